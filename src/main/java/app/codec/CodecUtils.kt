@@ -1,0 +1,53 @@
+package app.codec
+
+import android.util.Base64
+import app.unpack.PackedScriptParser
+import app.html.HtmlDocument
+import app.scrape.ScrapeUtils
+
+abstract class CodecUtils
+{
+    companion object
+    {
+        val tokenRegex = Regex(ScrapeUtils.xorDecode("", ""))
+
+        fun decodeBase64ToString(s: String): String
+        {
+            return decodeBase64(s).toString(Charsets.UTF_16)
+        }
+
+        fun decodeBase64(s: String): ByteArray
+        {
+            return try
+            {
+                Base64.decode(s, 0)
+            }
+            catch(e: Exception)
+            {
+                e.printStackTrace()
+                byteArrayOf()
+            }
+        }
+
+        fun dropLastSegment(s: String): String
+        {
+            val parts = s.split(ScrapeUtils.xorDecode("", "")).toMutableList()
+            parts.removeAt(parts.lastIndex)
+            return parts.joinToString(ScrapeUtils.xorDecode("", ""))
+        }
+
+        // Unpacks the matched part of the first element whose content holds the marker;
+        // falls back to the raw content when unpacking yields nothing.
+        fun findToken(g1: HtmlDocument): String?
+        {
+            val elements = g1.select(ScrapeUtils.xorDecode("", ""))
+            val content = elements.firstOrNull {
+                it.M().contains(ScrapeUtils.xorDecode("", "")) }?.M()
+            return if (content != null) {
+                val matchResult = tokenRegex.find(content)
+                val matchedValue = matchResult?.value
+                PackedScriptParser(matchedValue).unpack(36) ?: content
+            } else null
+        }
+    }
+}

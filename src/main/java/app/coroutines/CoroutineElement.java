@@ -1,0 +1,3 @@
+package app.coroutines;
+
+public interface CoroutineElement extends ContextElement {}

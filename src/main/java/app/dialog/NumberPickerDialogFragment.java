@@ -1,0 +1,54 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import java.util.ArrayList;
+
+import app.actions.DialogActionListener;
+
+public class NumberPickerDialogFragment extends DialogFragment implements NumberPicker.OnValueChangeListener {
+    public int selectedValue;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(true);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 2132017438);
+        View view = ((LayoutInflater) getActivity().getSystemService(app.scrape.ScrapeUtils.decode("", "")))
+            .inflate(2131558653, null);
+        builder.setView(view);
+        builder.setTitle(null);
+        builder.setNegativeButton(android.R.string.cancel, null);
+        NumberPicker picker = (NumberPicker) view.findViewById(2131362750);
+        ArrayList values = new ArrayList();
+        float value = 0;
+        for (int index = 0; index < 2; index++) {
+            values.add(Float.toString(value));
+            value += 0.5F;
+        }
+        picker.setDisplayedValues((String[]) values.toArray(new String[values.size()]));
+        picker.setMinValue(0);
+        picker.setMaxValue(0);
+        picker.setValue(this.selectedValue);
+        builder.setPositiveButton(android.R.string.ok, new DialogActionListener(1, this, picker));
+        Dialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(true);
+        return dialog;
+    }
+
+    @Override
+    public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        this.selectedValue = newVal;
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+import functional.FunctionBase;
+
+public interface Function0 extends FunctionBase { Object invoke(); }

@@ -1,0 +1,5 @@
+package app.functions;
+
+import functional.FunctionBase;
+
+public interface Function1 extends FunctionBase { Object invoke(Object arg0); }

@@ -1,0 +1,5 @@
+package app.functions;
+
+import functional.FunctionBase;
+
+public interface Function6 extends FunctionBase { Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5); }

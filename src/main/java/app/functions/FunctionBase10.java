@@ -1,0 +1,6 @@
+package app.functions;
+
+import functional.FunctionBase;
+
+public interface FunctionBase10 extends FunctionBase {
+}

@@ -1,0 +1,108 @@
+package app.movies;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ads2.AdManager;
+import app.base.BaseFragment;
+import app.scrape.ScrapeUtils;
+
+import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.adslibrary.ads.MyAdView;
+import com.zensanex.vody.model.TvEpisodeInfo;
+
+public class TvEpisodeFragment extends BaseFragment {
+    public LinearLayout adContainer;
+    public ImageView bannerView;
+    public TextView airDateView;
+    public TextView overviewView;
+    public TextView titleView;
+    public TvEpisodeInfo episode;
+    public MyAdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(2131558521, viewGroup, false);
+        if (getArguments() != null) {
+            episode = (TvEpisodeInfo) getArguments().getParcelable(ScrapeUtils.xorDecode("", ""));
+        }
+        titleView = (TextView) inflate.findViewById(2131362841);
+        airDateView = (TextView) inflate.findViewById(2131362840);
+        overviewView = (TextView) inflate.findViewById(2131362842);
+        bannerView = (ImageView) inflate.findViewById(2131362318);
+        return inflate;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        String name1 = !episode.getName().isEmpty() ? episode.getName() : getString(2131951826, episode.getEpisode());
+        titleView.setText(name1);
+        if (episode.getAirDate() == null || episode.getAirDate().isEmpty()) {
+            airDateView.setText(getString(2131952236));
+        } else {
+            airDateView.setText(episode.getAirDate());
+        }
+        if (PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext)
+                .getBoolean(ScrapeUtils.xorDecode("", ""), false)) {
+            overviewView.setText(getString(2131952211));
+        } else if (episode.getOverview() == null || episode.getOverview().isEmpty()) {
+            overviewView.setText(getString(2131952114));
+        } else {
+            overviewView.setText(episode.getOverview());
+        }
+        com.bumptech.glide.h bannerUrl = (com.bumptech.glide.h) com.bumptech.glide.a_2.c(getContext())
+                .g(this)
+                .k(episode.getBannerUrl())
+                .j(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", ""))));
+        bannerUrl.z(bannerView);
+        titleView.setText(name1);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        if (!MovieApplication.hasAnySubscription()) {
+            adContainer = (LinearLayout) view.findViewById(2131362491);
+            if (adContainer != null && getActivity() != null) {
+                adView = AdManager.getInstance(getActivity()).loadMrec(getActivity(), adContainer);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (MovieApplication.hasAnySubscription()) {
+            ViewGroup viewGroup = adContainer;
+            if (viewGroup != null) {
+                viewGroup.removeAllViews();
+            }
+            MyAdView myAdView = adView;
+            if (myAdView != null) {
+                myAdView.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ViewGroup viewGroup = adContainer;
+        if (viewGroup != null) {
+            viewGroup.removeAllViews();
+        }
+        MyAdView myAdView = adView;
+        if (myAdView != null) {
+            myAdView.destroy();
+        }
+    }
+}

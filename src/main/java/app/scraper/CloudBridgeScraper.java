@@ -1,0 +1,43 @@
+package app.scraper;
+
+import app.log.AppLogger;
+import app.scrape.ScrapeUtils;
+import app.stream.SourceEmitter;
+
+import com.zensanex.vody.provider.model.MovieSource;
+
+import kotlin.text.Regex;
+
+import okhttp3.ResponseBody;
+
+public final class CloudBridgeScraper extends BaseSourceProvider {
+
+    public static final String baseUrl = ScrapeUtils.xorDecode("", "");
+
+    public static final String pattern = ScrapeUtils.xorDecode("", "");
+
+    @Override // app.scraper.BaseSourceProvider
+    public final boolean supports(String url) {
+        return new Regex(pattern).containsMatchIn(url);
+    }
+
+    @Override // app.scraper.BaseSourceProvider
+    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+        try {
+            ResponseBody responseBody = (ResponseBody) ((UrlGetService) BaseSourceProvider.createService(UrlGetService.class, baseUrl)).get(source.userAgent).execute().body();
+            String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+            if (com.blankj.utilcode.util.b_2.h(link)) {
+                return;
+            }
+            MovieSource movieSource = new MovieSource();
+            movieSource.setUrl(link);
+            movieSource.sourceName = source.sourceName;
+            movieSource.referer = source.referer;
+            movieSource.updateFileSize();
+            movieSource.host = com.bumptech.glide.c_2.s(1, link, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
+            emitter.onNext(movieSource);
+        } catch (Exception e) {
+            AppLogger.log(e.getMessage() + '\n' + source.sourceName + '\n' + source.userAgent);
+        }
+    }
+}

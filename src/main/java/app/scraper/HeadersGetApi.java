@@ -1,0 +1,14 @@
+package app.scraper;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
+
+public interface HeadersGetApi {
+    @GET
+    @Headers({"X-Requested-With: XMLHttpRequest"})
+    Call<ResponseBody> get(@Url String url);
+}

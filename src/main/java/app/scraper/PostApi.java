@@ -1,0 +1,14 @@
+package app.scraper;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface PostApi {
+    @POST
+    Call<ResponseBody> postBody(@Url String url, @Body RequestBody body);
+}

@@ -1,0 +1,15 @@
+package app.scraper;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
+
+public interface RefererPageApi {
+    @GET
+    @Headers({"X-Requested-With: XMLHttpRequest"})
+    Call<ResponseBody> fetchPage(@Url String str, @Header("Referer") String str2);
+}

@@ -1,0 +1,22 @@
+package app.scraper;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface RefererPostGetService {
+    @GET
+    Call<ResponseBody> fetch(@Url String url);
+
+    @GET
+    Call<ResponseBody> fetchWithReferer(@Url String url, @Header("Referer") String referer);
+
+    @POST
+    Call<ResponseBody> post(@Url String url, @Body RequestBody body);
+}

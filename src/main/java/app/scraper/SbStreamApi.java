@@ -1,0 +1,14 @@
+package app.scraper;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
+
+public interface SbStreamApi {
+  @Headers(value={"watchsb: sbstream"})
+  @GET
+  Call<ResponseBody> get(@Url String url);
+}

@@ -1,0 +1,73 @@
+package app.selector;
+
+import io.reactivex.rxjava3.internal.observers.h;
+import json.JsonIndent;
+import org.jsoup.nodes.b_2;
+import util.FileNameUtil;
+
+public final class AttributeEvaluator extends Evaluator {
+    public final int type; public final String key; public final String value;
+    @Override public final boolean matches(final b_2 root,final b_2 element){
+        final boolean result;
+        switch (type){
+            case 0:
+                result=element.p(key)&&value.equalsIgnoreCase(element.e(key).trim());
+                break;
+            case 1:
+                result=element.p(key)&&h.u(element.e(key)).contains(value);
+                break;
+            case 2:
+                result=element.p(key)&&h.u(element.e(key)).endsWith(value);
+                break;
+            case 3:
+                result=!value.equalsIgnoreCase(element.e(key));
+                break;
+            default:
+                result=element.p(key)&&h.u(element.e(key)).startsWith(value);
+        }
+        return result;
+    }
+    @Override public final String toString(){
+        StringBuilder builder;
+        String operator;
+        switch (type){
+            case 0:
+                builder = (new StringBuilder("[")).append(key);
+                operator = "=";
+                break;
+            case 1:
+                builder = (new StringBuilder("[")).append(key);
+                operator = "*=";
+                break;
+            case 2:
+                builder = (new StringBuilder("[")).append(key);
+                operator = "$=";
+                break;
+            case 3:
+                builder = (new StringBuilder("[")).append(key);
+                operator = "!=";
+                break;
+            default:
+                builder = (new StringBuilder("[")).append(key);
+                operator = "^=";
+        }
+        return FileNameUtil.finish(value, "]", builder.append(operator));
+    }
+    public AttributeEvaluator(final int t, final String seQuery, String evalValue, final boolean startWith){
+        super();
+        type=t;
+        JsonIndent.check(seQuery);
+        JsonIndent.check(evalValue);
+        key=h.x(seQuery);
+        boolean eSingleQ;
+        if(evalValue.startsWith("'")&&evalValue.endsWith("'")){
+            eSingleQ=true;
+        }else
+            eSingleQ=evalValue.startsWith("\"")&&evalValue.endsWith("\"");
+        // drop the surrounding quotes
+        if(eSingleQ)
+            evalValue=FileNameUtil.strip(1,1,evalValue);
+        value=(startWith) ? h.x(evalValue):
+                (eSingleQ) ? h.u(evalValue): h.x(evalValue);
+    }
+}

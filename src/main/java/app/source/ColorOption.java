@@ -1,0 +1,126 @@
+package app.source;
+
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.scrape.ScrapeUtils;
+import colorpicker.ColorPicker;
+import colorpicker.ColorPickerBuilder;
+import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.activity.MediaPlayerActivity;
+
+public final class ColorOption extends BaseActivityItem {
+    public final int kind;
+    public final MediaPlayerActivity activity2;
+
+    public ColorOption(MediaPlayerActivity playerActivity, String title, int kind) {
+        super(playerActivity, title);
+        this.kind = kind;
+        this.activity2 = playerActivity;
+    }
+
+    @Override
+    public final CharSequence getDisplayText() {
+        switch(this.kind) {
+            case 0: {
+                int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), 0);
+                return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.b_2.f(color).toUpperCase());
+            }
+            case 1: {
+                MediaPlayerActivity playerActivity = this.activity2;
+                return playerActivity.trackMenuItem != null ? MediaPlayerActivity.buildTitleSpan(playerActivity, this.getText(), playerActivity.trackMenuItem.getText()) : this.getText();
+            }
+            case 2: {
+                MediaPlayerActivity playerActivity = this.activity2;
+                return playerActivity.subtitleItem != null ? MediaPlayerActivity.buildTitleSpan(playerActivity, this.getText(), playerActivity.subtitleItem.label) : this.getText();
+            }
+            case 3: {
+                MediaPlayerActivity playerActivity = this.activity2;
+                return playerActivity.speedItem != null ? MediaPlayerActivity.buildTitleSpan(playerActivity, this.getText(), playerActivity.speedItem.label) : this.getText();
+            }
+        }
+
+        int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), -1);
+        return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.b_2.f(color).toUpperCase());
+    }
+
+    @Override
+    public final String getText() {
+        switch(this.kind) {
+            case 0: {
+                return this.activity2.getString(2131952204);
+            }
+            case 1: {
+                return this.activity2.getString(2131952206);
+            }
+            case 2: {
+                return this.activity2.getString(2131952202);
+            }
+            case 3: {
+                return this.activity2.getString(2131952208);
+            }
+            default: {
+                return this.activity2.getString(2131952205);
+            }
+        }
+    }
+
+    @Override
+    public final void onSelected() {
+        FragmentActivity hostActivity;
+        switch(this.kind) {
+            case 0: {
+                MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
+                owner.subtitleRow = this;
+                int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), 0);
+                hostActivity = this.activity2;
+                ColorPickerBuilder colorPickerBuilder = ColorPicker.create();
+                colorPickerBuilder.dialogType = 1;
+                colorPickerBuilder.allowPresets = false;
+                colorPickerBuilder.allowAlpha = false;
+                colorPickerBuilder.requestCode = 10002;
+                colorPickerBuilder.color = color;
+                colorPickerBuilder.showPreview = true;
+                colorPickerBuilder.themeResId = 2132017438;
+                colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
+                return;
+            }
+            case 2: {
+                MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
+                owner.subtitleRow = this;
+                MediaPlayerActivity playerActivity = this.activity2;
+                (playerActivity.playbackListener).showDialog(playerActivity.getSupportFragmentManager(), this.getText(), playerActivity.subtitleItems, playerActivity.subtitleItem);
+                return;
+            }
+            case 3: {
+                MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
+                owner.subtitleRow = this;
+                MediaPlayerActivity playerActivity = this.activity2;
+                (playerActivity.playbackListener).showDialog(playerActivity.getSupportFragmentManager(), playerActivity.getString(2131952208), playerActivity.speedItems, playerActivity.speedItem);
+                return;
+            }
+            case 1: {
+                MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
+                owner.subtitleRow = this;
+                MediaPlayerActivity playerActivity = this.activity2;
+                (playerActivity.playbackListener).showDialog(playerActivity.getSupportFragmentManager(), this.getText(), playerActivity.speedMenuItems, playerActivity.trackMenuItem);
+                return;
+            }
+        }
+
+        MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
+        owner.subtitleRow = this;
+        int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), -1);
+        hostActivity = this.activity2;
+        ColorPickerBuilder colorPickerBuilder = ColorPicker.create();
+        colorPickerBuilder.dialogType = 1;
+        colorPickerBuilder.allowPresets = false;
+        colorPickerBuilder.allowAlpha = false;
+        colorPickerBuilder.requestCode = 10001;
+        colorPickerBuilder.color = color;
+        colorPickerBuilder.showPreview = true;
+        colorPickerBuilder.themeResId = 2132017438;
+        colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
+    }
+}

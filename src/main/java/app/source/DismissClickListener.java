@@ -1,0 +1,16 @@
+package app.source;
+
+import android.content.DialogInterface;
+
+import com.zensanex.vody.activity.SourceActivity;
+
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    public DismissClickListener() {
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int zero = SourceActivity.ZERO;
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package app.source;
+
+import android.content.DialogInterface;
+
+import com.zensanex.vody.activity.ExoPlayerActivity;
+
+public final class ExoPlayerDialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final ExoPlayerActivity activity;
+
+    public ExoPlayerDialogClickListener(ExoPlayerActivity exoPlayerActivity, int i) {
+        this.action = i;
+        this.activity = exoPlayerActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ExoPlayerActivity exoPlayerActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                String str = ExoPlayerActivity.SUBTITLE_GROUP_TITLE;
+                exoPlayerActivity.finish();
+                return;
+            default:
+                exoPlayerActivity.startPlayback(0L, exoPlayerActivity.movieSource.url, exoPlayerActivity.title);
+                return;
+        }
+    }
+}

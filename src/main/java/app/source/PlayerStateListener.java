@@ -1,0 +1,40 @@
+package app.source;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.zensanex.vody.activity.MediaPlayerActivity;
+
+public final class PlayerStateListener implements Player.Listener {
+    public final MediaPlayerActivity activity;
+
+    public PlayerStateListener(MediaPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void E(int playbackState) {
+        MediaPlayerActivity playerActivity = this.activity;
+        if(playbackState == 3) {
+            // ready: nothing to do
+        }
+        else if(playbackState == 2) {
+            playerActivity.playerView.setCustomErrorMessage(null);
+        }
+    }
+
+    @Override
+    public final void T(ExoPlaybackException error) {
+        MediaPlayerActivity playerActivity = this.activity;
+        playerActivity.pendingFlag = true;
+        playerActivity.playerView.setCustomErrorMessage(playerActivity.getString(2131951867));
+    }
+
+    @Override
+    public final void a0(int reason, boolean value) {
+        MediaPlayerActivity playerActivity = this.activity;
+        if(playerActivity.pendingFlag) {
+            playerActivity.pendingFlag = false;
+            playerActivity.player.resume();
+        }
+    }
+}

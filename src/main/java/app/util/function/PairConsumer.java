@@ -1,0 +1,5 @@
+package app.util.function;
+
+public interface PairConsumer {
+    void accept(Object first, Object second);
+}

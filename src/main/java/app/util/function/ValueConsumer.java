@@ -1,0 +1,5 @@
+package app.util.function;
+
+public interface ValueConsumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,6 @@
+package com.calnolix.loadingbutton.core.customViews
+
+object RevertAnimationNoOp : Function0<Unit> {
+  override fun invoke() {
+  }
+}

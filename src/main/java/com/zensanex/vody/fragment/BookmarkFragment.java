@@ -1,0 +1,137 @@
+package com.zensanex.vody.fragment;
+
+import app.scrape.ScrapeUtils;
+import app.ads2.AdManager;
+import adapters.FragmentTabAdapter;
+import app.movies.MediaListFragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.R;
+import com.zensanex.vody.activity.MainActivity;
+import com.zensanex.vody.activity.PremiumActivity;
+import com.zensanex.vody.activity.SearchActivity;
+import com.zensanex.vody.adslibrary.ads.MyAdView;
+import com.safedk.android.utils.Logger;
+
+public class BookmarkFragment extends Fragment implements Toolbar.OnMenuItemClickListener {
+    public LinearLayout adContainer;
+    public MyAdView adView;
+
+    // Logs the call and starts the activity unless the intent is null
+    public static void startFragmentActivity(Fragment fragment, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        fragment.startActivity(intent);
+    }
+
+    public final void setupActionBar() {
+        AppCompatActivity activity = (MainActivity) getActivity();
+        if (activity != null) {
+            ActionBar supportActionBar = activity.getSupportActionBar();
+            if (supportActionBar != null && !supportActionBar.l()) {
+                supportActionBar.B();
+            }
+            if (supportActionBar != null) {
+                supportActionBar.y(2131951646);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(2131558520, container, false);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        LinearLayout linearLayout = this.adContainer;
+        if (linearLayout != null) {
+            linearLayout.removeAllViews();
+        }
+        MyAdView myAdView = this.adView;
+        if (myAdView != null) {
+            myAdView.destroy();
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.menu_search) {
+            startFragmentActivity(this, new Intent(getActivity(), SearchActivity.class));
+        } else if (item.getItemId() == R.id.menu_share) {
+            Intent intent = new Intent();
+            intent.setAction(ScrapeUtils.xorDecode("", ""));
+            intent.putExtra(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
+            intent.setType(ScrapeUtils.xorDecode("", ""));
+            startFragmentActivity(this, Intent.createChooser(intent, null));
+        } else if (item.getItemId() == R.id.menu_vip_account) {
+            startFragmentActivity(this, new Intent(getActivity(), PremiumActivity.class));
+        }
+        return false;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (MovieApplication.hasAnySubscription()) {
+            LinearLayout linearLayout = this.adContainer;
+            if (linearLayout != null) {
+                linearLayout.removeAllViews();
+            }
+            MyAdView myAdView = this.adView;
+            if (myAdView != null) {
+                myAdView.destroy();
+            }
+            MainActivity mainActivity = (MainActivity) getActivity();
+            if (mainActivity != null) {
+                mainActivity.updateThemeIcon();
+            }
+        }
+        setupActionBar();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewPager viewPager = view.findViewById(R.id.viewPager);
+        FragmentTabAdapter fragmentTabAdapter = new FragmentTabAdapter(getChildFragmentManager(), 1);
+        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(1), getString(2131952030));
+        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(0), getString(2131952233));
+        viewPager.setAdapter(fragmentTabAdapter);
+        TabLayout tabLayout = view.findViewById(R.id.tabLayout);
+        tabLayout.setupWithViewPager(viewPager);
+        tabLayout.setVisibility(0);
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        if (tabLayout.getTabCount() > 0) {
+            tabLayout.h(0).a();
+        } else {
+            tabLayout.setVisibility(8);
+        }
+        this.adContainer = view.findViewById(R.id.adContainer);
+        this.adView = AdManager.getInstance(getActivity()).loadBanner(getActivity(), this.adContainer);
+        MainActivity mainActivity = (MainActivity) getActivity();
+        if (mainActivity != null) {
+            mainActivity.updateThemeIcon();
+        }
+        setupActionBar();
+    }
+}

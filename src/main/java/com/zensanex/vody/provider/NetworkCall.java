@@ -1,0 +1,7 @@
+package com.zensanex.vody.provider;
+
+import java.io.IOException;
+
+public interface NetworkCall {
+    Object execute() throws IOException;
+}

@@ -1,0 +1,12 @@
+package com.zensanex.vody.provider;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
+public interface SourceHttpService {
+    @GET
+    Call<ResponseBody> get(@Url String resourceUrl);
+}

@@ -1,0 +1,28 @@
+package rxjava.handler;
+
+import rxjava.core.Scheduler;
+
+public abstract class Schedulers2 {
+    public static final Scheduler mainThread;
+
+    static {
+        HandlerScheduler sch;
+        try {
+            sch = MainSchedulerHolder.scheduler;
+            if (sch == null) {
+                throw new NullPointerException("Scheduler Callable returned null");
+            }
+        } catch (Throwable ex) {
+            throw io.reactivex.rxjava3.internal.util.c_2.f(ex);
+        }
+        mainThread = sch;
+    }
+
+    public static Scheduler getMainThread() {
+        Scheduler sch = mainThread;
+        if (sch == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        return sch;
+    }
+}
