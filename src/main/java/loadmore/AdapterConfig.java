@@ -1,6 +1,6 @@
 package loadmore;
 
-import adapter.MediaAdapter;
+import app.adapter.MediaAdapter;
 import app.callback.LoadMoreListener;
 import tasks.LoadMoreTask;
 
@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
+import ui.EmptyStateProvider;
+
 public final class AdapterConfig {
    public final MediaAdapter adapter;
    public LoadMoreListener listener;
@@ -20,7 +22,11 @@ public final class AdapterConfig {
    public boolean endReached;
    public LoadMoreStatus status;
    public boolean initialized;
-   public com.bumptech.glide.b_2 requestManager;
+   public EmptyStateProvider requestManager;
+   public EmptyStateProvider stateProvider;
+   public EmptyStateProvider emptyStateProvider;
+   public boolean autoLoadAtEdge = true;
+   public boolean loadEndGone;
 
    public AdapterConfig(MediaAdapter adapter) {
     super();
@@ -124,5 +130,33 @@ public final class AdapterConfig {
          this.status = LoadMoreStatus.Complete;
          adapter.notifyItemInserted(this.getDataSize());
       }
+   }
+
+   public final void setPagingEnabled(boolean enabled) {
+      this.setEnabled(enabled);
+   }
+
+   public final void setEnableLoadMore(boolean enabled) {
+      this.setEnabled(enabled);
+   }
+
+   public final void onLoadFailed() {
+      this.loadMoreFail();
+   }
+
+   public final void clear() {
+      this.setEnabled(false);
+   }
+
+   public final boolean hasLoadMoreView() {
+      return this.canLoadMore();
+   }
+
+   public final int getLoadMoreViewPosition() {
+      return this.adapter.getItemCount() - 1;
+   }
+
+   public final EmptyStateProvider getView() {
+      return this.emptyStateProvider != null ? this.emptyStateProvider : this.stateProvider != null ? this.stateProvider : this.requestManager;
    }
 }

@@ -24,25 +24,25 @@ public final class ScrollCheckTask implements Runnable {
          case 0: {
             LinearLayoutManager manager = (LinearLayoutManager)this.layoutManager;
             AdapterConfig config = this.helper;
-            int position = manager.v() - 1;
+            int position = manager.getChildCount() - 1;
             int notAllVisible = 1;
             int noPosition = -1;
             // last and first completely visible items decide whether the list overflows the screen
-            View view = manager.O0(position, -1, true, false);
+            View view = manager.findViewByPosition(manager.findLastCompletelyVisibleItemPosition());
             if (view == null) {
                position = -1;
             } else {
-               position = RecyclerView.LayoutManager.H(view);
+               position = manager.getPosition(view);
             }
 
             if (position + 1 != config.adapter.getItemCount()) {
                notAllVisible = 1;
             } else {
-               view = manager.O0(0, manager.v(), true, false);
+               view = manager.findViewByPosition(manager.findFirstCompletelyVisibleItemPosition());
                if (view == null) {
                   position = noPosition;
                } else {
-                  position = RecyclerView.LayoutManager.H(view);
+                  position = manager.getPosition(view);
                }
 
                if (position != 0) {
@@ -59,9 +59,9 @@ public final class ScrollCheckTask implements Runnable {
          }
          default: {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager)this.layoutManager;
-            int spanCount = manager.p;
+            int spanCount = manager.getSpanCount();
             int[] positions = new int[spanCount];
-            manager.K0(positions);
+            manager.findLastVisibleItemPositions(positions);
             AdapterConfig config = this.helper;
             int lastPosition = -1;
             if (spanCount != 0) {

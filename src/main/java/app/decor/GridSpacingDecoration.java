@@ -17,7 +17,7 @@ public final class GridSpacingDecoration
 	
 	// Sets the item offsets: even horizontal spacing per column, top spacing for the first row
 	@Override
-    public final void e(Rect outRect, View view, RecyclerView parent)
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)
     {
 		final int count = 10;
         final int pos = parent.getChildAdapterPosition(view);

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.adapter.AdapterConfig;
+import loadmore.AdapterConfig;
 import app.adapter.MediaAdapter;
 import app.api.ApiCall;
 import app.articles.ResultConsumer;
-import app.base.BaseFragment;
+import app.lifecycle.BaseFragment;
 import app.scrape.ScrapeUtils;
 import app.tmdb.detail.SeasonEpisodesLoader;
-import app.ui.EmptyStateProvider;
-import app.ui.GridSpacingDecoration;
+import ui.EmptyStateProvider;
+import app.decor.GridSpacingDecoration;
 
 import com.facebook.crypto.a_2;
 

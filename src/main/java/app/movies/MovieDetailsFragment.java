@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.ads2.AdManager;
-import api.ApiClientBuilder;
-import base.BaseFragment;
+import app.network.ApiClientBuilder;
+import app.lifecycle.BaseFragment;
 import config.ApiConfig;
 import app.tmdb.detail.MediaDetailObserver;
 import app.ads.TaggedDispatcher;
@@ -77,7 +77,7 @@ public class MovieDetailsFragment extends BaseFragment {
                 int tmdbId = mediaInfo.getTmdbId();
                 new ApiClientBuilder(ScrapeUtils.decode("", "")).build()
                         .create(TmdbMovieApi.class)
-                        .getDetails(tmdbId, ApiConfig.getApiKey(), new AppendToResponse(AppendToResponseItem.VIDEOS))
+                        .getMovieInfo(tmdbId, ApiConfig.getApiKey(), new AppendToResponse(AppendToResponseItem.VIDEOS))
                         .observeOn(Schedulers2.mainThread())
                         .compose(((MovieDetailsFragment) presenter.c).bindToLifecycle())
                         .subscribe(new MediaDetailObserver(presenter, 0));
@@ -86,7 +86,7 @@ public class MovieDetailsFragment extends BaseFragment {
                 int tmdbId = mediaInfo.getTmdbId();
                 new ApiClientBuilder(ScrapeUtils.decode("", "")).build()
                         .create(TmdbTvApi.class)
-                        .getDetails(tmdbId, ApiConfig.getApiKey(),
+                        .getTvInfo(tmdbId, ApiConfig.getApiKey(),
                                 new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS, AppendToResponseItem.VIDEOS))
                         .observeOn(Schedulers2.mainThread())
                         .compose(((MovieDetailsFragment) presenter.c).bindToLifecycle())

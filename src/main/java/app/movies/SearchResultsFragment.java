@@ -7,9 +7,9 @@ import app.adapter.MediaAdapter;
 import app.network.ApiClientBuilder;
 import app.config.ApiConfig;
 import app.rx.Schedulers2;
-import app.view.EmptyStateProvider;
-import app.decoration.GridSpacingDecoration;
-import app.base.BaseFragment;
+import ui.EmptyStateProvider;
+import app.decor.GridSpacingDecoration;
+import app.lifecycle.BaseFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

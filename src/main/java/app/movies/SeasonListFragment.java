@@ -9,10 +9,10 @@ import app.network.ApiClientBuilder;
 import app.config.ApiConfig;
 import app.rx.Schedulers2;
 import app.adapter.MediaAdapter;
-import app.decoration.GridSpacingDecoration;
+import app.decor.GridSpacingDecoration;
 import handlers.EventCallbackHandler;
 import app.ads.TaggedDispatcher;
-import app.base.BaseFragment;
+import app.lifecycle.BaseFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -126,7 +126,7 @@ public class SeasonListFragment extends BaseFragment {
         MediaDetailPresenter detailPresenter = presenter;
         MediaInfo info = this.mediaInfo;
         new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbTvApi.class)
-                .getTvDetails(info.getTmdbId(), ApiConfig.getApiKey()).map(new ResponseMapper(2)).observeOn(Schedulers2.mainThread())
+                .getTvInfoBasic(info.getTmdbId(), ApiConfig.getApiKey()).map(new ResponseMapper(2)).observeOn(Schedulers2.mainThread())
                 .compose(detailPresenter.fragment.bindUntilDestroy())
                 .subscribe(new ActivityObserver(detailPresenter, 5));
     }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapter.MediaAdapter;
-import api.ApiClientBuilder;
-import base.BaseFragment;
+import app.adapter.MediaAdapter;
+import app.network.ApiClientBuilder;
+import app.lifecycle.BaseFragment;
 import config.ApiConfig;
-import decoration.GridSpacingDecoration;
+import app.decor.GridSpacingDecoration;
 import detail.SimilarObserver;
 import detail.SimilarPresenter;
 import detail.SimilarResultMapper;
@@ -56,13 +56,13 @@ public class SimilarMoviesFragment extends BaseFragment {
         if (type == 1) {
             SimilarPresenter presenter = this.presenter;
             new ApiClientBuilder(ScrapeUtils.decode("", "")).build()
-                    .create(TmdbMovieApi.class).getSimilar(tmdbId, page, ApiConfig.getApiKey())
+                    .create(TmdbMovieApi.class).getMovieRecommendations(tmdbId, page, ApiConfig.getApiKey())
                     .compose(presenter.fragment.bindToLifecycle()).map(new SimilarResultMapper(0))
                     .observeOn(Schedulers2.mainThread()).subscribe(new SimilarObserver(presenter, 1));
         } else {
             SimilarPresenter presenter = this.presenter;
             new ApiClientBuilder(ScrapeUtils.decode("", "")).build()
-                    .create(TmdbTvApi.class).getSimilar(tmdbId, page, ApiConfig.getApiKey())
+                    .create(TmdbTvApi.class).getTvRecommendations(tmdbId, page, ApiConfig.getApiKey())
                     .compose(presenter.fragment.bindToLifecycle()).map(new SimilarResultMapper(1))
                     .observeOn(Schedulers2.mainThread()).subscribe(new SimilarObserver(presenter, 0));
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ads2.AdManager;
-import app.base.BaseFragment;
+import app.lifecycle.BaseFragment;
 import app.scrape.ScrapeUtils;
 
 import com.zensanex.vody.MovieApplication;

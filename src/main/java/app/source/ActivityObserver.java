@@ -36,14 +36,14 @@ import com.zensanex.vody.ui.widget.SlidingTabLayout;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.adapter.FragmentTabAdapter;
+import adapter.FragmentTabAdapter;
 import app.adapter.MediaAdapter;
 import app.api.ApiConfig;
 import app.compare.ArticleComparator;
-import app.data.AdEventDispatcher;
+import database.AdEventDispatcher;
 import app.dispatch.ClickDispatcher;
 import app.dispatch.ViewClickHandler;
-import app.loadmore.AdapterConfig;
+import loadmore.AdapterConfig;
 import app.log.Logger2;
 import app.movies.SearchResultsFragment;
 import app.movies.SeasonListFragment;

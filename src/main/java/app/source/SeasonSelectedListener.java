@@ -3,7 +3,7 @@ package app.source;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.adapter.SeasonListHolder;
+import adapter.SeasonListHolder;
 import com.zensanex.vody.activity.EpisodeListActivity;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TvSeasonInfo;
 

@@ -6,7 +6,7 @@ import app.rxlifecycle.PoolSizeConstants;
 import app.rx.Schedulers2;
 import app.scrape.ScrapeUtils;
 import app.tmdb.TmdbSeasonApi;
-import app.tmdb.client.ApiClientBuilder;
+import app.network.ApiClientBuilder;
 import app.tmdb.config.ApiConfig;
 
 import com.zensanex.vody.activity.EpisodeListActivity;

@@ -5,7 +5,7 @@ import app.rx.ValueCallback;
 
 import app.util.function.ValueFunction;
 
-import app.ads.events.AdEventDispatcher;
+import database.AdEventDispatcher;
 import app.article.ArticleComparator;
 import app.db.RecordQuery;
 import app.scrape.ScrapeUtils;

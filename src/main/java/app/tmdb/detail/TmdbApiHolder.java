@@ -1,11 +1,13 @@
 package app.tmdb.detail;
 
+import app.config.Hosts;
 import app.scrape.ScrapeUtils;
 import app.tmdb.client.GsonProvider;
 
 import com.zensanex.vody.fragment.MoviesFragment;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import okhttp3.OkHttpClient;
 
@@ -28,7 +30,7 @@ public final class TmdbApiHolder {
         if (this.apiService == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-            this.apiService = new Retrofit.Builder().baseUrl(ScrapeUtils.xorDecode("", "")).addConverterFactory(GsonConverterFactory.create(GsonProvider.getInstance().createGson())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(builder.build()).build().create(TmdbDetailApi.class);
+            this.apiService = new Retrofit.Builder().baseUrl(Hosts.get(Hosts.TMDB, ScrapeUtils.xorDecode("", ""))).addConverterFactory(GsonConverterFactory.create(GsonProvider.getInstance().createGson())).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())).client(builder.build()).build().create(TmdbDetailApi.class);
         }
         return this.apiService;
     }

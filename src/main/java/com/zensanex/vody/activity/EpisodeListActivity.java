@@ -49,8 +49,8 @@ import app.tmdb.detail.SeasonEpisodeFetcher;
 import app.ads2.AdManager;
 import app.util.AppConfig2;
 import app.db.RecordQuery;
-import app.adapter.FragmentTabAdapter;
-import app.adapter.SeasonListHolder;
+import adapter.FragmentTabAdapter;
+import adapter.SeasonListHolder;
 
 public class EpisodeListActivity extends BaseActivity {
     public int seasonIndex = 0;

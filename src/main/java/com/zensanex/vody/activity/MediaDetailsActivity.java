@@ -13,7 +13,7 @@ import toolbar.ToolbarHelper;
 
 import database.AdEventDispatcher;
 
-import adapters.FragmentTabAdapter;
+import adapter.FragmentTabAdapter;
 
 import api.ApiConfig;
 

@@ -8,7 +8,7 @@ import app.ui.ToolbarHelper;
 
 import app.scrape.ScrapeUtils;
 
-import app.adapter.FragmentTabAdapter;
+import adapter.FragmentTabAdapter;
 
 import app.movies.SearchResultsFragment;
 

@@ -2,7 +2,7 @@ package com.zensanex.vody.fragment;
 
 import app.scrape.ScrapeUtils;
 import app.ads2.AdManager;
-import adapters.FragmentTabAdapter;
+import adapter.FragmentTabAdapter;
 import app.movies.MediaListFragment;
 
 import android.content.Intent;

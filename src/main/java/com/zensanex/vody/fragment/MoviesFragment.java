@@ -3,17 +3,17 @@ package com.zensanex.vody.fragment;
 import app.source.ActivityObserver;
 import app.source.SnackbarDismissClickListener;
 
-import adapters.MediaAdapter;
+import app.adapter.MediaAdapter;
 
-import config.AdapterConfig;
+import loadmore.AdapterConfig;
 
 import settings.ApiConfig;
 
-import api.ApiClientBuilder;
+import app.network.ApiClientBuilder;
 
 import app.ads2.AdManager;
 
-import base.BaseFragment;
+import app.lifecycle.BaseFragment;
 
 import crypto.StringCipher;
 
@@ -35,7 +35,7 @@ import app.tmdb.detail.TmdbDetailApi;
 
 import ui.EmptyStateProvider;
 
-import views.GridSpacingDecoration;
+import app.decor.GridSpacingDecoration;
 
 import android.content.Context;
 import android.content.Intent;
@@ -291,12 +291,12 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
                         "") + key
                         + StringCipher.xorDecode("", "");
             }
-            api.fetchMovies(url).compose(presenter.fragment.bindToLifecycle()).map(new com.google.firebase.c_2(28))
+            api.fetchMovie(url).compose(presenter.fragment.bindToLifecycle()).map(new com.google.firebase.c_2(28))
                     .observeOn(Schedulers2.io()).subscribe(observer);
         } else {
             TmdbDetailApi api = presenter.getApi();
             String key = ApiConfig.getKey();
-            api.fetchTvShows(sortMode != 0
+            api.fetchTvShow(sortMode != 0
                     ? sortMode != 1
                     ? sortMode != 2
                     ? sortMode != 3

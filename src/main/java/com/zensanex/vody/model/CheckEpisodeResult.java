@@ -2,7 +2,7 @@ package com.zensanex.vody.model;
 
 import record.RecordQuery;
 
-import annotation.UniqueAnnotation;
+import com.orm.dsl.Unique;
 
 import app.scrape.ScrapeUtils;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 public class CheckEpisodeResult extends RecordQuery implements Serializable {
 
-    @UniqueAnnotation
+    @Unique
     private int tmdbId;
     private int lastSeason;
     private int lastEpisode;

@@ -2,8 +2,9 @@ package com.zensanex.vody.model;
 
 import record.RecordQuery;
 
-import annotation.Ignore;
+import com.orm.dsl.Ignore;
 
+import app.config.Hosts;
 import app.scrape.ScrapeUtils;
 
 import util.FileNameUtil;
@@ -46,7 +47,7 @@ public class MediaInfo extends RecordQuery implements Parcelable {
         if (url == null || url.trim().isEmpty()) {
             url = "";
         } else if (!url.startsWith(ScrapeUtils.decode("", ""))) {
-            url = ScrapeUtils.decode("", "").concat(url);
+            url = Hosts.get(Hosts.IMAGES, ScrapeUtils.decode("", "")).concat(url);
         }
         return url;
     }

@@ -1,0 +1,4 @@
+package app.tmdb.holders;
+
+public class ReverseListEvent {
+}

@@ -1,0 +1,19 @@
+package com.facebook.crypto;
+
+public class a_2 {
+    public final int a;
+    public Object b;
+    public Object c;
+    public final boolean d;
+
+    public a_2(int kind, boolean flag) {
+        this.a = kind;
+        this.d = flag;
+    }
+
+    public a_2(Object b, int kind, Object c, boolean flag) {
+        this(kind, flag);
+        this.b = b;
+        this.c = c;
+    }
+}

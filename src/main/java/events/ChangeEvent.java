@@ -1,0 +1,6 @@
+package events;
+
+import app.tmdb.holders.ReverseListEvent;
+
+public class ChangeEvent extends ReverseListEvent {
+}
