@@ -10,16 +10,22 @@ import app.rxbind.LifecycleBinder;
 import app.rxbind.LifecycleBinding;
 import app.rxlifecycle.PoolSizeConstants;
 
+import com.trello.rxlifecycle4.LifecycleTransformer;
+import com.trello.rxlifecycle4.RxLifecycle;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public abstract class BaseFragment extends Fragment {
     
-    public final b_2 lifecycleSubject = new b_2();
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     public final LifecycleBinding bindToLifecycle(){
         return LifecycleBinder.bind(lifecycleSubject, PoolSizeConstants.MEDIUM_POOL);
+    }
+
+    public final <T> LifecycleTransformer<T> bindUntilDestroy() {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.DESTROY);
     }
 
     @Override

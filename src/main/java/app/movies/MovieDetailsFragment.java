@@ -50,9 +50,9 @@ public class MovieDetailsFragment extends BaseFragment {
         errorView.setVisibility(View.VISIBLE);
 
         if (posterView != null && mediaInfo.getPosterUrl() != null && !mediaInfo.getPosterUrl().isEmpty()) {
-            com.bumptech.glide.h request = (com.bumptech.glide.h) com.bumptech.glide.a_2.c(getContext()).g(this).k(mediaInfo.getPosterUrl())
-                    .j(new ColorDrawable(Color.parseColor(ScrapeUtils.decode("", ""))));
-            request.z(posterView);
+            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(mediaInfo.getPosterUrl())
+                    .placeholder(new ColorDrawable(Color.parseColor(ScrapeUtils.decode("", ""))));
+            request.into(posterView);
             posterView.setVisibility(View.VISIBLE);
         }
 

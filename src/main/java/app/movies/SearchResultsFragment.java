@@ -99,10 +99,9 @@ public class SearchResultsFragment extends BaseFragment {
         if (!com.blankj.utilcode.util.f.a()) {
             try {
                 messageText.setText(getText(R.string.no_internet));
-                ((com.bumptech.glide.h) com.bumptech.glide.a_2.c(getContext())
-                        .g(this)
-                        .j(R.drawable.ic_no_internet).h(100, 100))
-                        .z(placeholderImage);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                        .load(R.drawable.ic_no_internet).override(100, 100))
+                        .into(placeholderImage);
                 recyclerView.setVisibility(View.GONE);
                 emptyView.setVisibility(View.VISIBLE);
             } catch (Exception e) {
@@ -114,10 +113,9 @@ public class SearchResultsFragment extends BaseFragment {
             } else {
                 try {
                     messageText.setText(getString(R.string.tap_to_retry));
-                    ((com.bumptech.glide.h) com.bumptech.glide.a_2.c(getContext())
-                            .g(this)
-                            .j(R.drawable.ic_search_foreground).h(100, 100))
-                            .z(placeholderImage);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                            .load(R.drawable.ic_search_foreground).override(100, 100))
+                            .into(placeholderImage);
                     recyclerView.setVisibility(View.GONE);
                     emptyView.setVisibility(View.VISIBLE);
                 } catch (Exception e) {

@@ -118,7 +118,7 @@ public class SeasonListFragment extends BaseFragment {
             refreshLayout.setRefreshing(false);
             showSnackbar(getString(R.string.no_internet));
         }
-        ((io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target).compose(bindUntilDestroy()).observeOn(Schedulers2.mainThread())
+        ((io.reactivex.rxjava3.subjects.Subject) TaggedDispatcher.getInstance().target).compose(bindUntilDestroy()).observeOn(Schedulers2.mainThread())
                 .subscribe(new SearchCallback(this, 3), new EventCallbackHandler(6));
     }
 

@@ -20,7 +20,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
             case 0: {
                 Reference reference = com.blankj.utilcode.util.i.j;
                 if (reference != null && reference.get() != null) {
-                    ((Snackbar) com.blankj.utilcode.util.i.j.get()).b(3);
+                    ((Snackbar) com.blankj.utilcode.util.i.j.get()).dismiss();
                     com.blankj.utilcode.util.i.j = null;
                 }
                 return;
@@ -28,7 +28,7 @@ public final class SnackbarDismissListener implements View.OnClickListener {
             default: {
                 Reference reference = com.blankj.utilcode.util.i.j;
                 if (reference != null && reference.get() != null) {
-                    ((Snackbar) com.blankj.utilcode.util.i.j.get()).b(3);
+                    ((Snackbar) com.blankj.utilcode.util.i.j.get()).dismiss();
                     com.blankj.utilcode.util.i.j = null;
                 }
                 return;

@@ -59,11 +59,10 @@ public class TvEpisodeFragment extends BaseFragment {
         } else {
             overviewView.setText(episode.getOverview());
         }
-        com.bumptech.glide.h bannerUrl = (com.bumptech.glide.h) com.bumptech.glide.a_2.c(getContext())
-                .g(this)
-                .k(episode.getBannerUrl())
-                .j(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", ""))));
-        bannerUrl.z(bannerView);
+        com.bumptech.glide.RequestBuilder bannerUrl = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(episode.getBannerUrl())
+                .placeholder(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", ""))));
+        bannerUrl.into(bannerView);
         titleView.setText(name1);
     }
 

@@ -159,7 +159,7 @@ public final class MediaDetailObserver implements Observer {
                         movieDetailsFragment.mediaInfo.setPosterUrl(tmdbMovieInfoResult.getPoster_path());
                     }
                     if (movieDetailsFragment.mediaInfo.getPosterUrl() != null && !movieDetailsFragment.mediaInfo.getPosterUrl().isEmpty()) {
-                        ((com.bumptech.glide.h) ((com.bumptech.glide.h) com.bumptech.glide.a_2.c(movieDetailsFragment.getContext()).g(movieDetailsFragment).k(movieDetailsFragment.mediaInfo.getPosterUrl()).j(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", "")))))).z(movieDetailsFragment.posterView);
+                        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(movieDetailsFragment).load(movieDetailsFragment.mediaInfo.getPosterUrl()).placeholder(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", "")))))).into(movieDetailsFragment.posterView);
                         movieDetailsFragment.posterView.setVisibility(0);
                     }
                 }
@@ -317,7 +317,7 @@ public final class MediaDetailObserver implements Observer {
                         movieDetailsFragment2.mediaInfo.setPosterUrl(tmdbTvInfoResult.getPoster_path());
                     }
                     if (movieDetailsFragment2.mediaInfo.getPosterUrl() != null && !movieDetailsFragment2.mediaInfo.getPosterUrl().isEmpty()) {
-                        ((com.bumptech.glide.h) ((com.bumptech.glide.h) com.bumptech.glide.a_2.c(movieDetailsFragment2.getContext()).g(movieDetailsFragment2).k(movieDetailsFragment2.mediaInfo.getPosterUrl()).j(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", "")))))).z(movieDetailsFragment2.posterView);
+                        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(movieDetailsFragment2).load(movieDetailsFragment2.mediaInfo.getPosterUrl()).placeholder(new ColorDrawable(Color.parseColor(ScrapeUtils.xorDecode("", "")))))).into(movieDetailsFragment2.posterView);
                         movieDetailsFragment2.posterView.setVisibility(0);
                     }
                 }

@@ -35,8 +35,8 @@ public class BookmarkActivity extends BaseActivity {
         //setup toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 3));
         toolbar.setTitle(R.string.text_my_movies);
 
@@ -53,11 +53,11 @@ public class BookmarkActivity extends BaseActivity {
 
         tabLayout.setVisibility(View.VISIBLE);
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         if (tabLayout.getTabCount() > 0)
-            tabLayout.h(0).a();
+            tabLayout.getTabAt(0).select();
         else
             tabLayout.setVisibility(View.GONE);
 

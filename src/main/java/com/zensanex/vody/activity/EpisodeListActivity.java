@@ -115,9 +115,9 @@ public class EpisodeListActivity extends BaseActivity {
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s(true);
-                actionBar.t(false);
-                actionBar.z("");
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setTitle("");
             }
 
             Spinner seasonSpinner = findViewById(R.id.season_spinner);
@@ -134,9 +134,9 @@ public class EpisodeListActivity extends BaseActivity {
             imageView.setImageAlpha(30);
 
             if (!poster.isEmpty()) {
-                com.bumptech.glide.a_2.c(this).h(this).k(poster).z(imageView);
+                com.bumptech.glide.Glide.with(this).load(poster).into(imageView);
             } else {
-                com.bumptech.glide.a_2.c(this).h(this).k(banner).z(imageView);
+                com.bumptech.glide.Glide.with(this).load(banner).into(imageView);
             }
 
             viewPager = findViewById(R.id.episodeViewPager);
@@ -290,8 +290,8 @@ public class EpisodeListActivity extends BaseActivity {
         if (showDismissAction) {
             snackbar.setAction(this.getString(R.string.dismiss_snackbar), new SnackbarDismissClickListener(snackbar, 0));
         }
-        snackbar.j(ContextCompat.getColor(this.getApplicationContext(), android.R.color.holo_orange_light));
-        snackbar.k();
+        snackbar.setActionTextColor(ContextCompat.getColor(this.getApplicationContext(), android.R.color.holo_orange_light));
+        snackbar.show();
 
     }
 

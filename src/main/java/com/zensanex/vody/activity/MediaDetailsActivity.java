@@ -68,7 +68,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.f;
-import com.bumptech.glide.h;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.A_2;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -85,7 +85,7 @@ import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.safedk.android.utils.Logger;
 
 import io.reactivex.rxjava3.disposables.a_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,8 +175,8 @@ public class MediaDetailsActivity extends BaseActivity {
             return;
         }
         findViewById(R.id.bannerLayout).setVisibility(View.VISIBLE);
-        h requestBuilder = (h) com.bumptech.glide.a_2.c(this).h(this).k(bannerUrl).j(new ColorDrawable(ViewCompat.MEASURED_STATE_MASK));
-        requestBuilder.z(this.bannerImage);
+        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(bannerUrl).placeholder(new ColorDrawable(ViewCompat.MEASURED_STATE_MASK));
+        requestBuilder.into(this.bannerImage);
         this.bannerImage.setVisibility(View.VISIBLE);
         findViewById(R.id.bannerDivider).setBackgroundColor(0);
     }
@@ -187,7 +187,7 @@ public class MediaDetailsActivity extends BaseActivity {
         }
         this.posterImage.setVisibility(View.VISIBLE);
         this.posterImage.setImageAlpha(30);
-        com.bumptech.glide.a_2.c(this).h(this).k(str).z(this.posterImage);
+        com.bumptech.glide.Glide.with(this).load(str).into(this.posterImage);
     }
 
     public final void toggleWatched(boolean z, MenuItemHolder2 menuItemHolder2) {
@@ -286,12 +286,12 @@ public class MediaDetailsActivity extends BaseActivity {
     }
 
     public final void showSnackbar(int i, String str, boolean z) {
-        Snackbar snackbar = Snackbar.h(findViewById(R.id.detailsLayout), str, i);
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.detailsLayout), str, i);
         if (z) {
-            snackbar.i(getString(R.string.alert_button_ok), new SnackbarDismissClickListener(snackbar, 2));
+            snackbar.setAction(getString(R.string.alert_button_ok), new SnackbarDismissClickListener(snackbar, 2));
         }
-        snackbar.j(ContextCompat.getColor(getApplicationContext(), R.color.bg));
-        snackbar.k();
+        snackbar.setActionTextColor(ContextCompat.getColor(getApplicationContext(), R.color.bg));
+        snackbar.show();
     }
 
     @Override
@@ -325,7 +325,7 @@ public class MediaDetailsActivity extends BaseActivity {
             this.skipInterstitial = extras.getBoolean(ScrapeUtils.xorDecode("", ""), false);
             Logger2.log(this.mediaInfo.toString());
             setTitle(this.mediaInfo.getNameAndYear());
-            this.eventDisposable = ((d_2) TaggedDispatcher.getInstance().subject).compose(LifecycleBinder.bindLifecycle(lifecycleSubject, PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
+            this.eventDisposable = ((Subject) TaggedDispatcher.getInstance().target).compose(bindToLifecycle()).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
             this.bannerImage = (ImageView) findViewById(R.id.bannerImage);
             this.posterImage = (ImageView) findViewById(R.id.posterImage);
             loadPoster(this.mediaInfo.getPosterUrl());
@@ -356,14 +356,14 @@ public class MediaDetailsActivity extends BaseActivity {
             similarMoviesFragment.setArguments(bundle3);
             tabAdapter.addFragment(similarMoviesFragment, getString(R.string.similar));
             this.btnDownload.setAdapter(tabAdapter);
-            this.btnDownload.b(new MediaPageChangeListener(this));
+            this.btnDownload.addOnPageChangeListener(new MediaPageChangeListener(this));
             this.tabLayout = (TabLayout) findViewById(R.id.tabsTb);
             this.tabLayout.setupWithViewPager(this.btnDownload);
             this.tabLayout.setVisibility(View.VISIBLE);
-            this.btnDownload.b(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
-            this.tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(this.btnDownload));
+            this.btnDownload.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+            this.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(this.btnDownload));
             if (this.tabLayout.getTabCount() > 0) {
-                this.tabLayout.h(0).a();
+                this.tabLayout.getTabAt(0).select();
             } else {
                 this.tabLayout.setVisibility(View.GONE);
             }
@@ -375,7 +375,7 @@ public class MediaDetailsActivity extends BaseActivity {
         if (!f.a()) {
             showError(getString(R.string.no_internet_connection));
             if (this.tabLayout.getTabCount() > 0) {
-                this.tabLayout.h(0).a();
+                this.tabLayout.getTabAt(0).select();
             }
         }
         if (!this.isMovie) {
@@ -393,7 +393,7 @@ public class MediaDetailsActivity extends BaseActivity {
             Integer tmdbId2 = this.mediaInfo.getTmdbId();
             adEventDispatcher2.getClass();
             if (AdEventDispatcher.hasSeasonData(type, tmdbId2) || tvLatestPlayed != null) {
-                this.tabLayout.h(1).a();
+                this.tabLayout.getTabAt(1).select();
             }
         }
         this.adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);
@@ -485,8 +485,8 @@ public class MediaDetailsActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         ViewPager pager = this.btnDownload;
-        if (!(pager == null || pager.R == null)) {
-            pager.R.clear();
+        if (!(pager == null)) {
+            pager.clearOnPageChangeListeners();
         }
         a_2 disposable = this.eventDisposable;
         if (!(disposable == null || disposable.isDisposed())) {
@@ -605,10 +605,10 @@ public class MediaDetailsActivity extends BaseActivity {
     }
 
     public final void showError(String str) {
-        Snackbar snackbar = Snackbar.h(findViewById(R.id.detailsLayout), str, -1);
-        snackbar.i(getString(R.string.alert_button_ok), new SnackbarDismissClickListener(snackbar, 1));
-        snackbar.j(ContextCompat.getColor(getApplicationContext(), R.color.bg));
-        snackbar.k();
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.detailsLayout), str, -1);
+        snackbar.setAction(getString(R.string.alert_button_ok), new SnackbarDismissClickListener(snackbar, 1));
+        snackbar.setActionTextColor(ContextCompat.getColor(getApplicationContext(), R.color.bg));
+        snackbar.show();
     }
 
     public static void startActivityChecked(Context context, Intent intent) {

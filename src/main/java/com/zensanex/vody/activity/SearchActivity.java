@@ -66,8 +66,8 @@ public class SearchActivity extends BaseActivity {
         ToolbarHelper.setupToolbar(this, tempToolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
-            supportActionBar.s(true);
+            supportActionBar.setDisplayShowTitleEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         viewPager = findViewById(R.id.view_pager);
         viewPager.setSaveEnabled(false);
@@ -79,9 +79,9 @@ public class SearchActivity extends BaseActivity {
         TabLayout tempTabLayout = findViewById(R.id.tabs);
         tempTabLayout.setupWithViewPager(viewPager);
         tempTabLayout.setVisibility(View.VISIBLE);
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tempTabLayout));
-        tempTabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
-        if (tempTabLayout.getTabCount() > 0) tempTabLayout.getTabAt(DEFAULT_TAB).a();
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tempTabLayout));
+        tempTabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        if (tempTabLayout.getTabCount() > 0) tempTabLayout.getTabAt(DEFAULT_TAB).select();
         else tempTabLayout.setVisibility(View.GONE);
         if (intent.getAction() != null && intent.getAction().equals(ScrapeUtils.xorDecode("", "")))
             handleIntent(intent);
@@ -120,7 +120,7 @@ public class SearchActivity extends BaseActivity {
         tempSearchView.setMaxWidth(Integer.MAX_VALUE);
         tempSearchView.setQueryHint(getString(R.string.search_hint));
         menuSearch.expandActionView();
-        tempSearchView.b();
+        tempSearchView.onActionViewExpanded();
         tempSearchView.setIconified(false);
         searchView = tempSearchView;
         searchMenuItem = menuSearch;
@@ -144,10 +144,10 @@ public class SearchActivity extends BaseActivity {
     public final void performSearch(String searchQuery) {
         if (searchQuery == null || searchQuery.isEmpty()) return;
         if (searchView != null) {
-            SearchView.SearchAutoComplete searchAutoComplete = searchView.p;
+            SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
             searchAutoComplete.setText(searchQuery);
             searchAutoComplete.setSelection(searchAutoComplete.length());
-            searchView.c0 = searchQuery;
+            searchView.setQuery(searchQuery, false);
             searchView.clearFocus();
         }
         if (searchMenuItem != null) searchMenuItem.collapseActionView();
@@ -187,8 +187,8 @@ public class SearchActivity extends BaseActivity {
         if (isFinishing()) return;
         Snackbar tempSnackbar = Snackbar.make(findViewById(R.id.main_coordinator), message, Snackbar.LENGTH_SHORT);
         tempSnackbar.setAction(getString(R.string.ok), new SnackbarDismissClickListener(tempSnackbar, 3));
-        tempSnackbar.j(ContextCompat.getColor(getApplicationContext(), R.color.orange_500));
-        tempSnackbar.k();
+        tempSnackbar.setActionTextColor(ContextCompat.getColor(getApplicationContext(), R.color.orange_500));
+        tempSnackbar.show();
     }
 
     @Override

@@ -45,11 +45,11 @@ public class BookmarkFragment extends Fragment implements Toolbar.OnMenuItemClic
         AppCompatActivity activity = (MainActivity) getActivity();
         if (activity != null) {
             ActionBar supportActionBar = activity.getSupportActionBar();
-            if (supportActionBar != null && !supportActionBar.l()) {
-                supportActionBar.B();
+            if (supportActionBar != null && !supportActionBar.isShowing()) {
+                supportActionBar.show();
             }
             if (supportActionBar != null) {
-                supportActionBar.y(2131951646);
+                supportActionBar.setTitle(2131951646);
             }
         }
     }
@@ -119,10 +119,10 @@ public class BookmarkFragment extends Fragment implements Toolbar.OnMenuItemClic
         TabLayout tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.setVisibility(0);
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         if (tabLayout.getTabCount() > 0) {
-            tabLayout.h(0).a();
+            tabLayout.getTabAt(0).select();
         } else {
             tabLayout.setVisibility(8);
         }

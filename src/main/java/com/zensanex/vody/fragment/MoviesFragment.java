@@ -337,8 +337,8 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
             android.view.View view = requireActivity().findViewById(android.R.id.content);
             Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_SHORT);
             snackbar.setAction(getString(R.string.ok), new SnackbarDismissClickListener(snackbar, 5));
-            snackbar.j(ContextCompat.getColor(MovieApplication.appContext, R.color.colorPrimaryLight));
-            snackbar.k();
+            snackbar.setActionTextColor(ContextCompat.getColor(MovieApplication.appContext, R.color.colorPrimaryLight));
+            snackbar.show();
         } catch (Throwable ex) {
             ex.printStackTrace();
         }
@@ -351,11 +351,11 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
         if (mainActivity != null) {
             ActionBar actionBar = mainActivity.getSupportActionBar();
             if (actionBar != null) {
-                if(!actionBar.l())
-                    actionBar.B();
+                if(!actionBar.isShowing())
+                    actionBar.show();
             }
             if(actionBar != null)
-                actionBar.z("");
+                actionBar.setTitle("");
         }
     }
 
