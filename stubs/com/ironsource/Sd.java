@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK (not served): Sd, called members only.
+package com.ironsource;
+
+public class Sd {
+}
