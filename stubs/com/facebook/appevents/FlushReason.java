@@ -1,0 +1,6 @@
+// Stand-in for the Facebook core SDK (not served): FlushReason, called members only.
+package com.facebook.appevents;
+
+public enum FlushReason {
+    TIMER
+}
