@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,7 +143,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView view) {
+    public void onAttachedToRecyclerView(RecyclerView view) {
         super.onAttachedToRecyclerView(view);
         recyclerView = view;
         RecyclerView.LayoutManager manager = view.getLayoutManager();
@@ -161,14 +160,13 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onDetachedFromRecyclerView(@NonNull RecyclerView view) {
+    public void onDetachedFromRecyclerView(RecyclerView view) {
         super.onDetachedFromRecyclerView(view);
         recyclerView = null;
     }
 
-    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType == TYPE_HEADER || viewType == TYPE_EMPTY) {
             FrameLayout frame = new FrameLayout(parent.getContext());
@@ -184,7 +182,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = holder.getItemViewType();
         if (type == TYPE_HEADER || type == TYPE_EMPTY) {
             FrameLayout frame = (FrameLayout) holder.itemView;
