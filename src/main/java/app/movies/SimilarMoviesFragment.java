@@ -111,7 +111,7 @@ public class SimilarMoviesFragment extends BaseFragment {
         adapter.loadMoreModule().setEnabled(false);
 
         getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridSpacingDecoration(3));
 
         // Empty view shown by the adapter when there are no results

@@ -154,11 +154,11 @@ public class MediaDetailsActivity extends BaseActivity {
     public final void openSources() {
         MediaRequestInfo mediaRequestInfo = new MediaRequestInfo();
         mediaRequestInfo.title = this.mediaInfo.getName();
-        mediaRequestInfo.altTitle = this.mediaInfo.getOriginalName();
-        mediaRequestInfo.sourceUrl = this.mediaInfo.getImdbId();
-        mediaRequestInfo.quality = this.mediaInfo.getTmdbId();
-        mediaRequestInfo.typeTag = ScrapeUtils.xorDecode("", "");
-        mediaRequestInfo.variant = String.valueOf(this.mediaInfo.getYear());
+        mediaRequestInfo.detail = this.mediaInfo.getOriginalName();
+        mediaRequestInfo.id = this.mediaInfo.getImdbId();
+        mediaRequestInfo.number = this.mediaInfo.getTmdbId();
+        mediaRequestInfo.type = ScrapeUtils.xorDecode("", "");
+        mediaRequestInfo.suffix = String.valueOf(this.mediaInfo.getYear());
         Intent intent = new Intent(this, SourceActivity.class);
         intent.putExtra(ScrapeUtils.xorDecode("", ""), mediaRequestInfo);
         intent.putExtra(ScrapeUtils.xorDecode("", ""), this.mediaInfo);
@@ -196,21 +196,21 @@ public class MediaDetailsActivity extends BaseActivity {
                 switch (menuItemHolder2.index) {
                     case 0:
                         if (!f.a()) {
-                            MediaDetailsActivity mediaDetailsActivity = menuItemHolder2.activity;
+                            MediaDetailsActivity mediaDetailsActivity = menuItemHolder2.activity2;
                             mediaDetailsActivity.showSnackbar(0, mediaDetailsActivity.getString(R.string.no_internet_connection), true);
                             return;
                         } else {
-                            MediaDetailsActivity mediaDetailsActivity2 = menuItemHolder2.activity;
+                            MediaDetailsActivity mediaDetailsActivity2 = menuItemHolder2.activity2;
                             mediaDetailsActivity2.showSnackbar(0, ScrapeUtils.xorDecode("", ""), true);
                             return;
                         }
                     default:
                         if (!f.a()) {
-                            MediaDetailsActivity mediaDetailsActivity3 = menuItemHolder2.activity;
+                            MediaDetailsActivity mediaDetailsActivity3 = menuItemHolder2.activity2;
                             mediaDetailsActivity3.showSnackbar(0, mediaDetailsActivity3.getString(R.string.no_internet_connection), true);
                             return;
                         } else {
-                            MediaDetailsActivity mediaDetailsActivity4 = menuItemHolder2.activity;
+                            MediaDetailsActivity mediaDetailsActivity4 = menuItemHolder2.activity2;
                             mediaDetailsActivity4.showSnackbar(0, ScrapeUtils.xorDecode("", ""), true);
                             return;
                         }
@@ -240,14 +240,14 @@ public class MediaDetailsActivity extends BaseActivity {
             case 0:
                 MenuItem menuItem2 = menuItemHolder2.item;
                 menuItem2.setIcon(R.drawable.ic_visibility_white_24dp);
-                menuItem2.setTitle(menuItemHolder2.activity.getString(R.string.mark_as_watched));
-                menuItemHolder2.activity.invalidateOptionsMenu();
+                menuItem2.setTitle(menuItemHolder2.activity2.getString(R.string.mark_as_watched));
+                menuItemHolder2.activity2.invalidateOptionsMenu();
                 break;
             default:
                 MenuItem menuItem3 = menuItemHolder2.item;
                 menuItem3.setIcon(R.drawable.ic_visibility_off_white_24dp);
-                menuItem3.setTitle(menuItemHolder2.activity.getString(R.string.mark_as_unwatched));
-                menuItemHolder2.activity.invalidateOptionsMenu();
+                menuItem3.setTitle(menuItemHolder2.activity2.getString(R.string.mark_as_unwatched));
+                menuItemHolder2.activity2.invalidateOptionsMenu();
                 break;
         }
         if (!z) {
@@ -321,7 +321,7 @@ public class MediaDetailsActivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(ScrapeUtils.xorDecode("", "")) && extras.getParcelable(ScrapeUtils.xorDecode("", "")) != null) {
             this.mediaInfo = (MediaInfo) extras.getParcelable(ScrapeUtils.xorDecode("", ""));
-            this.isMovie = this.mediaInfo.getType().intValue() == 1;
+            this.isMovie = this.mediaInfo.getType() == 1;
             this.skipInterstitial = extras.getBoolean(ScrapeUtils.xorDecode("", ""), false);
             Logger2.log(this.mediaInfo.toString());
             setTitle(this.mediaInfo.getNameAndYear());

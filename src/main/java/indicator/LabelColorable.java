@@ -1,0 +1,11 @@
+package indicator;
+
+public interface LabelColorable {
+    int getContentLeft();
+
+    int getContentTop();
+
+    int getContentRight();
+
+    int getContentBottom();
+}

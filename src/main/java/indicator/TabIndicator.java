@@ -1,0 +1,5 @@
+package indicator;
+
+public interface TabIndicator {
+    void onPageSelected(int position);
+}
