@@ -64,7 +64,7 @@ import com.zensanex.vody.R;
 import com.zensanex.vody.activity.BaseActivity;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.player.subtitles.mode.Subtitles;
-import com.tenjin.android.utils.StoreAttribution$Store;
+import com.tenjin.android.utils.StoreAttribution;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -270,7 +270,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
 
         InstallReferrerParamFilter installReferrerParamFilter = referrerManager.paramsFilter;
 
-        installReferrerParamFilter.primaryFilter = new ReferralRecord(StoreAttribution$Store.PlayStore, referrer, Long.valueOf(clickTimestamp), Long.valueOf(installTimestamp));
+        installReferrerParamFilter.primaryFilter = new ReferralRecord(StoreAttribution.Store.PlayStore, referrer, Long.valueOf(clickTimestamp), Long.valueOf(installTimestamp));
         installReferrerParamFilter.primaryFilter.saveTo(installReferrerParamFilter.prefs);
 
 
@@ -604,7 +604,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
                 } catch (RemoteException e) {
                     return;
                 }
-                String referrerUrl = installReferrer.a.getString("install_referrer");
+                String referrerUrl = installReferrer.getInstallReferrer();
                 if (referrerUrl != null) {
                     // Only referrers starting with "fb" or "facebook" are stored; the updated flag
                     // is set either way.

@@ -300,8 +300,8 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                 when (responseCodeValue) {
                     0 -> {
                         try {
-                            val referrerDetails = retriever.getInstallReferrer().a
-                            val installReferrer = referrerDetails.getString("install_referrer")
+                            val referrerDetails = retriever.getInstallReferrer()
+                            val installReferrer = referrerDetails.installReferrer
                             a_2.m(
                                 MovieApplication.appContext,
                                 ScrapeUtils.xorDecode("", ""),
@@ -340,13 +340,13 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                 when (referrerResponse) {
                     0 -> {
                         try {
-                            val referrerDetails = listener.a.b()
-                            val referrerUrl = referrerDetails.a.getString("install_referrer")
+                            val referrerDetails = listener.a.installReferrer
+                            val referrerUrl = referrerDetails.installReferrer
                             val referrerClickTime =
-                                referrerDetails.a.getLong("referrer_click_timestamp_seconds")
+                                referrerDetails.referrerClickTimestampSeconds
                             val appInstallTime =
-                                referrerDetails.a.getLong("install_begin_timestamp_seconds")
-                            val instantExperienceLaunched = referrerDetails.a.getBoolean("google_play_instant")
+                                referrerDetails.installBeginTimestampSeconds
+                            val instantExperienceLaunched = referrerDetails.googlePlayInstantParam
                             Log.d("ByteBrew", "Referrer received success response.")
                             listener.d = JSONObject()
                             listener.d.put("referrerURL", referrerUrl)

@@ -61,7 +61,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import com.onesignal.OneSignal$LOG_LEVEL;
+import com.onesignal.OneSignal;
 import com.onesignal.a1_2;
 import com.onesignal.b1_2;
 import com.onesignal.n_2;
@@ -333,7 +333,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
         try {
           ((ExecutorService) queue).submit(namedRunnable);
         } catch (RejectedExecutionException e) {
-          r1_2.b(OneSignal$LOG_LEVEL.INFO,
+          r1_2.b(OneSignal.LOG_LEVEL.INFO,
               "Executor is shutdown, running task manually with ID: " + namedRunnable.c, null);
           namedRunnable.run();
           e.printStackTrace();
@@ -534,7 +534,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
   public void startPendingTasks() {
     synchronized ((LinkedBlockingQueue) holder) {
       r1_2.b(
-          OneSignal$LOG_LEVEL.DEBUG, "startPendingTasks with task queue quantity: " + ((LinkedBlockingQueue) holder).size(), null);
+          OneSignal.LOG_LEVEL.DEBUG, "startPendingTasks with task queue quantity: " + ((LinkedBlockingQueue) holder).size(), null);
       if (!((LinkedBlockingQueue) holder).isEmpty()) {
         queue = Executors.newSingleThreadExecutor(new a1_2());
         while (!((LinkedBlockingQueue) holder).isEmpty())

@@ -15,7 +15,7 @@ import app.tenjin.TenjinStartTask;
 import app.threads.RxRegistry;
 import app.worker.WorkerThread;
 
-import com.tenjin.android.TenjinSDK$AppStoreType;
+import com.tenjin.android.TenjinSDK;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -50,7 +50,7 @@ public abstract class TenjinInitializer {
         }
         workerThread.handler.post(startTask);
         TenjinClient started = TenjinClient.instance;
-        TenjinClient.appStoreType = TenjinSDK$AppStoreType.googleplay;
+        TenjinClient.appStoreType = TenjinSDK.AppStoreType.googleplay;
         started.start();
     }
 }

@@ -27,7 +27,7 @@ import defaults.DefaultFactory;
 import com.zensanex.vody.adslibrary.InstallReferrer;
 import com.zensanex.vody.oldmoviedb.OurDatabase;
 import com.zensanex.vody.player.subtitles.SubtitleLanguages;
-import com.onesignal.OneSignal$LOG_LEVEL;
+import com.onesignal.OneSignal;
 import com.onesignal.r1_2;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
@@ -200,8 +200,8 @@ public class MovieApplication extends MultiDexApplication {
                 .withLogEnabled(true)
                 .build(this, ScrapeUtils.xorDecode("", ""));
         if(com.blankj.utilcode.util.b_2.g()){
-            r1_2.g_2 = OneSignal$LOG_LEVEL.VERBOSE;
-            r1_2.f_2 = OneSignal$LOG_LEVEL.NONE;
+            r1_2.g_2 = OneSignal.LOG_LEVEL.VERBOSE;
+            r1_2.f_2 = OneSignal.LOG_LEVEL.NONE;
         }
         r1_2.z(this);
         r1_2.O(ScrapeUtils.xorDecode("", ""));

@@ -22,7 +22,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         Log.d(TAG, ScrapeUtils.xorDecode("", "") + message.a.getString("from"));
-        if (((SimpleArrayMap) message.getData()).c > 0) {
+        if (((SimpleArrayMap) message.getData()).size() > 0) {
             Log.d(TAG, ScrapeUtils.xorDecode("", "") + message.getData());
         }
         // Build the notification from the message bundle if it has not been built yet

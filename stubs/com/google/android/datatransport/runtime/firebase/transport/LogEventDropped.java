@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport (not served): LogEventDropped.Reason, called members only.
+package com.google.android.datatransport.runtime.firebase.transport;
+
+public final class LogEventDropped {
+    public enum Reason { REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR }
+}
