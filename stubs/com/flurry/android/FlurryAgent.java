@@ -1,4 +1,4 @@
-// Stand-in for the Flurry Analytics SDK (not served here): FlurryAgent, called members only; nothing is sent.
+// Stand-in for the Flurry Analytics SDK (not served): FlurryAgent, called members only; nothing is sent.
 package com.flurry.android;
 
 import android.content.Context;

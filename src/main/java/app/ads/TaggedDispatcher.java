@@ -583,6 +583,10 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
 
 
     @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
+
+    @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
 
         // Returns quietly if CrashGuard has marked this instance, so a callback after an earlier
