@@ -7,9 +7,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.rxbind.LifecycleBinder;
-import app.rxbind.LifecycleBinding;
+import com.trello.rxlifecycle4.LifecycleTransformer;
 import app.rxlifecycle.PoolSizeConstants;
 
+import com.trello.rxlifecycle4.RxLifecycle;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 
 import io.reactivex.rxjava3.subjects.b_2;
@@ -18,8 +19,12 @@ public abstract class BaseFragment extends Fragment {
     
     public final b_2 lifecycleSubject = new b_2();
 
-    public final LifecycleBinding bindToLifecycle(){
+    public final LifecycleTransformer bindToLifecycle(){
         return LifecycleBinder.bind(lifecycleSubject, PoolSizeConstants.MEDIUM_POOL);
+    }
+
+    public final LifecycleTransformer bindUntilDestroy() {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.DESTROY);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.AdapterConfig;
 import app.adapter.MediaAdapter;
-import app.api.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 import app.articles.ResultConsumer;
 import app.base.BaseFragment;
 import app.scrape.ScrapeUtils;
@@ -77,7 +77,7 @@ public class MediaListFragment extends BaseFragment {
         super.onResume();
         a_2 a_2 = subscriptionHolder;
         int season = getArguments() != null ? getArguments().getInt(argumentKey) : 0;
-        a_2.b = ApiCall.create(new SeasonEpisodesLoader(season))
+        a_2.b = Observable.create(new SeasonEpisodesLoader(season))
                 .subscribe(new ResultConsumer(a_2, 14));
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.api.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 import app.articles.ResultConsumer;
 import app.listener.ItemClickListener;
 import app.scrape.ScrapeUtils;
@@ -33,7 +33,7 @@ public final class RefreshAndOpenHandler implements ItemClickListener, SwipeRefr
         owner.mediaAdapter.getConfig().setEnabled(false);
         a_2 subscriptionHolder = owner.subscriptionHolder;
         int season = owner.getArguments() != null ? owner.getArguments().getInt(MediaListFragment.argumentKey) : 0;
-        subscriptionHolder.b = ApiCall.create(new SeasonEpisodesLoader(season))
+        subscriptionHolder.b = Observable.create(new SeasonEpisodesLoader(season))
                 .subscribe(new ResultConsumer(subscriptionHolder, 14));
     }
 

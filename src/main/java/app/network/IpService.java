@@ -1,6 +1,6 @@
 package app.network;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.adslibrary.api.ipApi.models.IpApi;
 import com.zensanex.vody.adslibrary.api.ipApi.models.MyIp;
@@ -31,9 +31,9 @@ public interface IpService {
     Call<SeeIp> fetchGeoIp();
 
     @GET("configexample2.json")
-    ApiCall<AppConfig> fetchAppConfig();
+    Observable<AppConfig> fetchAppConfig();
 
     @GET("json")
-    ApiCall<IfConfigIp> fetchIfConfigIp();
+    Observable<IfConfigIp> fetchIfConfigIp();
 
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public final class SearchQueryListener
 				viewModel.results=new MutableLiveData<>();
 			}
 			viewModel.disposable =
-			ApiCall.fromCallable(new ArticleLoader(query, 1))
+			Observable.fromCallable(new ArticleLoader(query, 1))
 				.subscribeOn(Schedulers2.background)
 				.observeOn(UiSchedulers.mainThread())
 				.subscribe(

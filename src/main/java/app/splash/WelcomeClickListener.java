@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.network.IpService;
-import app.reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 import app.reactive.android.Schedulers2;
 import app.reactive.schedulers.WorkerSchedulers;
 import app.scrape.ScrapeUtils;
@@ -52,7 +52,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                     activity.actionTextView.setEnabled(false);
                     activity.subtitleView.setVisibility(View.GONE);
                     activity.loadingButton.show();
-                    ApiCall tracker = ApiCall.create(new EventCallbackHandler(10));
+                    Observable tracker = Observable.create(new EventCallbackHandler(10));
                     GsonBuilder ipGsonBuilder = new GsonBuilder();
                     ipGsonBuilder.j = true;
                     Retrofit retrofitForIp = new Retrofit.Builder()
@@ -65,7 +65,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                                 .writeTimeout(30L, TimeUnit.SECONDS)
                                 .build()
                         ).build();
-                    ApiCall<IfConfigIp> ipFetcher = retrofitForIp.create(IpService.class).fetchIfConfigIp();
+                    Observable<IfConfigIp> ipFetcher = retrofitForIp.create(IpService.class).fetchIfConfigIp();
                     GsonBuilder appInfoGsonBuilder = new GsonBuilder();
                     appInfoGsonBuilder.j = true;
                     Retrofit retrofitForAppInfo = new Retrofit.Builder()
@@ -78,8 +78,8 @@ public final class WelcomeClickListener implements View.OnClickListener {
                                 .writeTimeout(30L, TimeUnit.SECONDS)
                                 .build()
                         ).build();
-                    ApiCall configFetcher = retrofitForAppInfo.create(IpService.class).fetchAppConfig();
-                    activity.disposable = ApiCall.zip(tracker, ipFetcher, configFetcher, new WelcomeResultHandler(activity, 0))
+                    Observable configFetcher = retrofitForAppInfo.create(IpService.class).fetchAppConfig();
+                    activity.disposable = Observable.zip(tracker, ipFetcher, configFetcher, new WelcomeResultHandler(activity, 0))
                         .subscribeOn(WorkerSchedulers.io)
                         .observeOn(Schedulers2.mainThread())
                         .subscribe(

@@ -1,6 +1,6 @@
 package app.tmdb;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.presenter.themoviedbapi.entities.AppendToResponse;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieInfoResult;
@@ -14,9 +14,9 @@ import retrofit2.http.Query;
 public interface TmdbMovieApi {
     /** Movie recommendations for the given page. */
     @GET("movie/{movie_id}/recommendations")
-    ApiCall<TmdbMovieResult> getMovieRecommendations(@Path("movie_id") int movieId, @Query("page") Integer page, @Query("language") String language);
+    Observable<TmdbMovieResult> getMovieRecommendations(@Path("movie_id") int movieId, @Query("page") Integer page, @Query("language") String language);
 
     /** Movie details, with extra sections requested through append_to_response. */
     @GET("movie/{movie_id}")
-    ApiCall<TmdbMovieInfoResult> getMovieInfo(@Path("movie_id") int movieId, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
+    Observable<TmdbMovieInfoResult> getMovieInfo(@Path("movie_id") int movieId, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
 }

@@ -1,6 +1,6 @@
 package app.tmdb;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvShowResult;
@@ -12,9 +12,9 @@ import retrofit2.http.Query;
 public interface TmdbSearchApi {
     /** Search TV shows by query. */
     @GET("search/tv")
-    ApiCall<TmdbTvShowResult> searchTvShows(@Query("query") String query, @Query("page") Integer page, @Query("language") String language);
+    Observable<TmdbTvShowResult> searchTvShows(@Query("query") String query, @Query("page") Integer page, @Query("language") String language);
 
     /** Search movies by query. */
     @GET("search/movie")
-    ApiCall<TmdbMovieResult> searchMovies(@Query("query") String query, @Query("page") Integer page, @Query("language") String language);
+    Observable<TmdbMovieResult> searchMovies(@Query("query") String query, @Query("page") Integer page, @Query("language") String language);
 }

@@ -1,6 +1,6 @@
 package app.tmdb;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.presenter.themoviedbapi.entities.AppendToResponse;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbSeasonInfoResult;
@@ -12,5 +12,5 @@ import retrofit2.http.Query;
 // Season endpoint
 public interface TmdbSeasonApi {
     @GET("tv/{tv_id}/season/{season_number}")
-    ApiCall<TmdbSeasonInfoResult> getSeasonInfo(@Path("tv_id") int tvId, @Path("season_number") int seasonNumber, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
+    Observable<TmdbSeasonInfoResult> getSeasonInfo(@Path("tv_id") int tvId, @Path("season_number") int seasonNumber, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
 }

@@ -1,6 +1,6 @@
 package app.tmdb;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.presenter.themoviedbapi.entities.AppendToResponse;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvInfoResult;
@@ -14,12 +14,12 @@ import retrofit2.http.Query;
 public interface TmdbTvApi {
     /** TV show recommendations for the given page. */
     @GET("tv/{tv_id}/recommendations")
-    ApiCall<TmdbTvShowResult> getTvRecommendations(@Path("tv_id") int tvId, @Query("page") Integer page, @Query("language") String language);
+    Observable<TmdbTvShowResult> getTvRecommendations(@Path("tv_id") int tvId, @Query("page") Integer page, @Query("language") String language);
 
     /** TV show details, with extra sections requested through append_to_response. */
     @GET("tv/{tv_id}")
-    ApiCall<TmdbTvInfoResult> getTvInfo(@Path("tv_id") int tvId, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
+    Observable<TmdbTvInfoResult> getTvInfo(@Path("tv_id") int tvId, @Query("language") String language, @Query("append_to_response") AppendToResponse append);
     /** TV show details without append_to_response. */
     @GET("tv/{tv_id}")
-    ApiCall<TmdbTvInfoResult> getTvInfoBasic(@Path("tv_id") int tvId, @Query("language") String language);
+    Observable<TmdbTvInfoResult> getTvInfoBasic(@Path("tv_id") int tvId, @Query("language") String language);
 }

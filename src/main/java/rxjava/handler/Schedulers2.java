@@ -4,6 +4,7 @@ import rxjava.core.Scheduler;
 
 public abstract class Schedulers2 {
     public static final Scheduler mainThread;
+    public static final io.reactivex.rxjava3.core.Scheduler BACKGROUND = io.reactivex.rxjava3.schedulers.Schedulers.io();
 
     static {
         HandlerScheduler sch;
@@ -24,5 +25,9 @@ public abstract class Schedulers2 {
             throw new NullPointerException("scheduler == null");
         }
         return sch;
+    }
+
+    public static Scheduler mainThread() {
+        return getMainThread();
     }
 }

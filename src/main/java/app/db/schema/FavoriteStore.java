@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import app.call.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 import app.dispatch.TaskCallable;
 import app.glue.ActionDispatcher;
 import app.schedulers.MainThreadSchedulers;
@@ -77,7 +77,7 @@ public final class FavoriteStore {
             }
 
             if(this.pendingNames.size() > 0)
-                ApiCall.fromCallable(new TaskCallable(4, this, app)).subscribeOn(Schedulers2.BACKGROUND).observeOn(MainThreadSchedulers.getMainThread()).subscribe(new ActionDispatcher(this, 29), new EventCallbackHandler(6));
+                Observable.fromCallable(new TaskCallable(4, this, app)).subscribeOn(Schedulers2.BACKGROUND).observeOn(MainThreadSchedulers.getMainThread()).subscribe(new ActionDispatcher(this, 29), new EventCallbackHandler(6));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.tmdb.detail;
 
-import app.rx.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvShowResult;
@@ -10,8 +10,8 @@ import retrofit2.http.Url;
 
 public interface TmdbDetailApi {
     @GET
-    ApiCall<TmdbMovieResult> fetchMovie(@Url String str);
+    Observable<TmdbMovieResult> fetchMovie(@Url String str);
 
     @GET
-    ApiCall<TmdbTvShowResult> fetchTvShow(@Url String str);
+    Observable<TmdbTvShowResult> fetchTvShow(@Url String str);
 }

@@ -1,5 +1,5 @@
 package app.util.function;
 
-public interface PairConsumer {
+public interface PairConsumer extends io.reactivex.rxjava3.functions.BiConsumer<Object, Object> {
     void accept(Object first, Object second);
 }

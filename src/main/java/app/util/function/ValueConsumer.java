@@ -1,5 +1,5 @@
 package app.util.function;
 
-public interface ValueConsumer {
+public interface ValueConsumer extends io.reactivex.rxjava3.functions.Consumer<Object> {
     void accept(Object obj);
 }

@@ -1,5 +1,5 @@
 package app.util.function;
 
-public interface ValueFunction {
+public interface ValueFunction extends io.reactivex.rxjava3.functions.Function<Object, Object> {
     Object apply(Object input);
 }

@@ -1,5 +1,5 @@
 package app.util.function;
 
-public interface ValueSupplier {
+public interface ValueSupplier extends io.reactivex.rxjava3.functions.Supplier<Object> {
     Object get();
 }

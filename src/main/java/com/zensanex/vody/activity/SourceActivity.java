@@ -2,7 +2,7 @@ package com.zensanex.vody.activity;
 
 import app.dispatch.DispatchTask;
 
-import app.stream.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.source.SourceRefreshTask;
 import app.source.SourceListener;
@@ -258,7 +258,7 @@ public class SourceActivity extends BaseActivity {
             while (index < 25) {
                 MediaProvider provider = networkServices[index];
                 MediaRequestInfo info = this.requestInfo;
-                ApiCall provider_call = ApiCall.create(new MessageDisplayer(21, provider, info)).subscribeOn(BackgroundSchedulers.worker).observeOn(Schedulers2.mainThread());
+                Observable provider_call = Observable.create(new MessageDisplayer(21, provider, info)).subscribeOn(BackgroundSchedulers.worker).observeOn(Schedulers2.mainThread());
                 ActivityObserver provider_observer = new ActivityObserver(this, networkServices);
                 provider_call.subscribe(provider_observer);
                 ++index;
@@ -359,7 +359,7 @@ public class SourceActivity extends BaseActivity {
         if (subtitle_items.getItems() == null) {
             SubtitleRepository repository = new SubtitleRepository(ScrapeUtils.xorDecode("", ""));
             MediaRequestInfo request = this.requestInfo;
-            ApiCall sub_call;
+            Observable sub_call;
             if (request.hasTypeTag()) {
                 String movie_type_filter = request.sourceUrl;
                 HashMap empty_params = new HashMap();
@@ -421,7 +421,7 @@ public class SourceActivity extends BaseActivity {
             AdManager.getInstance(this).showInterstitial(this);
         }
 
-        ApiCall target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
+        Observable target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
         A_2 until_event = PoolSizeConstants.LARGE_POOL;
         Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycleSubject, until_event))
                 .observeOn(Schedulers2.mainThread())

@@ -1,6 +1,6 @@
 package com.zensanex.vody.oldmoviedb.activity;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import widgets.ToolbarHelper;
 
@@ -140,7 +140,7 @@ public class DetailTTActivity extends AppCompatActivity {
    public final void onResume() {
       super.onResume();
       TenjinInitializer.initTenjin(this);
-      this.disposable = ApiCall.fromCallable(new ArticleLoader(this)).subscribeOn(BackgroundSchedulers.background).observeOn(MainThreadScheduler.get()).subscribe(new ArticleBinder(this), new EventCallbackHandler(6));
+      this.disposable = Observable.fromCallable(new ArticleLoader(this)).subscribeOn(BackgroundSchedulers.background).observeOn(MainThreadScheduler.get()).subscribe(new ArticleBinder(this), new EventCallbackHandler(6));
    }
 
    public final void openInYoutube(AppArticle video) {

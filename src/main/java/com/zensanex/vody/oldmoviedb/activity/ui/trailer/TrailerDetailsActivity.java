@@ -2,7 +2,7 @@ package com.zensanex.vody.oldmoviedb.activity.ui.trailer;
 
 import schedulers.Schedulers2;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.source.ActivityObserver;
 
@@ -111,7 +111,7 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
                 .build()
                 .create(TmdbMovieApi.class);
 
-        ApiCall<TmdbMovieInfoResult> movieApiCall = tmdbApi.getMovieInfo(mediaInfo.getTmdbId(),
+        Observable<TmdbMovieInfoResult> movieApiCall = tmdbApi.getMovieInfo(mediaInfo.getTmdbId(),
                 ApiConfig.getApiKey(), new AppendToResponse(AppendToResponseItem.VIDEOS))
                 .observeOn(Schedulers2.mainThread());
 

@@ -1,0 +1,4 @@
+package app.lifecycle;
+
+public class LifecycleTransformers extends app.rxbind.LifecycleBinder {
+}

@@ -1,0 +1,4 @@
+package app.mainthread;
+
+public abstract class Schedulers2 extends rxjava.handler.Schedulers2 {
+}

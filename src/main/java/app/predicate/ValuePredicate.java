@@ -1,0 +1,4 @@
+package app.predicate;
+
+public interface ValuePredicate extends app.util.function.ValuePredicate {
+}

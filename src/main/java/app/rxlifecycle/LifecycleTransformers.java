@@ -1,0 +1,4 @@
+package app.rxlifecycle;
+
+public class LifecycleTransformers extends app.rxbind.LifecycleBinder {
+}

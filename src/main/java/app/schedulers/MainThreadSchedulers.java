@@ -1,0 +1,4 @@
+package app.schedulers;
+
+public abstract class MainThreadSchedulers extends rxjava.handler.Schedulers2 {
+}

@@ -1,0 +1,5 @@
+package app.stream;
+
+public abstract class StreamSource {
+    public abstract void subscribeObserver(StreamObserver observer);
+}

@@ -1,0 +1,5 @@
+package app.util.function;
+
+public interface Action extends io.reactivex.rxjava3.functions.Action {
+    void run();
+}

@@ -1,0 +1,10 @@
+package com.zensanex.vody.adslibrary.api.ipApi.models;
+
+public class MyIp {
+
+    private String cc;
+
+    public String getCc() {
+        return cc;
+    }
+}

@@ -1,0 +1,4 @@
+package functional;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

@@ -1,0 +1,4 @@
+package iterators;
+
+public abstract class IntIteratorBase extends kotlin.collections.IntIterator {
+}

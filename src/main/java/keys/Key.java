@@ -1,0 +1,7 @@
+package keys;
+
+import java.security.MessageDigest;
+
+public interface Key {
+    void updateDigest(MessageDigest messageDigest);
+}

@@ -1,0 +1,4 @@
+package markers;
+
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,4 @@
+package resources;
+
+public interface Resource extends com.bumptech.glide.load.engine.Resource {
+}

@@ -1,0 +1,4 @@
+package rxjava.core;
+
+public abstract class Scheduler extends io.reactivex.rxjava3.core.Scheduler {
+}

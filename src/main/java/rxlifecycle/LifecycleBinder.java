@@ -1,0 +1,4 @@
+package rxlifecycle;
+
+public class LifecycleBinder extends app.rxbind.LifecycleBinder {
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public abstract class UiSchedulers extends rxjava.handler.Schedulers2 {
+}

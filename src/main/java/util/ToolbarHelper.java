@@ -1,0 +1,6 @@
+package util;
+
+import app.rx.RxRegistry;
+
+public class ToolbarHelper extends RxRegistry {
+}
