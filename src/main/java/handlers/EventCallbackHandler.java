@@ -4,7 +4,7 @@ import storage.CacheStore;
 
 import storage.SettingsValue;
 
-import streams.ItemEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import streams.SourceEmitter;
 
@@ -149,7 +149,7 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
     }
 
     @Override // streams.SourceEmitter
-    public final void fetchCountryCode(ItemEmitter itemEmitter) throws IOException {
+    public final void fetchCountryCode(ObservableEmitter itemEmitter) throws IOException {
         // value is not used
         int ignored = WelcomeActivity.DEFAULT_VALUE;
         GsonBuilder gsonBuilder = new GsonBuilder();

@@ -68,7 +68,7 @@ import app.movies.PremiumLinkSpan;
 
 import common.UnitValue;
 
-import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import io.reactivex.rxjava3.internal.util.NotificationLite;
 
 import java.io.BufferedReader;
@@ -162,7 +162,7 @@ import app.ads4.ScarAdFactory;
 
 import adtypes.ScarAd;
 
-import disposable.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import rewarded.RewardedAdHolder;
 
@@ -422,8 +422,8 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
         String thirdField = parts[3];
         String fourthField = parts[4];
         try {
-            String result = (String) ApiFactory.create(serviceBase)
-                    .fetch(RemoteCheck.composeCredentials(firstField, secondField, thirdField, fourthField),
+            String result = (String) ApiFactory.createIpService(serviceBase)
+                    .sendLog(RemoteCheck.composeCredentials(firstField, secondField, thirdField, fourthField),
                     ScrapeUtils.xorDecode("", ""),
                     System.getProperty(ScrapeUtils.xorDecode("", ""))).execute().body();
             if (!com.blankj.utilcode.util.b_2.h(result)) {
@@ -690,7 +690,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposable) {
+    public void onSubscribe(Disposable disposable) {
         ((SequentialDisposable) ((com.facebook.applinks.a_2) this.target).c).update(disposable);
     }
 

@@ -1,5 +1,5 @@
 package app.callback;
 
 public interface Callback2 {
-    void onProgress(int progress);
+    void onItemClick(int progress);
 }

@@ -7,7 +7,7 @@ import app.analytics.FileCallback
 import app.model2.ModelEntry
 import app.model2.ModelRegistry
 import app.appevents.ActivationTracker
-import app.callback2.SourceEmitter
+import io.reactivex.rxjava3.core.ObservableEmitter
 import app.callback2.ValueCallback
 import app.dispatch.AppActivationTask
 import app.guard.CrashGuard
@@ -72,7 +72,7 @@ import org.apache.commons.io.function.IOBiConsumer
 import org.apache.commons.io.function.IOSupplier
 
 // Shared callback holder; `kind` selects which behaviour the multi-purpose callbacks perform.
-class MessageDisplayer(
+open class MessageDisplayer(
     @JvmField val kind: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?
@@ -110,7 +110,7 @@ class MessageDisplayer(
         }
     }
 
-    override fun subscribe(emitter: SourceEmitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val request = secondary as MediaRequestInfo
         val provider = primary as MediaProvider
         try {

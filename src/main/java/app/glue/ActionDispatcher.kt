@@ -28,7 +28,7 @@ import app.list.ListController
 import app.listener.Listener
 import app.loading.CrashGuard
 import app.source.FileUploadTask
-import app.stream.Emitter
+import io.reactivex.rxjava3.core.ObservableEmitter
 import app.stream.EmitterSource
 import app.strings.StringDecoder
 import app.text.StringUtil
@@ -328,7 +328,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         }
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any?>) {
         // Nothing is emitted here.
     }
 

@@ -85,9 +85,9 @@ public class MediaListFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         a_2 holder = subscriptionHolder;
-        io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) holder.b;
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) holder.b;
         if (disposable != null && !disposable.isDisposed()) {
-            ((io.reactivex.rxjava3.disposables.a_2) holder.b).dispose();
+            ((io.reactivex.rxjava3.disposables.Disposable) holder.b).dispose();
         }
         holder.b = null;
         holder.c = null;

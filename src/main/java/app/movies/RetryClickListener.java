@@ -29,7 +29,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
         MoviesFragment fragment = holder.fragment;
         TmdbApiHolder presenter = fragment.presenter;
-        io.reactivex.rxjava3.disposables.a_2 disposables = presenter.disposables;
+        io.reactivex.rxjava3.disposables.Disposable disposables = presenter.disposables;
 
         // Cancel the request that is still running
         if (disposables != null && !disposables.isDisposed()) {

@@ -129,7 +129,7 @@ fun checkTerminated(
     empty: Boolean,
     actual: ItemObserver,
     queue: ClearableQueue,
-    disposable: io.reactivex.rxjava3.disposables.a_2?,
+    disposable: io.reactivex.rxjava3.disposables.Disposable?,
     observers: h
 ): Boolean {
     val terminated = observers.d
@@ -150,7 +150,7 @@ fun checkTerminated(
 fun drainLoop(
     queue: io.reactivex.rxjava3.internal.queue.a_2,
     actual: ItemObserver,
-    disposable: io.reactivex.rxjava3.disposables.a_2?,
+    disposable: io.reactivex.rxjava3.disposables.Disposable?,
     observers: h
 ) {
     var missed = 1

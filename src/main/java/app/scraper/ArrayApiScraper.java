@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -20,7 +20,7 @@ public final class ArrayApiScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             UrlApi urlApi = (UrlApi) BaseSourceProvider.createService(UrlApi.class, baseUrl);
             ResponseBody responseBody;

@@ -14,7 +14,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import decoder.JsonDecryptor;
 import logging.AppLogger;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseSourceProvider {
     public abstract boolean supports(String sourceUrl);
-    public abstract void fetchSources(MovieSource itemSource, SourceEmitter emitter);
+    public abstract void fetchSources(MovieSource itemSource, ObservableEmitter emitter);
 
     public static String extractVideoId(String url) {
         String pattern = ScrapeUtils.xorDecode("", "");

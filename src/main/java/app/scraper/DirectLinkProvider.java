@@ -10,7 +10,7 @@ import logging.AppLogger;
 
 import okhttp3.ResponseBody;
 
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import storage.PreferenceStore;
 
@@ -25,7 +25,7 @@ public final class DirectLinkProvider
   }
 
   @Override
-  public final void fetchSources(MovieSource metaDataSource, Emitter emitter) {
+  public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     try {
       DirectLinkApi api = (DirectLinkApi) DirectLinkProvider.createService(DirectLinkApi.class, DirectLinkProvider.referenceKey);
       String response = ((ResponseBody) api.get(metaDataSource.userAgent).execute().body()).string();

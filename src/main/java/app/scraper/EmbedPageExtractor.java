@@ -6,7 +6,7 @@ import com.google.common.base.Charsets;
 import com.google.gson.JsonObject;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,7 +24,7 @@ public final class EmbedPageExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             PostJsonApi service = (PostJsonApi) BaseSourceProvider.createService(PostJsonApi.class, serviceUrl);
             String value = com.bumptech.glide.c_2.s(1, movieSource.userAgent, strings.StringDecryptor.decode("", ""), "");

@@ -11,7 +11,7 @@ import logging.Logger;
 
 import okhttp3.ResponseBody;
 
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import strings.StringDecryptor;
 
 public final class PageVideoScraper extends BaseSourceProvider {
@@ -28,7 +28,7 @@ public final class PageVideoScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             ResolverApi resolverApi = (ResolverApi) BaseSourceProvider.createService(ResolverApi.class, serviceName);
             String userAgent = movieSource.userAgent;

@@ -108,7 +108,7 @@ public final class SourceListener implements ValueConsumer, Callback2 {
     }
 
     @Override
-    public void onSourceSelected(int position) {
+    public void onItemClick(int position) {
         SourceActivity sourceActivity = this.activity;
         sourceActivity.playSource((MovieSource) sourceActivity.items.get(position));
     }

@@ -25,6 +25,6 @@ public final class SeasonEpisodeFetcher {
     }
 
     public final void fetchSeason(MediaInfo mediaInfo, int i) {
-        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).b, PoolSizeConstants.LARGE_POOL)).subscribe(new ActivityObserver(this, 2));
+        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).lifecycle(), PoolSizeConstants.LARGE_POOL)).subscribe(new ActivityObserver(this, 2));
     }
 }

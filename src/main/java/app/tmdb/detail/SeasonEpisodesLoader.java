@@ -1,6 +1,6 @@
 package app.tmdb.detail;
 
-import app.rx.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.rx.ValueCallback;
 
 import app.util.function.ValueFunction;
@@ -27,7 +27,7 @@ public final class SeasonEpisodesLoader implements ValueCallback, ValueFunction 
     }
 
     @Override // app.rx.ValueCallback
-    public final void subscribe(SourceEmitter observableEmitter) {
+    public final void subscribe(ObservableEmitter observableEmitter) {
         AdEventDispatcher executor = MovieApplication.getExecutor();
         String[] strArr = {Integer.toString(seasonNumber)};
         executor.getClass();

@@ -84,7 +84,7 @@ import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbVideosBean;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.safedk.android.utils.Logger;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class MediaDetailsActivity extends BaseActivity {
     public LinearLayout adViewLayout;
     public boolean isMovie;
     public MenuItem sourceMenuItem;
-    public a_2 eventDisposable;
+    public Disposable eventDisposable;
     public MyAdView adView;
     public final void setupTrailer(TmdbVideosBean tmdbVideosBean) {
         String str;
@@ -325,7 +325,7 @@ public class MediaDetailsActivity extends BaseActivity {
             this.skipInterstitial = extras.getBoolean(ScrapeUtils.xorDecode("", ""), false);
             Logger2.log(this.mediaInfo.toString());
             setTitle(this.mediaInfo.getNameAndYear());
-            this.eventDisposable = ((d_2) TaggedDispatcher.getInstance().subject).compose(LifecycleBinder.bindLifecycle(lifecycleSubject, PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
+            this.eventDisposable = ((d_2) TaggedDispatcher.getInstance().subject).compose(LifecycleBinder.bindLifecycle(lifecycle(), PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
             this.bannerImage = (ImageView) findViewById(R.id.bannerImage);
             this.posterImage = (ImageView) findViewById(R.id.posterImage);
             loadPoster(this.mediaInfo.getPosterUrl());
@@ -488,7 +488,7 @@ public class MediaDetailsActivity extends BaseActivity {
         if (!(pager == null || pager.R == null)) {
             pager.R.clear();
         }
-        a_2 disposable = this.eventDisposable;
+        Disposable disposable = this.eventDisposable;
         if (!(disposable == null || disposable.isDisposed())) {
             this.eventDisposable.dispose();
         }

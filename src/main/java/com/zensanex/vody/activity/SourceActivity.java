@@ -12,7 +12,7 @@ import app.source.CastStatusCallback;
 import app.source.SourceActivityTask;
 import app.source.SnackbarDismissClickListener;
 
-import app.disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.adapter.MediaAdapter;
 
@@ -136,7 +136,7 @@ public class SourceActivity extends BaseActivity {
     public ArrayList items;
     public boolean favorite;
     public MediaInfo mediaInfo;
-    public DisposableBag disposables;
+    public CompositeDisposable disposables;
 
     public MediaRequestInfo requestInfo;
 
@@ -147,7 +147,7 @@ public class SourceActivity extends BaseActivity {
 
     public SourceActivity() {
         this.items = new ArrayList();
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     public final String buildTitle() {
@@ -423,10 +423,10 @@ public class SourceActivity extends BaseActivity {
 
         Observable target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
         A_2 until_event = PoolSizeConstants.LARGE_POOL;
-        Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycleSubject, until_event))
+        Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycle(), until_event))
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(new SourceListener(this, 1), new EventCallbackHandler(6));
-        DisposableBag disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         disposables.add(target_disposable);
         String player_url = this.requestInfo.sourceUrl;
 
@@ -513,7 +513,7 @@ public class SourceActivity extends BaseActivity {
         current_value.setValue(null);
         ((ObservableChoiceProperty) this.playerState.b).setItems(null);
         ((ObservableChoiceProperty) this.playerState.c).setItems(null);
-        DisposableBag bag = this.disposables;
+        CompositeDisposable bag = this.disposables;
         if (bag != null) {
             bag.dispose();
             this.disposables = null;

@@ -44,7 +44,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -148,7 +148,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
     public AppCompatTextView subtitleView;
     public ShimmerFrameLayout shimmerLayout;
-    public a_2 disposable;
+    public Disposable disposable;
 
     @Override
     public final void onNewIntent(Intent intent2) {

@@ -292,7 +292,7 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
                         + StringCipher.xorDecode("", "");
             }
             api.fetchMovies(url).compose(presenter.fragment.bindToLifecycle()).map(new com.google.firebase.c_2(28))
-                    .observeOn(Schedulers2.io()).subscribe(observer);
+                    .observeOn(Schedulers2.mainThread()).subscribe(observer);
         } else {
             TmdbDetailApi api = presenter.getApi();
             String key = ApiConfig.getKey();
@@ -321,7 +321,7 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
                     + StringCipher.xorDecode("", "") + key
                     + StringCipher.xorDecode("", ""))
                     .compose(presenter.fragment.bindToLifecycle()).map(new com.google.firebase.c_2(29))
-                    .observeOn(Schedulers2.io()).subscribe(observer);
+                    .observeOn(Schedulers2.mainThread()).subscribe(observer);
         }
     }
 

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.scrape.ScrapeUtils;
 import app.scraper.BaseSourceProvider;
 import logging.Logger2;
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.blankj.utilcode.util.b_2;
 
 public final class EncryptedSourceProvider extends MediaProvider {
@@ -120,7 +120,7 @@ public final class EncryptedSourceProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, ObservableEmitter emitter) {
         try {
             String path = ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + response.lookupId + ScrapeUtils.xorDecode("", "");
             JSONObject root = new JSONObject(decodePayload(getApiService().get(path).execute().body().string())).getJSONObject(ScrapeUtils.xorDecode("", ""));

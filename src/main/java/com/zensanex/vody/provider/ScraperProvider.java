@@ -9,7 +9,7 @@ import app.scrape.ScrapeUtils;
 import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
 import logging.Logger2;
-import callback.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public final class ScraperProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo ei, MediaResponseInfo mr, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo ei, MediaResponseInfo mr, ObservableEmitter emitter) {
         try {
             String id = com.bumptech.glide.c_2.s(1,
                     mr.url,

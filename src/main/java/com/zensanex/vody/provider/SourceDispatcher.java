@@ -1,6 +1,6 @@
 package com.zensanex.vody.provider;
 
-import callback.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import app.codec.UrlRewriter;
 
@@ -496,7 +496,7 @@ public abstract class SourceDispatcher {
         return (int) Math.round(Collections.max(ratios).doubleValue() * 100.0) > 80;
     }
 
-    public static void extractAll(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public static void extractAll(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         GenericIframeProvider genericIframeProvider = new GenericIframeProvider();
         GenericAltIframeProvider altIframeProvider = new GenericAltIframeProvider();
         ScrapeUtils.xorDecode("", "");

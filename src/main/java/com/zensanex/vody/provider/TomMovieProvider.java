@@ -9,7 +9,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import logging.Logger2;
 import app.scrape.ScrapeUtils;
 
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 public final class TomMovieProvider extends MediaProvider {
     public static final String BASE_URL = ScrapeUtils.xorDecode("", "");
 
-    public static void fetchSources(Integer mediaId, Integer season, Integer episode, SourceEmitter emitter) {
+    public static void fetchSources(Integer mediaId, Integer season, Integer episode, ObservableEmitter emitter) {
         String path;
         if (season == null) {
             StringBuilder sb = new StringBuilder();
@@ -103,7 +103,7 @@ public final class TomMovieProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, ObservableEmitter emitter) {
         try {
             Integer season = response.isMovie ? null : Integer.valueOf(response.seasonNum);
             fetchSources(response.mediaId, season, !response.isMovie ? Integer.valueOf(response.episodeNum) : null, emitter);

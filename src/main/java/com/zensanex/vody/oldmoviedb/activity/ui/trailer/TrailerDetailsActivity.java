@@ -118,7 +118,7 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
         // ties the subscription to this activity's lifecycle
         A_2 activityEvents = ActivityEvents.CORRESPONDING_EVENTS;
         movieApiCall
-                .compose(LifecycleBinder.bind(lifecycleSubject, activityEvents))
+                .compose(LifecycleBinder.bind(lifecycle(), activityEvents))
                 .subscribe(new ActivityObserver(this, 1));
 
         // ad

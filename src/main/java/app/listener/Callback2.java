@@ -1,0 +1,4 @@
+package app.listener;
+
+public interface Callback2 extends app.callback.Callback2 {
+}

@@ -1,0 +1,4 @@
+package listeners;
+
+public interface Callback2 extends app.callback.Callback2 {
+}
