@@ -21,7 +21,7 @@ public final class ThreadNameFactory implements ThreadFactory {
    public Thread newThread(Runnable task) {
       switch(this.variant) {
          case 0:
-            return Util.b(this.threadName, this.daemon, task);
+            return Util.threadFactory(this.threadName, this.daemon).newThread(task);
          default:
             return com.applovin.shadow.okhttp3.internal.Util.b(this.threadName, this.daemon, task);
       }
