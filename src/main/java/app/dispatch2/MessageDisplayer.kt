@@ -110,7 +110,7 @@ open class MessageDisplayer(
         }
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val request = secondary as MediaRequestInfo
         val provider = primary as MediaProvider
         try {

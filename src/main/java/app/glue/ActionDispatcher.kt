@@ -328,7 +328,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         }
     }
 
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         // Nothing is emitted here.
     }
 

@@ -27,7 +27,7 @@ class SourceExtractor : BaseSourceProvider() {
         )
     }
 
-    override fun fetchSources(source: MovieSource, emitter: ObservableEmitter<Any?>) {
+    override fun fetchSources(source: MovieSource, emitter: ObservableEmitter<Any>) {
         val url = source.userAgent
         try {
             val isSpecialUrl = source.userAgent.startsWith(

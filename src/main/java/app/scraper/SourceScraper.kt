@@ -106,7 +106,7 @@ class SourceScraper : BaseSourceProvider() {
         return url.contains(ScrapeUtils.xorDecode("", ""))
     }
 
-    override fun fetchSources(source: MovieSource, emitter: ObservableEmitter<Any?>) {
+    override fun fetchSources(source: MovieSource, emitter: ObservableEmitter<Any>) {
         try {
             val document: Element = com.facebook.appevents.cloudbridge.c_2.j(
                     ((createService(FormApi::class.java, serviceUrl) as FormApi).getPage(source.userAgent, source.referer).execute().body() as ResponseBody).string()
