@@ -2,7 +2,7 @@ package com.zensanex.vody.oldmoviedb.activity.ui.trailer;
 
 import schedulers.Schedulers2;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.source.ActivityObserver;
 
@@ -111,14 +111,14 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
                 .build()
                 .create(TmdbMovieApi.class);
 
-        ApiCall<TmdbMovieInfoResult> movieApiCall = tmdbApi.getMovieInfo(mediaInfo.getTmdbId(),
+        Observable<TmdbMovieInfoResult> movieApiCall = tmdbApi.getMovieInfo(mediaInfo.getTmdbId(),
                 ApiConfig.getApiKey(), new AppendToResponse(AppendToResponseItem.VIDEOS))
                 .observeOn(Schedulers2.mainThread());
 
         // ties the subscription to this activity's lifecycle
         A_2 activityEvents = ActivityEvents.CORRESPONDING_EVENTS;
         movieApiCall
-                .compose(LifecycleBinder.bind(lifecycleSubject, activityEvents))
+                .compose(LifecycleBinder.bind(lifecycle(), activityEvents))
                 .subscribe(new ActivityObserver(this, 1));
 
         // ad
