@@ -7,10 +7,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.rxbind.LifecycleBinder;
-import app.rxbind.LifecycleBinding;
+import com.trello.rxlifecycle4.LifecycleTransformer;
 import app.rxlifecycle.PoolSizeConstants;
 
-import com.trello.rxlifecycle4.LifecycleTransformer;
 import com.trello.rxlifecycle4.RxLifecycle;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 
@@ -20,11 +19,11 @@ public abstract class BaseFragment extends Fragment {
     
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
-    public final LifecycleBinding bindToLifecycle(){
+    public final LifecycleTransformer bindToLifecycle(){
         return LifecycleBinder.bind(lifecycleSubject, PoolSizeConstants.MEDIUM_POOL);
     }
 
-    public final <T> LifecycleTransformer<T> bindUntilDestroy() {
+    public final LifecycleTransformer bindUntilDestroy() {
         return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.DESTROY);
     }
 
