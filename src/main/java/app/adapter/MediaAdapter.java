@@ -265,10 +265,8 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static void dispatch(Object listener, int position) {
         if (listener instanceof ItemClickListener) {
             ((ItemClickListener) listener).openDetails(position);
-        } else if (listener instanceof listeners.Callback2) {
-            ((listeners.Callback2) listener).onItemClick(position);
-        } else if (listener instanceof app.listener.Callback2) {
-            ((app.listener.Callback2) listener).onItemClick(position);
+        } else if (listener instanceof app.callback.Callback2) {
+            ((app.callback.Callback2) listener).onItemClick(position);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tmdb.detail;
 
-import app.rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 import app.ads.TaggedDispatcher;
 import app.article.FileNameUtil;

@@ -1,0 +1,7 @@
+package app.article;
+
+public class ArticleComparator extends app.compare.ArticleComparator {
+    public ArticleComparator(int mode) {
+        super(mode);
+    }
+}
