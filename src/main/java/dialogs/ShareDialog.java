@@ -22,7 +22,7 @@ public final class ShareDialog {
 
     public void show() {
         new AlertDialog.Builder(activity)
-                .setMessage(R.string.share_prompt)
+                .setMessage(R.string.share_dialog_message)
                 .setPositiveButton(R.string.share, (dialog, which) -> {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
