@@ -23,7 +23,7 @@ public final class ShareDialog {
     public void show() {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.share_dialog_message)
-                .setPositiveButton(R.string.share, (dialog, which) -> {
+                .setPositiveButton(R.string.share_dialog_button, (dialog, which) -> {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
