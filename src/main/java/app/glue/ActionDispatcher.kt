@@ -17,10 +17,10 @@ import androidx.navigation.NavOptions
 import androidx.navigation.ui.NavigationUI
 import app.analytics.FileCallback
 import app.bus.MessageBus
-import app.cache.ModelEntry
-import app.cache.ModelLoader
-import app.cache.ModelRegistry
-import app.cache.ModelWeights
+import app.model2.ModelEntry
+import app.model2.ModelLoader
+import app.model2.ModelRegistry
+import app.model2.ModelWeights
 import app.dispatch.ClickDispatcher
 import app.db.schema.FavoriteStore
 import app.dispatch.MessageDisplayer

@@ -1,3 +1,5 @@
+@file:JvmName("ScrapeUtils")
+
 package app.scrape
 
 import android.content.Context
@@ -18,15 +20,15 @@ import json.LiteralElement
 import app.listener.DelegatingListener
 import logging.Logger2
 import org.json.JSONArray
-import org.jsoup.nodes.b_2
-import org.jsoup.nodes.f
+import org.jsoup.nodes.Element as b_2
+import org.jsoup.nodes.Node as f
 import org.jsoup.select.NodeFilter
 import rx.ClearableQueue
 import script.PackedScriptParser
 import stream.ItemObserver
-import traversal.ElementMatcher
+import org.jsoup.select.Evaluator as ElementMatcher
 import traversal.NodeWalker
-import traversal.TrustAllManager
+import org.jsoup.select.NodeFilter as TrustAllManager
 import validation.JsonIndent
 
 // Base64-decodes both arguments and XORs the data with the repeating key bytes.
@@ -46,6 +48,10 @@ fun xorDecode(input: String, passkey: String): String {
 
     return String(dataBuf, StandardCharsets.UTF_8)
 }
+
+fun decode(input: String, passkey: String): String = xorDecode(input, passkey)
+
+fun decrypt(input: String, passkey: String): String = xorDecode(input, passkey)
 
 fun maxOf(a: Int, vararg b: Int): Int {
     var max = a
@@ -83,12 +89,12 @@ fun traverse(filter: TrustAllManager, root: b_2): NodeFilter.FilterResult {
         if (result == NodeFilter.FilterResult.STOP) {
             return result
         }
-        if (result == NodeFilter.FilterResult.CONTINUE && node.i() > 0) {
-            node = node.n()[0]
+        if (result == NodeFilter.FilterResult.CONTINUE && node.childNodeSize() > 0) {
+            node = node.childNodes()[0]
             depth++
             continue
         }
-        while (node.s() == null && depth > 0) {
+        while (node.nextSibling() == null && depth > 0) {
             val continueResult = NodeFilter.FilterResult.CONTINUE
             if (result == continueResult || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
                 if (continueResult == NodeFilter.FilterResult.STOP) {
@@ -96,10 +102,10 @@ fun traverse(filter: TrustAllManager, root: b_2): NodeFilter.FilterResult {
                 }
                 result = continueResult
             }
-            val parent = node.a_5
+            val parent = node.parentNode()
             depth--
             if (result == NodeFilter.FilterResult.REMOVE) {
-                node.A()
+                node.remove()
             }
             result = continueResult
             node = parent
@@ -114,9 +120,9 @@ fun traverse(filter: TrustAllManager, root: b_2): NodeFilter.FilterResult {
         if (node === root) {
             return result
         }
-        val sibling = node.s()
+        val sibling = node.nextSibling()
         if (result == NodeFilter.FilterResult.REMOVE) {
-            node.A()
+            node.remove()
         }
         node = sibling
     }
@@ -191,7 +197,7 @@ fun parseMovieSources(
             matchUrl = results.group(2).replace(Regex(xorDecode("", "")), "")
         }
         val decodedBytes = Base64.decode(matchUrl, Base64.DEFAULT)
-        val text = String(decodedBytes, Charsets.c)
+        val text = String(decodedBytes, Charsets.UTF_8)
         val unpacker = PackedScriptParser(text)
         val result = unpacker.unpack(36)
 
@@ -293,27 +299,27 @@ fun walkTree(visitor: NodeWalker, root: f) {
     var depth = 0
 
     while (node != null) {
-        val parent = node.a_5
+        val parent = node.parentNode()
         visitor.onEnter(node, depth)
-        if (parent != null && node.a_5 == null) {
+        if (parent != null && node.parentNode() == null) {
             // the visitor detached the node; continue with whatever now sits at its index
-            node = parent.n()[node.b]
+            node = parent.childNodes()[node.siblingIndex()]
         }
-        if (node.i() > 0) {
-            node = node.n()[0]
+        if (node.childNodeSize() > 0) {
+            node = node.childNodes()[0]
             depth++
             continue
         }
-        while (node.s() == null && depth > 0) {
+        while (node.nextSibling() == null && depth > 0) {
             visitor.onExit(node, depth)
-            node = node.a_5
+            node = node.parentNode()
             depth--
         }
         visitor.onExit(node, depth)
         if (node === root) {
             break
         }
-        node = node.s()
+        node = node.nextSibling()
     }
 }
 

@@ -193,4 +193,6 @@ public abstract class DeviceInfo {
     public static final String cachePrefixKey = ScrapeUtils.decode("", "");
     public static final String secureIdKey = ScrapeUtils.decode("", "");
     public static final String saltCacheKey = ScrapeUtils.decode("", "");
+    public static final String deepLinkKey = ScrapeUtils.decode("", "");
+    public static final String cacheKeyD = ScrapeUtils.decode("", "");
 }

@@ -1,0 +1,7 @@
+package app.codec;
+
+public class JsonDecryptor extends script.PackedScriptParser {
+    public JsonDecryptor(String packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,7 @@
+package app.log;
+
+public class AppLogger extends logging.Logger2 {
+    public AppLogger(String tag) {
+        super(tag);
+    }
+}

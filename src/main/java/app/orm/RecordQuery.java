@@ -1,0 +1,4 @@
+package app.orm;
+
+public class RecordQuery extends record.RecordQuery {
+}

@@ -1,0 +1,4 @@
+package app.scraper.strings;
+
+public class StringDecryptor extends decoder.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.tmdb.config;
+
+public class ApiConfig extends config.ApiConfig {
+}

@@ -1,0 +1,4 @@
+package app.util;
+
+public class AppConfig extends AppConfig2 {
+}

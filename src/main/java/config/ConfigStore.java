@@ -1,0 +1,4 @@
+package config;
+
+public class ConfigStore extends app.util.AppConfig2 {
+}

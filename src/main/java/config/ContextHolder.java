@@ -1,0 +1,7 @@
+package config;
+
+import android.content.Context;
+
+public class ContextHolder {
+    public Context appContext;
+}

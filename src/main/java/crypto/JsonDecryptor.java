@@ -1,0 +1,7 @@
+package crypto;
+
+public class JsonDecryptor extends script.PackedScriptParser {
+    public JsonDecryptor(String packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+public class JsonDecryptor extends script.PackedScriptParser {
+    public JsonDecryptor(String packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,4 @@
+package files;
+
+public class FileNameUtil extends util.FileNameUtil {
+}

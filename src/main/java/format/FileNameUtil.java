@@ -1,0 +1,4 @@
+package format;
+
+public class FileNameUtil extends util.FileNameUtil {
+}

@@ -1,0 +1,7 @@
+package log;
+
+public class Logger2 extends logging.Logger2 {
+    public Logger2(String tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,7 @@
+package parser;
+
+public class PackedScriptParser extends script.PackedScriptParser {
+    public PackedScriptParser(String packed) {
+        super(packed);
+    }
+}

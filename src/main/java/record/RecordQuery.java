@@ -1,0 +1,6 @@
+package record;
+
+import com.orm.SugarRecord;
+
+public class RecordQuery extends SugarRecord {
+}

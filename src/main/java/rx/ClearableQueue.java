@@ -1,0 +1,5 @@
+package rx;
+
+public interface ClearableQueue {
+    void clear();
+}

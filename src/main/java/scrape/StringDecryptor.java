@@ -1,0 +1,4 @@
+package scrape;
+
+public class StringDecryptor extends decoder.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package settings;
+
+public class ApiConfig extends config.ApiConfig {
+}

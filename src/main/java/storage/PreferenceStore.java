@@ -1,0 +1,5 @@
+package storage;
+
+public class PreferenceStore extends cache.CacheStore {
+    public static final SettingsValue INSTANCE = instance;
+}

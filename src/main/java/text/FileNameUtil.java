@@ -1,0 +1,4 @@
+package text;
+
+public class FileNameUtil extends util.FileNameUtil {
+}

@@ -1,0 +1,4 @@
+package toolbarutil;
+
+public class ToolbarHelper extends app.ui.ToolbarHelper {
+}

@@ -1,0 +1,7 @@
+package unpack;
+
+public class JsonDecryptor extends script.PackedScriptParser {
+    public JsonDecryptor(String packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK's CrashShieldHandler (not served), another name for guard.CrashGuard.
+package app.guard;
+
+public class CrashGuard extends guard.CrashGuard {
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged helper class under Glide's package (not in Glide): regex and URL helpers, called members only.
+package com.bumptech.glide;
+
+import java.net.URI;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class c_2 {
+    public static String r(int group, String input, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(input);
+        return m.find() ? m.group(group) : null;
+    }
+
+    public static String s(int group, String input, String regex, String fallback) {
+        String found = r(group, input, regex);
+        return found != null ? found : fallback;
+    }
+
+    public static String t(String input, String regex, String fallback) {
+        return s(1, input, regex, fallback);
+    }
+
+    public static String p(String url) {
+        URI uri = URI.create(url);
+        return uri.getScheme() + "://" + uri.getHost() + (uri.getPort() != -1 ? ":" + uri.getPort() : "");
+    }
+}
