@@ -5,6 +5,9 @@ import java.net.URI;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 public class c_2 {
     public static String r(int group, String input, String regex) {
         Matcher m = Pattern.compile(regex).matcher(input);
@@ -23,5 +26,9 @@ public class c_2 {
     public static String p(String url) {
         URI uri = URI.create(url);
         return uri.getScheme() + "://" + uri.getHost() + (uri.getPort() != -1 ? ":" + uri.getPort() : "");
+    }
+
+    public static RequestBody z(String form) {
+        return RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded"));
     }
 }

@@ -94,7 +94,7 @@ fun traverse(filter: TrustAllManager, root: b_2): NodeFilter.FilterResult {
             depth++
             continue
         }
-        while (node.nextSibling() == null && depth > 0) {
+        while (node!!.nextSibling() == null && depth > 0) {
             val continueResult = NodeFilter.FilterResult.CONTINUE
             if (result == continueResult || result == NodeFilter.FilterResult.SKIP_CHILDREN) {
                 if (continueResult == NodeFilter.FilterResult.STOP) {
@@ -310,7 +310,7 @@ fun walkTree(visitor: NodeWalker, root: f) {
             depth++
             continue
         }
-        while (node.nextSibling() == null && depth > 0) {
+        while (node!!.nextSibling() == null && depth > 0) {
             visitor.onExit(node, depth)
             node = node.parentNode()
             depth--
