@@ -9,6 +9,10 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public class c_2 {
+    public static String i(String name) {
+        return name == null ? null : name.trim();
+    }
+
     public static String r(int group, String input, String regex) {
         Matcher m = Pattern.compile(regex).matcher(input);
         return m.find() ? m.group(group) : null;
