@@ -49,7 +49,7 @@ import app.movies.SearchResultsFragment;
 import app.movies.SeasonListFragment;
 import app.movies.TvEpisodeFragment;
 import app.orm.RecordQuery;
-import app.rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 import app.scrape.ScrapeUtils;
 import app.text.FileNameUtil;
 import app.tmdb.detail.MediaDetailPresenter;
