@@ -10,7 +10,7 @@ import app.ads3.AdAdapterBase;
 import app.ads3.AdColonyAdapter;
 import app.ads3.AdColonyInterstitialHandler;
 import app.ads3.AdHolder;
-import app.ads3.AdMobAdapter2;
+import app.ads3.AdMobAdapter;
 import app.ads3.AdMobInitListener;
 import app.ads3.AppLovinAdapter;
 import app.ads3.AppLovinInitListener;
@@ -23,7 +23,7 @@ import app.ads3.VungleAdapter;
 
 import app.cache.CacheStore;
 import app.compare.ArticleComparator;
-import app.events.AdEventDispatcher;
+import events.AdEventDispatcher;
 import app.listener.DelegatingListener;
 import app.logging.Logger2;
 import app.prefs.PreferenceKeys;
@@ -33,8 +33,10 @@ import app.util.AppConfig2;
 import com.adcolony.sdk.AdColony;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.constant.TimeConstants;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -83,25 +85,25 @@ public final class AdManager {
 
     public final MyAdView loadBanner(FragmentActivity activity, LinearLayout container) {
         try {
-            if (b_2.g() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase()) {
+            if (AppUtils.isAppDebug() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase()) {
                 return null;
             }
             // weighted random pick among platforms with banners enabled
             double random = Math.random();
             float totalRate = 0;
             for (int i = 0; i < this.adPlatforms.size(); i++) {
-                if (((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.isEnabledBanner()) {
-                    totalRate = (float) (totalRate + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getRate());
+                if (((AdAdapterBase) this.adPlatforms.get(i)).configuration.isEnabledBanner()) {
+                    totalRate = (float) (totalRate + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getRate());
                 }
             }
             float currentRate = 0;
             for (int i = 0; i < this.adPlatforms.size(); i++) {
-                if (((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.isEnabledBanner()) {
-                    currentRate = (float) (currentRate + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getRate());
+                if (((AdAdapterBase) this.adPlatforms.get(i)).configuration.isEnabledBanner()) {
+                    currentRate = (float) (currentRate + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getRate());
                 }
                 if (random <= currentRate / totalRate) {
-                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getPlatform());
-                    return ((AdAdapterBase) this.adPlatforms.get(i)).loadTopBanner(activity, container);
+                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getPlatform());
+                    return ((AdAdapterBase) this.adPlatforms.get(i)).loadBanner(activity, container);
                 }
             }
             return null;
@@ -113,25 +115,25 @@ public final class AdManager {
 
     public final MyAdView loadMrec(FragmentActivity activity, LinearLayout container) {
         try {
-            if (b_2.g() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase()) {
+            if (AppUtils.isAppDebug() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase()) {
                 return null;
             }
             // weighted random pick among platforms with MREC enabled
             double random = Math.random();
             float totalRate = 0;
             for (int i = 0; i < this.adPlatforms.size(); i++) {
-                if (((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.isEnabledMrec()) {
-                    totalRate = (float) (totalRate + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getRate());
+                if (((AdAdapterBase) this.adPlatforms.get(i)).configuration.isEnabledMrec()) {
+                    totalRate = (float) (totalRate + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getRate());
                 }
             }
             float currentRate = 0;
             for (int i = 0; i < this.adPlatforms.size(); i++) {
-                if (((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.isEnabledMrec()) {
-                    currentRate = (float) (currentRate + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getRate());
+                if (((AdAdapterBase) this.adPlatforms.get(i)).configuration.isEnabledMrec()) {
+                    currentRate = (float) (currentRate + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getRate());
                 }
                 if (random <= currentRate / totalRate) {
-                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) this.adPlatforms.get(i)).adConfiguration.getPlatform());
-                    return ((AdAdapterBase) this.adPlatforms.get(i)).loadRectBanner(activity, container);
+                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) this.adPlatforms.get(i)).configuration.getPlatform());
+                    return ((AdAdapterBase) this.adPlatforms.get(i)).loadRectangle(activity, container);
                 }
             }
             return null;
@@ -144,12 +146,12 @@ public final class AdManager {
     public final void showInterstitial(Activity activity) {
         String platform;
         ArrayList platforms = this.adPlatforms;
-        if (b_2.g() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase() || AppConfig2.getLaunchCount() < AppConfig2.getConfig().getShowAdLaunchNumber()) {
+        if (AppUtils.isAppDebug() || MovieApplication.hasAnySubscription() || MovieApplication.hasAnyPurchase() || AppConfig2.getLaunchCount() < AppConfig2.getConfig().getShowAdLaunchNumber()) {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
         long lastShareTime = ((Long) CacheStore.instance.read(0L, PreferenceKeys.lastShareTime)).longValue();
-        int ignored = n_2.a;
+        int ignored = TimeConstants.HOUR;
         // elapsed hours since the stored time
         if ((currentTimeMillis - lastShareTime) / 3600000 < AppConfig2.getConfig().getShowShareRemoveAdTime()) {
             return;
@@ -162,8 +164,8 @@ public final class AdManager {
                 float totalRate = 0.0f;
                 float currentRate = 0.0f;
                 for (int i = 0; i < platforms.size(); i++) {
-                    if (((AdAdapterBase) platforms.get(i)).adConfiguration.isEnabledInterstitial()) {
-                        totalRate = (float) (totalRate + ((AdAdapterBase) platforms.get(i)).adConfiguration.getRate());
+                    if (((AdAdapterBase) platforms.get(i)).configuration.isEnabledInterstitial()) {
+                        totalRate = (float) (totalRate + ((AdAdapterBase) platforms.get(i)).configuration.getRate());
                     }
                 }
                 int index = 0;
@@ -172,38 +174,38 @@ public final class AdManager {
                     if (index >= platforms.size()) {
                         break;
                     }
-                    if (((AdAdapterBase) platforms.get(index)).adConfiguration.isEnabledInterstitial()) {
-                        currentRate = (float) (currentRate + ((AdAdapterBase) platforms.get(index)).adConfiguration.getRate());
+                    if (((AdAdapterBase) platforms.get(index)).configuration.isEnabledInterstitial()) {
+                        currentRate = (float) (currentRate + ((AdAdapterBase) platforms.get(index)).configuration.getRate());
                     }
                     if (random <= currentRate / totalRate) {
-                        platform = ((AdAdapterBase) platforms.get(index)).adConfiguration.getPlatform();
+                        platform = ((AdAdapterBase) platforms.get(index)).configuration.getPlatform();
                         break;
                     }
                     index++;
                 }
             } catch (Exception e) {
-                a_2.g(b_2.b(), e);
+                a_2.g(Utils.getApp(), e);
                 platform = "";
             }
             Iterator it = platforms.iterator();
             while (it.hasNext()) {
                 AdAdapterBase adAdapterBase = (AdAdapterBase) it.next();
-                Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + adAdapterBase.adConfiguration.getPlatform());
+                Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + adAdapterBase.configuration.getPlatform());
             }
             int preferredIndex = 0;
             while (true) {
                 if (preferredIndex >= platforms.size()) {
                     // the preferred platform showed nothing, fall back to the others
                     for (int i = 0; i < platforms.size(); i++) {
-                        if (!((AdAdapterBase) platforms.get(i)).adConfiguration.getPlatform().equalsIgnoreCase(platform) && ((AdAdapterBase) platforms.get(i)).showInterstitial(activity)) {
-                            Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) platforms.get(i)).adConfiguration.getPlatform());
+                        if (!((AdAdapterBase) platforms.get(i)).configuration.getPlatform().equalsIgnoreCase(platform) && ((AdAdapterBase) platforms.get(i)).showInterstitial(activity)) {
+                            Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) platforms.get(i)).configuration.getPlatform());
                             break;
                         }
                     }
                     break;
                 }
-                if (((AdAdapterBase) platforms.get(preferredIndex)).adConfiguration.getPlatform().equalsIgnoreCase(platform) && ((AdAdapterBase) platforms.get(preferredIndex)).showInterstitial(activity)) {
-                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) platforms.get(preferredIndex)).adConfiguration.getPlatform());
+                if (((AdAdapterBase) platforms.get(preferredIndex)).configuration.getPlatform().equalsIgnoreCase(platform) && ((AdAdapterBase) platforms.get(preferredIndex)).showInterstitial(activity)) {
+                    Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) platforms.get(preferredIndex)).configuration.getPlatform());
                     break;
                 }
                 preferredIndex++;
@@ -246,21 +248,21 @@ public final class AdManager {
                             adColonyAdapter.zoneId = ScrapeUtils.xorDecode("", "");
                             adColonyAdapter.bannerZoneId = ScrapeUtils.xorDecode("", "");
                             adColonyAdapter.rectZoneId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration adColonyConfig = adColonyAdapter.adConfiguration;
-                            if (!b_2.h(adColonyConfig.getAdKey())) {
+                            AdConfiguration adColonyConfig = adColonyAdapter.configuration;
+                            if (!StringUtils.isEmpty(adColonyConfig.getAdKey())) {
                                 adColonyAdapter.appId = adColonyConfig.getAdKey();
                             }
-                            if (!b_2.h(adColonyConfig.getBannerKey())) {
+                            if (!StringUtils.isEmpty(adColonyConfig.getBannerKey())) {
                                 adColonyAdapter.bannerZoneId = adColonyConfig.getBannerKey();
                             }
-                            if (!b_2.h(adColonyConfig.getInterstitialKey())) {
+                            if (!StringUtils.isEmpty(adColonyConfig.getInterstitialKey())) {
                                 adColonyAdapter.zoneId = adColonyConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(adColonyConfig.getMrecKey())) {
+                            if (!StringUtils.isEmpty(adColonyConfig.getMrecKey())) {
                                 adColonyAdapter.rectZoneId = adColonyConfig.getMrecKey();
                             }
                             String zoneId = adColonyAdapter.zoneId;
-                            AdColony.configure(adColonyAdapter.context, adColonyAdapter.appId, zoneId);
+                            AdColony.configure(adColonyAdapter.activity, adColonyAdapter.appId, zoneId);
                             AdColony.requestInterstitial(zoneId, new AdColonyInterstitialHandler(adColonyAdapter));
                             adAdapterBase = adColonyAdapter;
                             break;
@@ -269,24 +271,24 @@ public final class AdManager {
                                 break;
                             }
                             IronSourceAdapter ironSourceAdapter = new IronSourceAdapter(activity, configuration);
-                            ironSourceAdapter.appKey = ScrapeUtils.xorDecode("", "");
+                            ironSourceAdapter.adId = ScrapeUtils.xorDecode("", "");
                             ironSourceAdapter.interstitialId = ScrapeUtils.xorDecode("", "");
                             ironSourceAdapter.bannerId = ScrapeUtils.xorDecode("", "");
-                            ironSourceAdapter.mrecId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration ironSourceConfig = ironSourceAdapter.adConfiguration;
-                            if (!b_2.h(ironSourceConfig.getAdKey())) {
-                                ironSourceAdapter.appKey = ironSourceConfig.getAdKey();
+                            ironSourceAdapter.rectangleId = ScrapeUtils.xorDecode("", "");
+                            AdConfiguration ironSourceConfig = ironSourceAdapter.configuration;
+                            if (!StringUtils.isEmpty(ironSourceConfig.getAdKey())) {
+                                ironSourceAdapter.adId = ironSourceConfig.getAdKey();
                             }
-                            if (!b_2.h(ironSourceConfig.getBannerKey())) {
+                            if (!StringUtils.isEmpty(ironSourceConfig.getBannerKey())) {
                                 ironSourceAdapter.bannerId = ironSourceConfig.getBannerKey();
                             }
-                            if (!b_2.h(ironSourceConfig.getInterstitialKey())) {
+                            if (!StringUtils.isEmpty(ironSourceConfig.getInterstitialKey())) {
                                 ironSourceAdapter.interstitialId = ironSourceConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(ironSourceConfig.getMrecKey())) {
-                                ironSourceAdapter.mrecId = ironSourceConfig.getMrecKey();
+                            if (!StringUtils.isEmpty(ironSourceConfig.getMrecKey())) {
+                                ironSourceAdapter.rectangleId = ironSourceConfig.getMrecKey();
                             }
-                            IronSource.init(activity, ironSourceAdapter.appKey);
+                            IronSource.init(activity, ironSourceAdapter.adId);
                             IntegrationHelper.validateIntegration(activity);
                             IronSource.setLevelPlayInterstitialListener(new DelegatingListener(ironSourceAdapter, 20));
                             IronSource.loadInterstitial();
@@ -297,42 +299,42 @@ public final class AdManager {
                                 break;
                             }
                             VungleAdapter vungleAdapter = new VungleAdapter(activity, configuration);
-                            vungleAdapter.appId = ScrapeUtils.xorDecode("", "");
-                            vungleAdapter.interstitialId = ScrapeUtils.xorDecode("", "");
+                            vungleAdapter.adId = ScrapeUtils.xorDecode("", "");
+                            vungleAdapter.placementId = ScrapeUtils.xorDecode("", "");
                             vungleAdapter.bannerId = ScrapeUtils.xorDecode("", "");
                             vungleAdapter.mrecId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration vungleConfig = vungleAdapter.adConfiguration;
-                            if (!b_2.h(vungleConfig.getAdKey())) {
-                                vungleAdapter.appId = vungleConfig.getAdKey();
+                            AdConfiguration vungleConfig = vungleAdapter.configuration;
+                            if (!StringUtils.isEmpty(vungleConfig.getAdKey())) {
+                                vungleAdapter.adId = vungleConfig.getAdKey();
                             }
-                            if (!b_2.h(vungleConfig.getBannerKey())) {
+                            if (!StringUtils.isEmpty(vungleConfig.getBannerKey())) {
                                 vungleAdapter.bannerId = vungleConfig.getBannerKey();
                             }
-                            if (!b_2.h(vungleConfig.getInterstitialKey())) {
-                                vungleAdapter.interstitialId = vungleConfig.getInterstitialKey();
+                            if (!StringUtils.isEmpty(vungleConfig.getInterstitialKey())) {
+                                vungleAdapter.placementId = vungleConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(vungleConfig.getMrecKey())) {
+                            if (!StringUtils.isEmpty(vungleConfig.getMrecKey())) {
                                 vungleAdapter.mrecId = vungleConfig.getMrecKey();
                             }
-                            VungleAds.init(vungleAdapter.context, vungleAdapter.appId, new AdHolder(vungleAdapter));
+                            VungleAds.init(vungleAdapter.activity, vungleAdapter.adId, new AdHolder(vungleAdapter));
                             adAdapterBase = vungleAdapter;
                             break;
                         case 92668925:
                             if (!platformKey.equals(AdPlatformRegistry.googlePlatform)) {
                                 break;
                             }
-                            AdMobAdapter2 adMobAdapter = new AdMobAdapter2(activity, configuration);
+                            AdMobAdapter adMobAdapter = new AdMobAdapter(activity, configuration);
                             adMobAdapter.interstitialId = ScrapeUtils.xorDecode("", "");
                             adMobAdapter.topBannerId = ScrapeUtils.xorDecode("", "");
                             adMobAdapter.rectBannerId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration adMobConfig = adMobAdapter.adConfiguration;
-                            if (!b_2.h(adMobConfig.getBannerKey())) {
+                            AdConfiguration adMobConfig = adMobAdapter.configuration;
+                            if (!StringUtils.isEmpty(adMobConfig.getBannerKey())) {
                                 adMobAdapter.topBannerId = adMobConfig.getBannerKey();
                             }
-                            if (!b_2.h(adMobConfig.getInterstitialKey())) {
+                            if (!StringUtils.isEmpty(adMobConfig.getInterstitialKey())) {
                                 adMobAdapter.interstitialId = adMobConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(adMobConfig.getMrecKey())) {
+                            if (!StringUtils.isEmpty(adMobConfig.getMrecKey())) {
                                 adMobAdapter.rectBannerId = adMobConfig.getMrecKey();
                             }
                             MobileAds.initialize(activity, new AdMobInitListener(adMobAdapter));
@@ -343,21 +345,21 @@ public final class AdManager {
                                 break;
                             }
                             UnityAdapter unityAdapter = new UnityAdapter(activity, configuration);
-                            unityAdapter.testMode = false;
-                            unityAdapter.gameId = ScrapeUtils.xorDecode("", "");
-                            unityAdapter.interstitialId = ScrapeUtils.xorDecode("", "");
-                            unityAdapter.bannerId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration unityConfig = unityAdapter.adConfiguration;
-                            if (!b_2.h(unityConfig.getAdKey())) {
-                                unityAdapter.gameId = unityConfig.getAdKey();
+                            unityAdapter.loaded = false;
+                            unityAdapter.adId = ScrapeUtils.xorDecode("", "");
+                            unityAdapter.placementId = ScrapeUtils.xorDecode("", "");
+                            unityAdapter.bannerPlacementId = ScrapeUtils.xorDecode("", "");
+                            AdConfiguration unityConfig = unityAdapter.configuration;
+                            if (!StringUtils.isEmpty(unityConfig.getAdKey())) {
+                                unityAdapter.adId = unityConfig.getAdKey();
                             }
-                            if (!b_2.h(unityConfig.getBannerKey())) {
-                                unityAdapter.bannerId = unityConfig.getBannerKey();
+                            if (!StringUtils.isEmpty(unityConfig.getBannerKey())) {
+                                unityAdapter.bannerPlacementId = unityConfig.getBannerKey();
                             }
-                            if (!b_2.h(unityConfig.getInterstitialKey())) {
-                                unityAdapter.interstitialId = unityConfig.getInterstitialKey();
+                            if (!StringUtils.isEmpty(unityConfig.getInterstitialKey())) {
+                                unityAdapter.placementId = unityConfig.getInterstitialKey();
                             }
-                            UnityAds.initialize(unityAdapter.context.getApplicationContext(), unityAdapter.gameId, b_2.g(), new UnityInitListener(unityAdapter));
+                            UnityAds.initialize(unityAdapter.activity.getApplicationContext(), unityAdapter.adId, AppUtils.isAppDebug(), new UnityInitListener(unityAdapter));
                             adAdapterBase = unityAdapter;
                             break;
                         case 497130182:
@@ -366,21 +368,21 @@ public final class AdManager {
                             }
                             FacebookAdapter facebookAdapter = new FacebookAdapter(activity, configuration);
                             facebookAdapter.interstitialId = ScrapeUtils.xorDecode("", "");
-                            facebookAdapter.topBannerId = ScrapeUtils.xorDecode("", "");
-                            facebookAdapter.rectBannerId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration facebookConfig = facebookAdapter.adConfiguration;
-                            if (!b_2.h(facebookConfig.getBannerKey())) {
-                                facebookAdapter.topBannerId = facebookConfig.getBannerKey();
+                            facebookAdapter.bannerId = ScrapeUtils.xorDecode("", "");
+                            facebookAdapter.rectangleId = ScrapeUtils.xorDecode("", "");
+                            AdConfiguration facebookConfig = facebookAdapter.configuration;
+                            if (!StringUtils.isEmpty(facebookConfig.getBannerKey())) {
+                                facebookAdapter.bannerId = facebookConfig.getBannerKey();
                             }
-                            if (!b_2.h(facebookConfig.getInterstitialKey())) {
+                            if (!StringUtils.isEmpty(facebookConfig.getInterstitialKey())) {
                                 facebookAdapter.interstitialId = facebookConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(facebookConfig.getMrecKey())) {
-                                facebookAdapter.rectBannerId = facebookConfig.getMrecKey();
+                            if (!StringUtils.isEmpty(facebookConfig.getMrecKey())) {
+                                facebookAdapter.rectangleId = facebookConfig.getMrecKey();
                             }
-                            AudienceNetworkAds.initialize(b_2.b());
-                            InterstitialAd interstitialAd = new InterstitialAd(facebookAdapter.context, facebookAdapter.interstitialId);
-                            facebookAdapter.interstitialAd = interstitialAd;
+                            AudienceNetworkAds.initialize(Utils.getApp());
+                            InterstitialAd interstitialAd = new InterstitialAd(facebookAdapter.activity, facebookAdapter.interstitialId);
+                            facebookAdapter.interstitial = interstitialAd;
                             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(facebookAdapter)).build());
                             adAdapterBase = facebookAdapter;
                             break;
@@ -392,14 +394,14 @@ public final class AdManager {
                             appLovinAdapter.bannerId = ScrapeUtils.xorDecode("", "");
                             appLovinAdapter.topBannerId = ScrapeUtils.xorDecode("", "");
                             appLovinAdapter.rectBannerId = ScrapeUtils.xorDecode("", "");
-                            AdConfiguration appLovinConfig = appLovinAdapter.adConfiguration;
-                            if (!b_2.h(appLovinConfig.getBannerKey())) {
+                            AdConfiguration appLovinConfig = appLovinAdapter.configuration;
+                            if (!StringUtils.isEmpty(appLovinConfig.getBannerKey())) {
                                 appLovinAdapter.topBannerId = appLovinConfig.getBannerKey();
                             }
-                            if (!b_2.h(appLovinConfig.getInterstitialKey())) {
+                            if (!StringUtils.isEmpty(appLovinConfig.getInterstitialKey())) {
                                 appLovinAdapter.bannerId = appLovinConfig.getInterstitialKey();
                             }
-                            if (!b_2.h(appLovinConfig.getMrecKey())) {
+                            if (!StringUtils.isEmpty(appLovinConfig.getMrecKey())) {
                                 appLovinAdapter.rectBannerId = appLovinConfig.getMrecKey();
                             }
                             AppLovinSdk.getInstance(activity).initialize(AppLovinSdkInitializationConfiguration.builder(ScrapeUtils.xorDecode("", "")).setMediationProvider(ScrapeUtils.xorDecode("", "")).build(), new AppLovinInitListener(appLovinAdapter));
@@ -409,7 +411,7 @@ public final class AdManager {
                             break;
                     }
                     if (adAdapterBase != null) {
-                        adAdapterBase.eventDispatcher = eventDispatcher;
+                        adAdapterBase.listener = eventDispatcher;
                     }
                 }
                 if (adAdapterBase != null) {
@@ -420,7 +422,7 @@ public final class AdManager {
         Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", ""));
         Iterator it2 = this.adPlatforms.iterator();
         while (it2.hasNext()) {
-            Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) it2.next()).adConfiguration.getPlatform());
+            Logger2.forTag(tag).info(ScrapeUtils.xorDecode("", "") + ((AdAdapterBase) it2.next()).configuration.getPlatform());
         }
     }
 }

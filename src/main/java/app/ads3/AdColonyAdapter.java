@@ -42,7 +42,7 @@ public final class AdColonyAdapter extends AdAdapterBase {
     }
 
     @Override
-    public final MyAdView loadRectangleBanner(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
+    public final MyAdView loadRectangle(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
         return createBanner(fragmentActivity, linearLayout, this.rectZoneId, AdColonyAdSize.MEDIUM_RECTANGLE);
     }
 

@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-import adevents.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 public final class AdColonyInterstitialHandler extends AdColonyInterstitialListener {
     public final AdColonyAdapter owner;

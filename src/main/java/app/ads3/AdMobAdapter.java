@@ -22,7 +22,7 @@ public final class AdMobAdapter extends AdAdapterBase {
     public String topBannerId;
 
     public static MyAdView createBanner(FragmentActivity fragmentActivity, LinearLayout linearLayout, String str, AdSize adSize) {
-        if (com.blankj.utilcode.util.b_2.g()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             str = ScrapeUtils.xorDecode("", "");
         }
         String str2 = str;
@@ -41,7 +41,7 @@ public final class AdMobAdapter extends AdAdapterBase {
         if (this.interstitialAd != null) {
             return;
         }
-        String xorDecode = com.blankj.utilcode.util.b_2.g() ? ScrapeUtils.xorDecode("", "") : this.interstitialId;
+        String xorDecode = com.blankj.utilcode.util.AppUtils.isAppDebug() ? ScrapeUtils.xorDecode("", "") : this.interstitialId;
         InterstitialAd.load(this.activity, xorDecode, new AdRequest.Builder().build(), new AdMobInterstitialLoadCallback(this, 0));
     }
 
@@ -55,7 +55,7 @@ public final class AdMobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public final MyAdView loadRectangleBanner(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
+    public final MyAdView loadRectangle(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
         return createBanner(fragmentActivity, linearLayout, this.rectBannerId, AdSize.MEDIUM_RECTANGLE);
     }
 

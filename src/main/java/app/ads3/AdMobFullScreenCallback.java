@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adevents.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import gmswrappers.FullScreenAdWrapper;
 import gmswrappers.InterstitialAdWrapper;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adevents.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import adload.AdLoadListener;
 import gmswrappers.InterstitialAdWrapper;

@@ -55,7 +55,7 @@ public final class AppLovinAdapter extends AdAdapterBase {
     }
 
     @Override
-    public final MyAdView loadRectangleBanner(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
+    public final MyAdView loadRectangle(FragmentActivity fragmentActivity, LinearLayout linearLayout) {
         return createBanner(fragmentActivity, linearLayout, this.rectBannerId, MaxAdFormat.MREC);
     }
 

@@ -6,7 +6,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import adevents.AdEventDispatcher;
+import events.AdEventDispatcher;
 
 import app.scrape.ScrapeUtils;
 
@@ -41,7 +41,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     @Override // com.facebook.ads.InterstitialAdListener
     public final void onInterstitialDismissed(Ad ad) {
         FacebookAdapter facebookAdapter = this.owner;
-        facebookAdapter.interstitialAd.loadAd();
+        facebookAdapter.interstitial.loadAd();
         if (facebookAdapter.listener != null) {
             AdEventDispatcher.notifyClosed(facebookAdapter);
         }

@@ -2,4 +2,18 @@
 package com.unity3d.services.ads.gmascar.handlers;
 
 public class ScarRewardedAdHandler {
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdFailedToShow(int code, String message) {
+    }
 }

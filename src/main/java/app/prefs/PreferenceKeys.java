@@ -1,0 +1,5 @@
+package app.prefs;
+
+public final class PreferenceKeys {
+    public static final String lastShareTime = "lastShareTime";
+}

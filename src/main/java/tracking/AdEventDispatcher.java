@@ -1,0 +1,7 @@
+package tracking;
+
+public class AdEventDispatcher extends events.AdEventDispatcher {
+    public AdEventDispatcher(int kind) {
+        super(kind);
+    }
+}
