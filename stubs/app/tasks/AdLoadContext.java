@@ -2,10 +2,9 @@
 package app.tasks;
 
 import app.adinfo.AdRequestInfo;
-import app.ads4.ScarAdFactory;
 
 public class AdLoadContext implements Runnable {
-    public AdLoadContext(ScarAdFactory factory, int mode, Object holder, AdRequestInfo request) {
+    public AdLoadContext(Object factory, int mode, Object holder, AdRequestInfo request) {
     }
 
     @Override
