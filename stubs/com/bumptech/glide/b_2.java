@@ -1,5 +1,11 @@
-// Stand-in for the Unity Ads SDK (not served; a SCAR request manager under a Glide name): b_2, called members only.
+// Stand-in for an R8-merged helper class under Glide's package (not in Glide): called members only.
 package com.bumptech.glide;
 
+import app.json.JsonNode;
+import json.LiteralElement;
+
 public class b_2 {
+    public static JsonNode b(String value) {
+        return value == null ? kotlinx.serialization.json.b_2.a : new LiteralElement(value, true);
+    }
 }
