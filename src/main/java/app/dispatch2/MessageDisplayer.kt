@@ -114,17 +114,17 @@ class MessageDisplayer(
         val request = secondary as MediaRequestInfo
         val provider = primary as MediaProvider
         try {
-            for (info in provider.searchMedia(request) as ArrayList<MediaResponseInfo>) {
-                if (provider.matchesResult(request, info)) {
-                    val detail = provider.loadDetails(info)
-                    if (provider.matchesDetails(request, detail)) {
+            for (info in provider.buildResponses(request) as ArrayList<MediaResponseInfo>) {
+                if (provider.titlesMatch(request, info)) {
+                    val detail = provider.toEpisodeInfo(info)
+                    if (provider.isSameMedia(request, detail)) {
                         for (episode in detail.episodes as ArrayList<MediaEpisodeInfo>) {
                             if (detail.includeAll) {
-                                provider.emitEpisode(episode, detail, emitter)
+                                provider.loadSources(episode, detail, emitter)
                                 continue
                             }
-                            if (episode.seasonNum == request.seasonNum && episode.episodeNum == request.episodeNum) {
-                                provider.emitEpisode(episode, detail, emitter)
+                            if (episode.seasonNum == request.index && episode.episodeNum == request.sortOrder) {
+                                provider.loadSources(episode, detail, emitter)
                             }
                         }
                         break

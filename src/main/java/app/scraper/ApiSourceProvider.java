@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ApiSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -20,7 +20,7 @@ public final class ApiSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             RefererSourceService service = (RefererSourceService) BaseSourceProvider.createService(RefererSourceService.class, baseUrl);
             Response<ResponseBody> response;

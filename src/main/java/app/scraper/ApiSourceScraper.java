@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ApiSourceScraper extends BaseSourceProvider {
     public static final String baseUrl = xorDecode("", "");
@@ -27,7 +27,7 @@ public final class ApiSourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             VideoIdPostService api = (VideoIdPostService) createService(VideoIdPostService.class, baseUrl);
             ResponseBody body = (ResponseBody) api.fetchWithReferer(movieSource.userAgent, movieSource.sourceName).execute().body();

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -20,14 +20,14 @@ public final class ArrayApiScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             UrlApi urlApi = (UrlApi) BaseSourceProvider.createService(UrlApi.class, baseUrl);
             ResponseBody responseBody;
             if (source.resolution.equals(ScrapeUtils.xorDecode("", ""))) {
-                responseBody = (ResponseBody) urlApi.fetchWithReferer(source.userAgent, source.referer).execute().body();
+                responseBody = (ResponseBody) urlApi.fetchPage(source.userAgent, source.referer).execute().body();
             } else {
-                responseBody = (ResponseBody) urlApi.post(source.userAgent, com.bumptech.glide.c_2.z(source.audioTrack)).execute().body();
+                responseBody = (ResponseBody) urlApi.postBody(source.userAgent, com.bumptech.glide.c_2.z(source.audioTrack)).execute().body();
             }
             JSONArray jSONArray = new JSONArray(com.bumptech.glide.c_2.s(1, responseBody.string(), ScrapeUtils.xorDecode("", ""), ""));
             for (int i = 0; i < jSONArray.length(); i++) {

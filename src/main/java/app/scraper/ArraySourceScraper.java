@@ -14,7 +14,7 @@ import parser.PackedScriptParser;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class ArraySourceScraper extends BaseSourceProvider {
@@ -27,7 +27,7 @@ public final class ArraySourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             RawGetApi api = createService(RawGetApi.class, PATH);
             Call<ResponseBody> call = api.get(movieSource.userAgent);

@@ -9,7 +9,7 @@ import com.bumptech.glide.c_2;
 import com.google.common.base.Charsets;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import logging.AppLogger;
 
@@ -26,7 +26,7 @@ public final class Base64SourceProvider extends BaseSourceProvider {
         return url.contains(xorDecode("rS3A\n","20Kltyt9lAE=\n"));
     }
     @Override
-    public final void fetchSources(MovieSource media, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource media, ObservableEmitter emitter) {
         try {
            BodyPostService  service = createService(BodyPostService.class, baseUrl);
             Response<ResponseBody> responeBodyCall =  media.resolution.equals(xorDecode("Ae57\n","ZosPUfgpIaE=\n")) ? service.getPage(media.userAgent, media.referer).execute() : service.postBody(media.userAgent, c_2.z(media.audioTrack)).execute() ;

@@ -14,7 +14,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import decoder.JsonDecryptor;
 import logging.AppLogger;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseSourceProvider {
     public abstract boolean supports(String sourceUrl);
-    public abstract void fetchSources(MovieSource itemSource, SourceEmitter emitter);
+    public abstract void fetchSources(MovieSource itemSource, ObservableEmitter emitter);
 
     public static String extractVideoId(String url) {
         String pattern = ScrapeUtils.xorDecode("", "");
@@ -85,6 +85,14 @@ public abstract class BaseSourceProvider {
         var isMagnet = urlStr.startsWith(ScrapeUtils.xorDecode("", ""));
         var extractorLinkType = isHLS ? ExtractorLinkType.M3U8 : (isMPD ? ExtractorLinkType.DASH : (isTorrent ? ExtractorLinkType.TORRENT : (isMagnet ? ExtractorLinkType.MAGNET : ExtractorLinkType.VIDEO)));
         return extractorLinkType.getMimeType();
+    }
+
+    public static String getMimeType(String url) {
+        return getMimeType2(url);
+    }
+
+    public static String detectMediaType(String url) {
+        return getMimeType2(url);
     }
 
     public static ArrayList parseM3u8(String playlistUrl, String referer) {
@@ -162,7 +170,7 @@ public abstract class BaseSourceProvider {
     }
 
 
-    public static synchronized Object createService(Class c, String baseUrl) {
+    public static synchronized <T> T createService(Class<T> c, String baseUrl) {
         var okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new RequestHeaderInterceptor(baseUrl));
         okHttpClientBuilder.addInterceptor(new ResponseHeaderInterceptor(baseUrl));
@@ -170,7 +178,7 @@ public abstract class BaseSourceProvider {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(c);
     }
 
-    public static synchronized Object createServiceWithHeader(Class c, String baseUrl, String cookie) {
+    public static synchronized <T> T createServiceWithHeader(Class<T> c, String baseUrl, String cookie) {
         var okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new RequestHeaderInterceptor(baseUrl, cookie));
         okHttpClientBuilder.addInterceptor(new ResponseHeaderInterceptor(baseUrl));

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -22,7 +22,7 @@ public final class CloudBridgeScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ResponseBody responseBody = (ResponseBody) ((UrlGetService) BaseSourceProvider.createService(UrlGetService.class, baseUrl)).get(source.userAgent).execute().body();
             String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));

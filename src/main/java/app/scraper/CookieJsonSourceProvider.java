@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.b_2;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.net.CookieManager;
 import java.net.CookiePolicy;
@@ -44,7 +44,7 @@ public final class CookieJsonSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource media, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource media, ObservableEmitter emitter) {
         try {
 
             FormPostService2 service = getService();

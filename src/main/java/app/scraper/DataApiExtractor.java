@@ -6,7 +6,7 @@ import com.zensanex.vody.provider.SourceDispatcher;
 import com.zensanex.vody.provider.model.M3U8Info;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class DataApiExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         String str = serviceUrl;
         try {
             DataPostApi dataPostApi = (DataPostApi) BaseSourceProvider.createService(DataPostApi.class, str);

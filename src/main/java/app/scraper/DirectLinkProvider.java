@@ -10,7 +10,7 @@ import logging.AppLogger;
 
 import okhttp3.ResponseBody;
 
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import storage.PreferenceStore;
 
@@ -25,9 +25,9 @@ public final class DirectLinkProvider
   }
 
   @Override
-  public final void fetchSources(MovieSource metaDataSource, Emitter emitter) {
+  public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     try {
-      DirectLinkApi api = (DirectLinkApi) DirectLinkProvider.createService(DirectLinkApi.class, DirectLinkProvider.referenceKey);
+      GetRequestApi api = (GetRequestApi) DirectLinkProvider.createService(GetRequestApi.class, DirectLinkProvider.referenceKey);
       String response = ((ResponseBody) api.get(metaDataSource.userAgent).execute().body()).string();
       String link = com.bumptech.glide.c_2.t(response, StringDecoder.xorDecode("", ""), "");
       if (com.blankj.utilcode.util.b_2.h(link)) return;

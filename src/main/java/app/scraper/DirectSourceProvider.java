@@ -7,7 +7,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import java.util.ArrayList;
 
 import logging.AppLogger;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class DirectSourceProvider extends BaseSourceProvider {
     public final static String baseUrl = ScrapeUtils.xorDecode("", "");
@@ -18,7 +18,7 @@ public final class DirectSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource itemSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource itemSource, ObservableEmitter emitter) {
         var movieSources = new ArrayList<MovieSource>();
         try {
             var service0 = (PageApi) createService(PageApi.class, baseUrl);

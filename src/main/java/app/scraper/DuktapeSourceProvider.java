@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class DuktapeSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -23,7 +23,7 @@ public final class DuktapeSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             FileSourceService service = (FileSourceService) BaseSourceProvider.createService(FileSourceService.class, baseUrl);
             String userAgent = movieSource.userAgent;

@@ -6,7 +6,7 @@ import com.google.common.base.Charsets;
 import com.google.gson.JsonObject;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,7 +24,7 @@ public final class EmbedPageExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             PostJsonApi service = (PostJsonApi) BaseSourceProvider.createService(PostJsonApi.class, serviceUrl);
             String value = com.bumptech.glide.c_2.s(1, movieSource.userAgent, strings.StringDecryptor.decode("", ""), "");
@@ -38,7 +38,7 @@ public final class EmbedPageExtractor extends BaseSourceProvider {
             byte[] decode = Base64.decode(body.get(strings.StringDecryptor.decode("", "")).getAsString(), 0);
             String str = new String(decode, Charsets.UTF_8);
             if (str.contains(strings.StringDecryptor.decode("", ""))) {
-                ResponseBody page = (ResponseBody) service.fetchPage(baseUrl + str, movieSource.userAgent).execute().body();
+                ResponseBody page = (ResponseBody) service.getWithReferer(baseUrl + str, movieSource.userAgent).execute().body();
                 Matcher matcher = Pattern.compile(strings.StringDecryptor.decode("", "")).matcher(page.string());
                 while (matcher.find()) {
                     String str2 = baseUrl + matcher.group(2);

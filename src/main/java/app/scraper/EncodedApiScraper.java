@@ -20,7 +20,7 @@ import org.jsoup.select.Elements;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class EncodedApiScraper extends BaseSourceProvider {
 
@@ -37,7 +37,7 @@ public final class EncodedApiScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             String token = com.bumptech.glide.c_2.v(source.userAgent, extractPattern, ScrapeUtils.xorDecode("", ""));
             String payload = com.bumptech.glide.c_2.v(source.userAgent, extractPattern, ScrapeUtils.xorDecode("", ""));

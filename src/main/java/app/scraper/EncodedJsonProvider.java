@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import retrofit2.Call;
 
@@ -33,7 +33,7 @@ public final class EncodedJsonProvider
   }
 
   @Override
-  public final void fetchSources(MovieSource metaDataSource, Emitter emitter) {
+  public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     String baseUrl = EncodedJsonProvider.baseUrl;
     try {
       SbStreamApi sourceApi = (SbStreamApi) EncodedJsonProvider.createService(SbStreamApi.class, baseUrl);

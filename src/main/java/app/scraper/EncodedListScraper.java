@@ -3,7 +3,7 @@ package app.scraper;
 import app.codec.JsonDecryptor;
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -21,7 +21,7 @@ public final class EncodedListScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ResponseBody responseBody = (ResponseBody) ((RefererGetService) BaseSourceProvider.createService(RefererGetService.class, baseUrl)).fetchWithReferer(source.userAgent, source.referer).execute().body();
             String encoded = com.bumptech.glide.c_2.t(responseBody.string(), ScrapeUtils.xorDecode("", ""), "");

@@ -6,7 +6,7 @@ import com.google.code.regexp.Matcher;
 import com.google.code.regexp.Pattern;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Random;
 
@@ -64,7 +64,7 @@ public final class EncryptedSearchExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
     	String str = serviceUrl;
         try {
             RefererPageApi refererPageApi = (RefererPageApi) BaseSourceProvider.createService(RefererPageApi.class, str);

@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public class FormPostScraper extends BaseSourceProvider {
     public String baseUrl;
@@ -34,7 +34,7 @@ public class FormPostScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource ms, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource ms, ObservableEmitter emitter) {
         try {
             String sourceUrl = ms.userAgent;
             String referer = ms.referer;

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class GsonScraper extends BaseSourceProvider {
@@ -34,7 +34,7 @@ public final class GsonScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             RemoteListApi api = createService(RemoteListApi.class, com.bumptech.glide.c_2.p(movieSource.userAgent));
             com.bumptech.glide.c_2.v(movieSource.userAgent, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));

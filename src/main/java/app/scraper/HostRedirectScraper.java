@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class HostRedirectScraper extends BaseSourceProvider {
@@ -42,7 +42,7 @@ public final class HostRedirectScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ReferrerFetchService service = createService(ReferrerFetchService.class, BASE_URL);
             String url = source.userAgent;

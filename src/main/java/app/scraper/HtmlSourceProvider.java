@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import logging.AppLogger;
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class HtmlSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -18,7 +18,7 @@ public final class HtmlSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             PageService service = (PageService) BaseSourceProvider.createService(PageService.class, baseUrl);
             String form = service.get(movieSource.userAgent).execute().body().string();

@@ -20,7 +20,7 @@ import logging.AppLogger;
 
 import okhttp3.ResponseBody;
 
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import retrofit2.Response;
 
@@ -35,7 +35,7 @@ public final class IframeProvider
   }
 
   @Override
-  public final void fetchSources(MovieSource metaDataSource, Emitter emitter) {
+  public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     try {
       String uri = metaDataSource.userAgent;
       HashMap<String, String> headers = new HashMap<String, String>();
@@ -75,7 +75,7 @@ public final class IframeProvider
     }
   }
 
-  public static void parseDocument(HtmlDocument doc, MovieSource metaDataSource, HashMap headers, Emitter emitter) {
+  public static void parseDocument(HtmlDocument doc, MovieSource metaDataSource, HashMap headers, ObservableEmitter emitter) {
     try {
       org.jsoup.nodes.b_2 scriptElement = doc.selectFirst(StringDecoder.xorDecode("", ""));
       if (scriptElement == null) {
@@ -109,7 +109,7 @@ public final class IframeProvider
     }
   }
 
-  public static void emitSources(String m3u8Url, MovieSource metaDataSource, HashMap headers, Emitter emitter) {
+  public static void emitSources(String m3u8Url, MovieSource metaDataSource, HashMap headers, ObservableEmitter emitter) {
     try {
       com.bumptech.glide.c_2.p(m3u8Url);
       ArrayList qualities = (ArrayList<M3U8Info>) BaseSourceProvider.parseM3u8(m3u8Url, metaDataSource.userAgent);

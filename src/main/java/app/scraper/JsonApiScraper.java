@@ -15,7 +15,7 @@ import retrofit2.Call;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class JsonApiScraper extends BaseSourceProvider {
 
@@ -27,7 +27,7 @@ public final class JsonApiScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             FormSourceService service = createService(FormSourceService.class, apiUrl);
 

@@ -13,7 +13,7 @@ import retrofit2.Call;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class JsonArrayScraper extends BaseSourceProvider {
 
@@ -25,7 +25,7 @@ public final class JsonArrayScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             RefererGetApi service = createService(RefererGetApi.class, listingUrl);
             Call<ResponseBody> call = service.getWithReferer(source.userAgent, source.referer);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class JsonArrayScraper2 extends BaseSourceProvider {
@@ -25,7 +25,7 @@ public final class JsonArrayScraper2 extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             api = createService(UrlApi2.class, ARRAY_PATH);
             Call<ResponseBody> callMain = api.get(movieSource.userAgent);

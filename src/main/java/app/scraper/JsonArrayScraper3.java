@@ -4,7 +4,7 @@ import codec.RadixDecoder;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scraper.ErrorLogger;
 import app.scrape.ScrapeUtils;
 
@@ -21,7 +21,7 @@ public final class JsonArrayScraper3 extends BaseSourceProvider {
    }
 
    @Override
-   public void fetchSources(MovieSource source, SourceEmitter emitter) {
+   public void fetchSources(MovieSource source, ObservableEmitter emitter) {
       try {
          String packed = com.bumptech.glide.c_2.t(((ResponseBody) ((PageService3) BaseSourceProvider.createService(PageService3.class, feedUrl))
                .get(source.userAgent).execute().body()).string(), ScrapeUtils.xorDecode("", ""), "");

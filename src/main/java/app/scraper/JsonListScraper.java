@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -21,7 +21,7 @@ public final class JsonListScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ResponseBody responseBody = (ResponseBody) ((PlainGetService) BaseSourceProvider.createService(PlainGetService.class, baseUrl)).get(source.userAgent).execute().body();
             String page = responseBody.string();

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class JsonListScraper2 extends BaseSourceProvider {
     public static final String matchPattern = xorDecode("",
@@ -27,7 +27,7 @@ public final class JsonListScraper2 extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         RequestService api;
         try {
             api = (RequestService) createService(RequestService.class, serviceUrl);

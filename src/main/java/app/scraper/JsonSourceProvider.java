@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import packer.JsonDecryptor;
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class JsonSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -20,7 +20,7 @@ public final class JsonSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             String html = ((RawPageService) BaseSourceProvider.createService(RawPageService.class, baseUrl)).get(movieSource.userAgent)
                   .execute().body().string();

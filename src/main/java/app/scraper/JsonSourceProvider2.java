@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.b_2;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -59,7 +59,7 @@ public final class JsonSourceProvider2 extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource mediaItem, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource mediaItem, ObservableEmitter emitter) {
         String referer = "";
         try {
             String baseUrl  = "";

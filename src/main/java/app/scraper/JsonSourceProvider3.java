@@ -9,7 +9,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import java.util.ArrayList;
 
 import logging.AppLogger;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class JsonSourceProvider3 extends BaseSourceProvider {
     public final static String baseUrl = ScrapeUtils.xorDecode("", "");
@@ -20,7 +20,7 @@ public final class JsonSourceProvider3 extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource itemSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource itemSource, ObservableEmitter emitter) {
         try {
             var service = (SourcesApi) createService(SourcesApi.class, baseUrl);
             var body = service.fetchPage(itemSource.userAgent, itemSource.referer).execute().body();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class JsonUrlScraper extends BaseSourceProvider {
@@ -24,7 +24,7 @@ public final class JsonUrlScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             ListApi api = createService(ListApi.class, JSON_PATH);
             Call<ResponseBody> call = api.getList(com.bumptech.glide.c_2.s(1, movieSource.userAgent, ScrapeUtils.xorDecode("", ""), ""), movieSource.userAgent);

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import strings.StringDecryptor;
 import unpack.JsonDecryptor;
 
@@ -24,7 +24,7 @@ public final class JsonVideoScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             String page = ((ResponseBody) ((PageApi) BaseSourceProvider.createService(PageApi.class, serviceName)).get(movieSource.userAgent).execute().body()).string();
             Pattern pattern = Pattern.compile(StringDecryptor.decrypt("", ""));

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class ListPageScraper extends BaseSourceProvider {
@@ -25,7 +25,7 @@ public final class ListPageScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             api = createService(TokenFormService.class, LIST_PATH);
             Call<ResponseBody> callMain = api.getPage(movieSource.userAgent, LIST_PATH);

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ListSourceScraper extends BaseSourceProvider {
     public static final String baseUrl = xorDecode("", "");
@@ -25,7 +25,7 @@ public final class ListSourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             GetOnlyService api = (GetOnlyService) createService(GetOnlyService.class, baseUrl);
             ResponseBody body = (ResponseBody) api.get(movieSource.userAgent).execute().body();

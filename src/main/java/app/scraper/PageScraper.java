@@ -2,7 +2,7 @@ package app.scraper;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scraper.ErrorLogger;
 import app.scrape.ScrapeUtils;
 
@@ -17,9 +17,9 @@ public final class PageScraper extends BaseSourceProvider {
    }
 
    @Override
-   public void fetchSources(MovieSource source, SourceEmitter emitter) {
+   public void fetchSources(MovieSource source, ObservableEmitter emitter) {
       try {
-         RefererPageService service = (RefererPageService) BaseSourceProvider.createService(RefererPageService.class, baseUrl);
+         PageRefererApi service = (PageRefererApi) BaseSourceProvider.createService(PageRefererApi.class, baseUrl);
          String referer = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) service.getPage(source.userAgent).execute().body())
                .string()).select(ScrapeUtils.xorDecode("", ""))
                .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));

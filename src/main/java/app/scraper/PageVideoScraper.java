@@ -11,7 +11,7 @@ import logging.Logger;
 
 import okhttp3.ResponseBody;
 
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import strings.StringDecryptor;
 
 public final class PageVideoScraper extends BaseSourceProvider {
@@ -28,14 +28,14 @@ public final class PageVideoScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
-            ResolverApi resolverApi = (ResolverApi) BaseSourceProvider.createService(ResolverApi.class, serviceName);
+            RefererPageService4 resolverApi = (RefererPageService4) BaseSourceProvider.createService(RefererPageService4.class, serviceName);
             String userAgent = movieSource.userAgent;
             String sourceName = movieSource.sourceName;
             // Address of the final request, after any redirects
-            String url = resolverApi.get(userAgent, movieSource.referer).execute().raw().request().url().url().toString();
-            ResponseBody responseBody = (ResponseBody) resolverApi.get(url, movieSource.referer).execute().body();
+            String url = resolverApi.getWithReferer(userAgent, movieSource.referer).execute().raw().request().url().url().toString();
+            ResponseBody responseBody = (ResponseBody) resolverApi.getWithReferer(url, movieSource.referer).execute().body();
             if (responseBody == null) {
                 throw new Exception(StringDecryptor.decrypt("", "") + movieSource.userAgent);
             }

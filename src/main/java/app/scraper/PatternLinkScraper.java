@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.log.AppLogger;
 import app.scrape.ScrapeUtils;
-import app.stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -23,7 +23,7 @@ public final class PatternLinkScraper extends BaseSourceProvider {
     }
 
     @Override // app.scraper.BaseSourceProvider
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         ResponseBody responseBody;
         try {
             RefererPostGetService refererPostGetService = (RefererPostGetService) BaseSourceProvider.createService(RefererPostGetService.class, baseUrl);

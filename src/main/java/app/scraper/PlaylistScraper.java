@@ -15,7 +15,7 @@ import org.jsoup.nodes.Element;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class PlaylistScraper extends BaseSourceProvider {
 
@@ -29,10 +29,10 @@ public final class PlaylistScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             service = createService(FormApi.class, serviceUrl);
-            for (Element script : com.facebook.appevents.cloudbridge.c_2.j(service.getWithReferer(source.userAgent, source.referer).execute().body().string()).X(ScrapeUtils.xorDecode("", ""))) {
+            for (Element script : com.facebook.appevents.cloudbridge.c_2.j(service.getPage(source.userAgent, source.referer).execute().body().string()).X(ScrapeUtils.xorDecode("", ""))) {
                 String server = script.M();
                 if (server.contains(ScrapeUtils.xorDecode("", ""))) {
                     String url = StringUtils.substringBefore(StringUtils.substringAfter(BaseSourceProvider.extractVideoId(server), ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""))

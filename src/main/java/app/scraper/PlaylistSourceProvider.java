@@ -8,7 +8,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import crypto.JsonDecryptor;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import logging.AppLogger;
 
@@ -27,7 +27,7 @@ public final class PlaylistSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource media, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource media, ObservableEmitter emitter) {
         try {
 
          Response<ResponseBody> responseBodyCall  = createService(HeaderPageService.class, baseUrl).getWithReferer(media.userAgent,media.referer).execute();

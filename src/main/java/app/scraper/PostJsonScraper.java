@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
 
 public final class PostJsonScraper extends BaseSourceProvider {
@@ -29,7 +29,7 @@ public final class PostJsonScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             PageApi2 api = createService(PageApi2.class, REFERER);
             String uid = com.bumptech.glide.c_2.v(movieSource.userAgent, PATTERN, ScrapeUtils.xorDecode("", ""));

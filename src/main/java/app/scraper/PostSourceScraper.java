@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 import settings.SettingsStore;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class PostSourceScraper extends BaseSourceProvider {
     public static final String baseUrl = xorDecode("", "");
@@ -25,7 +25,7 @@ public final class PostSourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         Response<ResponseBody> response;
         try {
             String referer = movieSource.userAgent;

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class RawSourceScraper extends BaseSourceProvider {
     public static final String baseUrl = xorDecode("", "");
@@ -26,7 +26,7 @@ public final class RawSourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             String response = c_2.t(((ResponseBody) (pageService = (RawPageService2) createService(RawPageService2.class, baseUrl)).get(movieSource.userAgent).execute().body()).string(), xorDecode("", ""), "");
             

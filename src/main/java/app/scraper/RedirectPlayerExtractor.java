@@ -2,7 +2,7 @@ package app.scraper;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import logging.AppLogger;
 
@@ -23,7 +23,7 @@ public final class RedirectPlayerExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         String str2;
         Call<ResponseBody> postBody;
         String str4 = strings.StringDecryptor.decode("", "");

@@ -2,7 +2,7 @@ package app.scraper;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scraper.ErrorLogger;
 import app.scrape.ScrapeUtils;
 
@@ -24,7 +24,7 @@ public final class RegexJsonScraper extends BaseSourceProvider {
    }
 
    @Override
-   public void fetchSources(MovieSource source, SourceEmitter emitter) {
+   public void fetchSources(MovieSource source, ObservableEmitter emitter) {
       try {
          Object[] formatArgs = new Object[1];
          String url = source.userAgent;

@@ -8,7 +8,7 @@ import logging.AppLogger;
 
 import app.scrape.ScrapeUtils;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class RegexReplaceScraper extends BaseSourceProvider {
 
@@ -20,7 +20,7 @@ public final class RegexReplaceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource source, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             GetApi service = createService(GetApi.class, endpointUrl);
 

@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public class RegexSourceScraper extends BaseSourceProvider {
     public static final Pattern linkPattern = Pattern.compile(xorDecode("",
@@ -35,7 +35,7 @@ public class RegexSourceScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter emitter) {
         try {
             String referer = movieSource.userAgent;
             

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import retrofit2.Response;
 
@@ -42,7 +42,7 @@ public final class SbSourceProvider
   }
 
   @Override
-  public final void fetchSources(MovieSource metaDataSource, Emitter emitter) {
+  public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     try {
       SourceApi streamService = (SourceApi) SbSourceProvider.createService(SourceApi.class, SbSourceProvider.serviceKey);
       String tokensUrl = com.bumptech.glide.c_2.s(2, metaDataSource.userAgent, StringDecoder.xorDecode("", ""), "");

@@ -15,7 +15,7 @@ import packer.JsonDecryptor;
 import retrofit2.Response;
 
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ScrapedSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -26,7 +26,7 @@ public final class ScrapedSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             RefererPageService service = (RefererPageService) BaseSourceProvider.createServiceWithHeader(RefererPageService.class, baseUrl, kotlin.collections.a_2.f(1));
             Response<ResponseBody> response;

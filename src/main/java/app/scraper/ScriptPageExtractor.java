@@ -2,7 +2,7 @@ package app.scraper;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import logging.AppLogger;
 
@@ -21,7 +21,7 @@ public final class ScriptPageExtractor extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         String str = serviceUrl;
         try {
             Response<ResponseBody> response = ((SimpleGetApi) BaseSourceProvider.createService(SimpleGetApi.class, str)).get(movieSource.userAgent).execute();

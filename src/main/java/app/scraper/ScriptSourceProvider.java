@@ -8,7 +8,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import crypto.JsonDecryptor;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +31,7 @@ public final class ScriptSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource mediaItem, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource mediaItem, ObservableEmitter emitter) {
         try {
             api = createService(RefererGetService2.class, baseUrl);
             Response<ResponseBody> responeBodyCall = api.getPage(mediaItem.userAgent, mediaItem.referer).execute();

@@ -6,7 +6,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import com.squareup.duktape.Duktape;
 
 import logging.AppLogger;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ScriptSourceProvider2 extends BaseSourceProvider {
     public final static String apiUrl = ScrapeUtils.xorDecode("", "");
@@ -18,7 +18,7 @@ public final class ScriptSourceProvider2 extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource itemSource, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource itemSource, ObservableEmitter emitter) {
         try {
             var service = refererApi = (RefererApi) createService(RefererApi.class, apiUrl);
             var body = service.fetchPage(itemSource.userAgent, itemSource.referer).execute().body();

@@ -5,7 +5,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import logging.AppLogger;
 import scrape.StringDecryptor;
 import settings.SettingsStore;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class ServerSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -16,7 +16,7 @@ public final class ServerSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             String form = ((SecondaryPageApi) BaseSourceProvider.createService(SecondaryPageApi.class, baseUrl)).get(movieSource.userAgent).execute().body().string();
             MovieSource source = new MovieSource();

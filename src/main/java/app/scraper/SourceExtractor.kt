@@ -3,7 +3,7 @@ package app.scraper
 import app.codec.CodecUtils
 import app.logging.AppLogger
 import app.scraper.strings.StringDecryptor
-import app.stream.SourceEmitter
+import io.reactivex.rxjava3.core.ObservableEmitter as SourceEmitter
 import com.google.code.regexp.Pattern
 import com.zensanex.vody.provider.extractors.PageDecoder
 import com.zensanex.vody.provider.model.MovieSource
@@ -27,7 +27,7 @@ class SourceExtractor : BaseSourceProvider() {
         )
     }
 
-    override fun fetchSources(source: MovieSource, emitter: SourceEmitter) {
+    override fun fetchSources(source: MovieSource, emitter: SourceEmitter<Any>) {
         val url = source.userAgent
         try {
             val isSpecialUrl = source.userAgent.startsWith(
@@ -43,7 +43,7 @@ class SourceExtractor : BaseSourceProvider() {
 
 
             val host = apiBaseKey
-            val service = createService(HttpService::class.java, host)
+            val service = createService(UrlApi3::class.java, host)
 
             val body = service.get(finalUrl).execute().body()
 

@@ -5,7 +5,7 @@ import app.codec.Settings2
 import app.scrape.ScrapeUtils
 import com.zensanex.vody.provider.model.MovieSource
 import app.logging.Logger2
-import app.stream.SourceEmitter
+import io.reactivex.rxjava3.core.ObservableEmitter as SourceEmitter
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import org.jsoup.nodes.Element
@@ -106,7 +106,7 @@ class SourceScraper : BaseSourceProvider() {
         return url.contains(ScrapeUtils.xorDecode("", ""))
     }
 
-    override fun fetchSources(source: MovieSource, emitter: SourceEmitter) {
+    override fun fetchSources(source: MovieSource, emitter: SourceEmitter<Any>) {
         try {
             val document: Element = com.facebook.appevents.cloudbridge.c_2.j(
                     ((createService(FormApi::class.java, serviceUrl) as FormApi).getPage(source.userAgent, source.referer).execute().body() as ResponseBody).string()

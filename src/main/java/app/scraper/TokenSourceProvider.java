@@ -9,7 +9,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import logging.AppLogger;
 import packer.JsonDecryptor;
 import scrape.StringDecryptor;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class TokenSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -27,7 +27,7 @@ public final class TokenSourceProvider extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         try {
             RequestSourceService service = (RequestSourceService) BaseSourceProvider.createService(RequestSourceService.class, baseUrl);
             String s1 = service.fetchWithReferer(movieSource.userAgent, movieSource.referer).execute().body().string();

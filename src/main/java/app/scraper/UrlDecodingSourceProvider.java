@@ -7,7 +7,7 @@ import com.google.code.regexp.Matcher;
 import com.google.code.regexp.Pattern;
 import com.zensanex.vody.provider.model.MovieSource;
 
-import events.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.net.URLDecoder;
 
@@ -31,7 +31,7 @@ public final class UrlDecodingSourceProvider extends BaseSourceProvider {
 
 
     @Override
-    public final void fetchSources(MovieSource media, SourceEmitter emitter) {
+    public final void fetchSources(MovieSource media, ObservableEmitter emitter) {
         try {
             RefererPageService3 service = BaseSourceProvider.createService(RefererPageService3.class, serviceUrl);
             String encodedUrl;

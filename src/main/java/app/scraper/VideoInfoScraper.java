@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import org.apache.commons.lang3.StringEscapeUtils;
 
 import format.FileNameUtil;
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import settings.SettingsStore;
 import strings.StringDecryptor;
 
@@ -60,7 +60,7 @@ public final class VideoInfoScraper extends BaseSourceProvider {
     }
 
     @Override
-    public final void fetchSources(MovieSource movieSource, SourceEmitter sourceEmitter) {
+    public final void fetchSources(MovieSource movieSource, ObservableEmitter sourceEmitter) {
         String service = serviceName;
         try {
             String response = ((ResponseBody) ((VideoInfoApi) BaseSourceProvider.createServiceWithHeader(VideoInfoApi.class, service, kotlin.collections.a_2.f(1))).get(com.bumptech.glide.c_2.t(StringEscapeUtils.unescapeHtml4(movieSource.userAgent), StringDecryptor.decrypt("", ""), "")).execute().body()).string();

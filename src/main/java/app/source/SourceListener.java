@@ -84,10 +84,10 @@ public final class SourceListener implements ValueConsumer, Callback2 {
                 SourceActivity host = this.activity;
                 host.getClass();
                 if (value instanceof LabelPair) {
-                    String first = ((LabelPair) value).first;
-                    String second = ((LabelPair) value).second;
-                    String fourth = ((LabelPair) value).fourth;
-                    String third = ((LabelPair) value).third;
+                    String first = ((LabelPair) value).label;
+                    String second = ((LabelPair) value).value;
+                    String fourth = ((LabelPair) value).tag;
+                    String third = ((LabelPair) value).detail;
                     ArrayList<String> requests = host.requests;
                     try {
                         // Each request is handled only once.

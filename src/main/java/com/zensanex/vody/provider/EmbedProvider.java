@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import logging.Logger2;
 import reactive.IntegerMapper;
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import okhttp3.ResponseBody;
 
@@ -72,7 +72,7 @@ public final class EmbedProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             fetchSources(
                     responseInfo.sourceUrl,
@@ -204,7 +204,7 @@ public final class EmbedProvider extends MediaProvider {
         return ScrapeUtils.xorDecode("", "");
     }
 
-    public final void fetchSources(String tmdbId, Integer seasonNum, Integer episodeNum, SourceEmitter emitter) {
+    public final void fetchSources(String tmdbId, Integer seasonNum, Integer episodeNum, ObservableEmitter emitter) {
         try {
             String movieUrl;
             if (seasonNum == null) {

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.scrape.ScrapeUtils;
 import app.scraper.BaseSourceProvider;
 import logging.Logger2;
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.blankj.utilcode.util.b_2;
 
 public final class EncryptedSourceProvider extends MediaProvider {
@@ -96,7 +96,8 @@ public final class EncryptedSourceProvider extends MediaProvider {
         ArrayList<MediaResponseInfo> responseList = new ArrayList<>();
         MediaResponseInfo response = new MediaResponseInfo();
         response.mediaId = request.quality;
-        response.lookupId = request.lookupId;
+        response.lookupId = request.sourceUrl;
+        response.altTitle = request.altTitle;
         response.seasonNum = request.index;
         response.episodeNum = request.sortOrder;
         response.isMovie = request.hasTypeTag();
@@ -120,7 +121,7 @@ public final class EncryptedSourceProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, ObservableEmitter emitter) {
         try {
             String path = ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + response.lookupId + ScrapeUtils.xorDecode("", "");
             JSONObject root = new JSONObject(decodePayload(getApiService().get(path).execute().body().string())).getJSONObject(ScrapeUtils.xorDecode("", ""));

@@ -3,7 +3,7 @@ package com.zensanex.vody.provider;
 import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
 import app.scrape.ScrapeUtils;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.zensanex.vody.provider.model.MediaEpisodeInfo;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.zensanex.vody.provider.model.MediaResponseInfo;
@@ -56,7 +56,7 @@ public abstract class MediaProvider {
 
     public abstract ArrayList buildResponses(MediaRequestInfo info);
 
-    public abstract void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter);
+    public abstract void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter);
 
     public boolean titlesMatch(MediaRequestInfo requestInfo, MediaResponseInfo responseInfo) {
         String requestTitle = requestInfo.altTitle;

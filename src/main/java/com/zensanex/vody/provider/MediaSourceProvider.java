@@ -35,7 +35,7 @@ import app.codec.CodecUtils;
 import logging.Logger2;
 import app.scrape.ScrapeUtils;
 import app.scraper.BaseSourceProvider;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class MediaSourceProvider extends MediaProvider {
     // selects which source site this instance scrapes
@@ -45,7 +45,7 @@ public final class MediaSourceProvider extends MediaProvider {
         this.variant = variant;
     }
 
-    public static void emitSource(String label, String link, SourceEmitter sourceEmitter) {
+    public static void emitSource(String label, String link, ObservableEmitter sourceEmitter) {
         try {
             MovieSource movieSource = new MovieSource();
             movieSource.userAgent = link;
@@ -136,7 +136,7 @@ public final class MediaSourceProvider extends MediaProvider {
     }
 
 
-    private void scrapeLinks(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private void scrapeLinks(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             String videoUrl = "";
             String refererUrl;
@@ -210,7 +210,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    private void decodeLinks(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private void decodeLinks(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             String serverScript;
             String referer = ScrapeUtils.xorDecode("", "");
@@ -280,7 +280,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    private void scrapeSource(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private void scrapeSource(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             String videoUrl = "";
 
@@ -312,7 +312,7 @@ public final class MediaSourceProvider extends MediaProvider {
     }
 
 
-    private void scrapeItems(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private void scrapeItems(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
 
             String sourceId = null;
@@ -374,7 +374,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    private void scrapeLinkList(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private void scrapeLinkList(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             String url = "";
             if (responseInfo.hasTypeTag) {
@@ -407,7 +407,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    public static void fetchMorphSources(String mediaTitle, String mediaYear, Integer seasonNum, Integer episodeNum, SourceEmitter emitter) {
+    public static void fetchMorphSources(String mediaTitle, String mediaYear, Integer seasonNum, Integer episodeNum, ObservableEmitter emitter) {
         if (mediaTitle == null) return;
         try {
             if (mediaYear == null) mediaYear = ScrapeUtils.xorDecode("", "");
@@ -736,7 +736,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    public void parseLinkPage(ResponseBody body, SourceEmitter emitter) throws IOException {
+    public void parseLinkPage(ResponseBody body, ObservableEmitter emitter) throws IOException {
         if (body == null) return;
         String encodeJson = body.string();
         com.bumptech.glide.c_2.v(encodeJson, ScrapeUtils.xorDecode("", ""),
@@ -765,7 +765,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    public void emitM3u8Sources(ResponseBody body, SourceEmitter emitter) {
+    public void emitM3u8Sources(ResponseBody body, ObservableEmitter emitter) {
         if (body == null) return;
         try {
             String text = body.string();
@@ -791,7 +791,7 @@ public final class MediaSourceProvider extends MediaProvider {
         }
     }
 
-    private final void resolveAndEmit(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    private final void resolveAndEmit(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             String baseUrl = ScrapeUtils.xorDecode("", "");
             Pair pair = formatEpisodePair(responseInfo.index, responseInfo.sortOrder);
@@ -837,7 +837,7 @@ public final class MediaSourceProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         switch (this.variant) {
             case 0:
                 try {

@@ -4,7 +4,7 @@ import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
 import logging.Logger2;
 import app.scrape.ScrapeUtils;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.zensanex.vody.provider.model.MediaEpisodeInfo;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.zensanex.vody.provider.model.MediaResponseInfo;
@@ -60,7 +60,7 @@ public final class MovieProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         String url;
         try {
             if (responseInfo.isMovie) {
@@ -76,8 +76,8 @@ public final class MovieProvider extends MediaProvider {
                 String sourceUrl = elements.next().e(ScrapeUtils.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.b_2.h(sourceUrl)) {
                     MovieSource source = new MovieSource();
-                    source.url = sourceUrl;
-                    source.name = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + com.bumptech.glide.c_2.x(sourceUrl) + "]";
+                    source.userAgent = sourceUrl;
+                    source.sourceName = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + com.bumptech.glide.c_2.x(sourceUrl) + "]";
                     SourceDispatcher.dispatch(source, emitter);
                 }
             }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import logging.Logger2;
 import app.scrape.ScrapeUtils;
-import stream.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import text.Strings;
 import okhttp3.FormBody;
 
@@ -42,7 +42,7 @@ public final class NepuProvider extends MediaProvider {
         return Strings.builderOf(base).append(ScrapeUtils.xorDecode("", "")).append(url).toString();
     }
 
-    public static void searchSources(String title, String variant, Integer season, Integer episode, SourceEmitter emitter) {
+    public static void searchSources(String title, String variant, Integer season, Integer episode, ObservableEmitter emitter) {
         String siteUrl = baseUrl;
         if (title == null) {
             return;
@@ -126,8 +126,8 @@ public final class NepuProvider extends MediaProvider {
                         String streamUrl = matcher.group(1);
                         MovieSource source = new MovieSource();
                         source.setUrl(streamUrl);
-                        source.name = ScrapeUtils.xorDecode("", "");
-                        source.quality = ScrapeUtils.xorDecode("", "");
+                        source.sourceName = ScrapeUtils.xorDecode("", "");
+                        source.host = ScrapeUtils.xorDecode("", "");
                         source.referer = ScrapeUtils.xorDecode("", "");
                         source.format = ScrapeUtils.xorDecode("", "");
                         source.updateFileSize();
@@ -175,7 +175,7 @@ public final class NepuProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             searchSources(responseInfo.altTitle, responseInfo.variant, responseInfo.isMovie ? null : Integer.valueOf(responseInfo.seasonNum), responseInfo.isMovie ? null : Integer.valueOf(responseInfo.episodeNum), emitter);
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.zensanex.vody.provider;
 
-import emit.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import html.HtmlDocument;
 import log.Logger2;
 import app.scrape.ScrapeUtils;
@@ -63,7 +63,7 @@ public final class RivestreamProvider extends MediaProvider {
 
     @Override
     public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo parentInfo,
-                                             SourceEmitter emitter) {
+                                             ObservableEmitter emitter) {
         try {
             Integer season = parentInfo.isMovie ? null : Integer.valueOf(parentInfo.season);
             Integer episode = !parentInfo.isMovie ? Integer.valueOf(parentInfo.episode) : null;
@@ -76,7 +76,7 @@ public final class RivestreamProvider extends MediaProvider {
     /**
      * Scrapes the stream sources of a movie (season == null) or of an episode and emits them.
      */
-    public static void scrapeSources(Integer mediaId, Integer season, Integer episode, SourceEmitter emitter) {
+    public static void scrapeSources(Integer mediaId, Integer season, Integer episode, ObservableEmitter emitter) {
         new HashMap<String, String>().put(ScrapeUtils.xorDecode("", ""), defaultReferer);
         ScrapeUtils.xorDecode("", "");
 

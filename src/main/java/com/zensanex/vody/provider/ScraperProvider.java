@@ -9,7 +9,7 @@ import app.scrape.ScrapeUtils;
 import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
 import logging.Logger2;
-import callback.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class ScraperProvider extends MediaProvider {
         ArrayList<MediaResponseInfo> responses = new ArrayList<>();
         try {
             String body = getApi().searchMovies(
-                    info.query.replace(" ", ScrapeUtils.xorDecode("", "")),
+                    info.title.replace(" ", ScrapeUtils.xorDecode("", "")),
                     getBaseUrl()
             ).execute().body().string();
             Element doc = com.facebook.appevents.cloudbridge.c_2.j(body);
@@ -50,7 +50,7 @@ public final class ScraperProvider extends MediaProvider {
                 if (!com.blankj.utilcode.util.b_2.h(id)) {
                     MediaResponseInfo model = new MediaResponseInfo();
                     model.title = id;
-                    model.season = info.season;
+                    model.season = info.index;
                     model.url = detailsUrl;
                     model.isMovie = isMovie;
                     responses.add(model);
@@ -81,7 +81,7 @@ public final class ScraperProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo ei, MediaResponseInfo mr, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo ei, MediaResponseInfo mr, ObservableEmitter emitter) {
         try {
             String id = com.bumptech.glide.c_2.s(1,
                     mr.url,
@@ -109,13 +109,13 @@ public final class ScraperProvider extends MediaProvider {
                 String playback = new JSONObject(vrf).getString(ScrapeUtils.xorDecode("", ""));
 
                 MovieSource source = new MovieSource();
-                source.url = playback;
-                source.label = "["
+                source.userAgent = playback;
+                source.sourceName = "["
                         + ScrapeUtils.xorDecode("","")
                         + ScrapeUtils.xorDecode("","")
                         + com.bumptech.glide.c_2.x(playback)
                         + ScrapeUtils.xorDecode("", "");
-                source.refererUrl = mr.watchUrl
+                source.referer = mr.watchUrl
                         + ScrapeUtils.xorDecode("", "")
                         + ei.getId();
                 SourceDispatcher.dispatch(source, emitter);

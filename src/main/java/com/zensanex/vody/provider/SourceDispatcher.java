@@ -1,6 +1,6 @@
 package com.zensanex.vody.provider;
 
-import callback.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import app.codec.UrlRewriter;
 
@@ -12,14 +12,14 @@ import parser.ExpressionParser;
 
 import app.scrape.ScrapeUtils;
 
-import scraper.AltFormPostScraper;
+import app.scraper.FormPostVariantScraper;
 import app.scraper.ApiSourceProvider;
 import app.scraper.ApiSourceScraper;
 import app.scraper.ArrayApiScraper;
 import app.scraper.ArraySourceScraper;
 import app.scraper.Base64SourceProvider;
 import app.scraper.BaseSourceProvider;
-import scraper.BaseSourceProvider2;
+import app.scraper.RawSourceScraper;
 import app.scraper.CloudBridgeScraper;
 import app.scraper.CookieJsonSourceProvider;
 import app.scraper.DataApiExtractor;
@@ -31,11 +31,11 @@ import app.scraper.EncodedApiScraper;
 import app.scraper.EncodedJsonProvider;
 import app.scraper.EncodedListScraper;
 import app.scraper.FormPostScraper;
-import scraper.GenericAltIframeProvider;
-import scraper.GenericHostRedirectScraper;
-import scraper.GenericIframeProvider;
-import scraper.GenericListSourceExtractor;
-import scraper.GenericUrlExtractor;
+import app.scraper.IframeProvider;
+import app.scraper.HostRedirectScraper;
+import app.scraper.IframeProvider;
+import app.scraper.ListSourceScraper;
+import app.scraper.GenericSourceScraper;
 import app.scraper.GsonScraper;
 import app.scraper.HtmlSourceProvider;
 import app.scraper.JsonApiScraper;
@@ -64,7 +64,7 @@ import app.scraper.RegexJsonScraper;
 import app.scraper.RegexPageScraper;
 import app.scraper.RegexReplaceScraper;
 import app.scraper.RegexSourceScraper;
-import scraper.RegexVideoScraper;
+import app.scraper.PageVideoScraper;
 import app.scraper.SbSourceProvider;
 import app.scraper.ScrapedSourceProvider;
 import app.scraper.ScriptPageExtractor;
@@ -77,7 +77,7 @@ import app.scraper.TokenSourceProvider;
 import app.scraper.UrlDecodingSourceProvider;
 import app.scraper.VideoInfoScraper;
 
-import com.zensanex.vody.provider.extractors.RabbitStreamExtractor;
+import app.scraper.EncryptedSearchExtractor;
 import com.zensanex.vody.provider.model.MovieSource;
 
 import java.util.ArrayList;
@@ -88,6 +88,7 @@ import me.xdrop.diffutils.structs.EditType;
 
 public abstract class SourceDispatcher {
     public static final Pattern junkPattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
+    public static final Pattern PATTERN = junkPattern;
 
     public static boolean isSameTitle(String title, String otherTitle) {
         try {
@@ -496,44 +497,44 @@ public abstract class SourceDispatcher {
         return (int) Math.round(Collections.max(ratios).doubleValue() * 100.0) > 80;
     }
 
-    public static void extractAll(MovieSource movieSource, SourceEmitter sourceEmitter) {
-        GenericIframeProvider genericIframeProvider = new GenericIframeProvider();
-        GenericAltIframeProvider altIframeProvider = new GenericAltIframeProvider();
+    public static void extractAll(MovieSource movieSource, ObservableEmitter sourceEmitter) {
+        IframeProvider genericIframeProvider = new IframeProvider();
+        IframeProvider altIframeProvider = new IframeProvider();
         ScrapeUtils.xorDecode("", "");
         altIframeProvider.baseUrl = ScrapeUtils.xorDecode("", "");
-        GenericAltIframeProvider altIframeProvider2 = new GenericAltIframeProvider();
+        IframeProvider altIframeProvider2 = new IframeProvider();
         ScrapeUtils.xorDecode("", "");
         altIframeProvider2.baseUrl = ScrapeUtils.xorDecode("", "");
-        GenericAltIframeProvider altIframeProvider3 = new GenericAltIframeProvider();
+        IframeProvider altIframeProvider3 = new IframeProvider();
         ScrapeUtils.xorDecode("", "");
         altIframeProvider3.baseUrl = ScrapeUtils.xorDecode("", "");
         PlaylistScraper playlistScraper = new PlaylistScraper();
         JsonApiSourceExtractor jsonApiSourceExtractor = new JsonApiSourceExtractor();
         GsonScraper gsonScraper = new GsonScraper();
-        RabbitStreamExtractor rabbitStreamExtractor = new RabbitStreamExtractor();
+        EncryptedSearchExtractor rabbitStreamExtractor = new EncryptedSearchExtractor();
         RegexJsonScraper regexJsonScraper = new RegexJsonScraper();
         RedirectPlayerExtractor redirectPlayerExtractor = new RedirectPlayerExtractor();
         EncodedJsonProvider encodedJsonProvider = new EncodedJsonProvider();
         JsonSourceProvider3 jsonSourceProvider3 = new JsonSourceProvider3();
-        GenericHostRedirectScraper genericHostRedirectScraper = new GenericHostRedirectScraper();
-        RegexVideoScraper regexVideoScraper = new RegexVideoScraper();
-        GenericListSourceExtractor genericListSourceExtractor = new GenericListSourceExtractor();
+        HostRedirectScraper genericHostRedirectScraper = new HostRedirectScraper();
+        PageVideoScraper regexVideoScraper = new PageVideoScraper();
+        ListSourceScraper genericListSourceExtractor = new ListSourceScraper();
         RegexPageScraper regexPageScraper = new RegexPageScraper();
-        BaseSourceProvider2 baseSourceProvider2 = new BaseSourceProvider2();
+        RawSourceScraper baseSourceProvider2 = new RawSourceScraper();
         RegexReplaceScraper regexReplaceScraper = new RegexReplaceScraper();
         JsonApiScraper jsonApiScraper = new JsonApiScraper();
         FormPostScraper formPostScraper = new FormPostScraper();
-        FormPostScraper altFormPostScraper = new AltFormPostScraper();
+        FormPostScraper altFormPostScraper = new FormPostVariantScraper();
         ScrapeUtils.xorDecode("", "");
         altFormPostScraper.baseUrl = ScrapeUtils.xorDecode("", "");
-        FormPostScraper altFormPostScraper2 = new AltFormPostScraper();
+        FormPostScraper altFormPostScraper2 = new FormPostVariantScraper();
         ScrapeUtils.xorDecode("", "");
         altFormPostScraper2.baseUrl = ScrapeUtils.xorDecode("", "");
         RegexSourceScraper regexSourceScraper = new RegexSourceScraper();
-        RegexSourceScraper genericUrlExtractor = new GenericUrlExtractor();
+        RegexSourceScraper genericUrlExtractor = new GenericSourceScraper();
         ScrapeUtils.xorDecode("", "");
         genericUrlExtractor.baseUrl = ScrapeUtils.xorDecode("", "");
-        RegexSourceScraper genericUrlExtractor2 = new GenericUrlExtractor();
+        RegexSourceScraper genericUrlExtractor2 = new GenericSourceScraper();
         ScrapeUtils.xorDecode("", "");
         genericUrlExtractor2.baseUrl = ScrapeUtils.xorDecode("", "");
         ScriptPageExtractor scriptPageExtractor = new ScriptPageExtractor();
@@ -586,5 +587,17 @@ public abstract class SourceDispatcher {
                 baseSourceProvider.fetchSources(movieSource, sourceEmitter);
             }
         }
+    }
+
+    public static void dispatch(MovieSource movieSource, ObservableEmitter sourceEmitter) {
+        extractAll(movieSource, sourceEmitter);
+    }
+
+    public static boolean matches(String url, String baseUrl) {
+        return url.contains(baseUrl);
+    }
+
+    public static boolean matchesHost(String url, String baseUrl) {
+        return url.contains(java.net.URI.create(baseUrl).getHost() == null ? baseUrl : java.net.URI.create(baseUrl).getHost());
     }
 }

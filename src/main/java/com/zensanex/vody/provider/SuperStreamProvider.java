@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class SuperStreamProvider extends MediaProvider {
 
@@ -83,7 +83,7 @@ public final class SuperStreamProvider extends MediaProvider {
 
 
     @Override
-    public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponseInfo, SourceEmitter sourceEmitter) {
+    public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponseInfo, ObservableEmitter sourceEmitter) {
         try {
             String buildMediaToken = RequestSigner.buildMediaToken(mediaResponseInfo, mediaEpisodeInfo);
             ProviderApi providerApi = (ProviderApi) MediaProvider.createInterceptedService(xorDecode("", ""), new HeaderInterceptor(2));

@@ -17,7 +17,7 @@ import logging.Logger2;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -61,7 +61,7 @@ public final class SuperembedProvider extends MediaProvider {
    }
 
    @Override
-   public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponseInfo, SourceEmitter sourceEmitter) {
+   public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponseInfo, ObservableEmitter sourceEmitter) {
       try {
          String url;
          StringBuilder builder;

@@ -9,7 +9,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import emitter.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import logging.Logger2;
 import app.scrape.ScrapeUtils;
 
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 public final class TomMovieProvider extends MediaProvider {
     public static final String BASE_URL = ScrapeUtils.xorDecode("", "");
 
-    public static void fetchSources(Integer mediaId, Integer season, Integer episode, SourceEmitter emitter) {
+    public static void fetchSources(Integer mediaId, Integer season, Integer episode, ObservableEmitter emitter) {
         String path;
         if (season == null) {
             StringBuilder sb = new StringBuilder();
@@ -93,7 +93,8 @@ public final class TomMovieProvider extends MediaProvider {
         MediaResponseInfo response = new MediaResponseInfo();
         response.sourceUrl = request.sourceUrl;
         response.mediaId = request.quality;
-        response.lookupId = request.lookupId;
+        response.lookupId = request.sourceUrl;
+        response.altTitle = request.altTitle;
         response.seasonNum = request.index;
         response.episodeNum = request.sortOrder;
         response.isMovie = request.hasTypeTag();
@@ -103,7 +104,7 @@ public final class TomMovieProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episode, MediaResponseInfo response, ObservableEmitter emitter) {
         try {
             Integer season = response.isMovie ? null : Integer.valueOf(response.seasonNum);
             fetchSources(response.mediaId, season, !response.isMovie ? Integer.valueOf(response.episodeNum) : null, emitter);

@@ -3,7 +3,7 @@ package com.zensanex.vody.provider;
 import app.scrape.ScrapeUtils;
 import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
-import emit.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import log.Logger2;
 import com.zensanex.vody.provider.model.MediaEpisodeInfo;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
@@ -99,7 +99,7 @@ public final class VodyProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponse, SourceEmitter sourceEmitter) {
+    public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponse, ObservableEmitter sourceEmitter) {
         try {
             String framesHtml = getService().fetchPage(mediaResponse.url, getBaseUrl()).execute().body().string();
             Element framesDoc = com.facebook.appevents.cloudbridge.c_2.j(framesHtml);
@@ -142,7 +142,7 @@ public final class VodyProvider extends MediaProvider {
 
                 String sendUrl = com.bumptech.glide.c_2.s(1, source_html, ScrapeUtils.xorDecode("", ""), "");
                 MovieSource movieSource = new MovieSource();
-                movieSource.url = sendUrl;
+                movieSource.userAgent = sendUrl;
                 movieSource.sourceName = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + com.bumptech.glide.c_2.x(sendUrl) + "]";
                 movieSource.referer = getBaseUrl();
                 SourceDispatcher.dispatch(movieSource, sourceEmitter);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import logging.Logger2;
-import reactive.SourceEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import okhttp3.ResponseBody;
 
@@ -53,7 +53,7 @@ public final class XprimeProvider extends MediaProvider {
         }
     }
 
-    public static void emitJsonSource(String json, String name, SourceEmitter emitter) {
+    public static void emitJsonSource(String json, String name, ObservableEmitter emitter) {
         try {
             JSONObject item = new JSONObject(json);
             String url = item.optString(ScrapeUtils.xorDecode("", ""));
@@ -91,7 +91,7 @@ public final class XprimeProvider extends MediaProvider {
     public static void emitQualitySources(
             String json,
             String name,
-            SourceEmitter emitter
+            ObservableEmitter emitter
     ) {
         try {
             XprimeProvider$XprimeStream stream = (XprimeProvider$XprimeStream) parseJson(
@@ -198,7 +198,7 @@ public final class XprimeProvider extends MediaProvider {
     }
 
     @Override
-    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, SourceEmitter emitter) {
+    public final void loadSources(MediaEpisodeInfo episodeInfo, MediaResponseInfo responseInfo, ObservableEmitter emitter) {
         try {
             fetchServers(
                     responseInfo.altTitle,
@@ -221,7 +221,7 @@ public final class XprimeProvider extends MediaProvider {
             Integer year2,
             Integer season,
             Integer episode,
-            SourceEmitter emitter
+            ObservableEmitter emitter
     ) {
         try {
             Class<XprimeProvider$XprimeServers> serverJsonClass = XprimeProvider$XprimeServers.class;

@@ -12,15 +12,15 @@ public class MediaRequestInfo implements Parcelable {
     public static final Parcelable.Creator<MediaRequestInfo> CREATOR;
     public static final String MATCHED_TYPE;
 
-    public String id;
-    public int number;
+    public String sourceUrl;
+    public int quality;
     public String title;
-    public String detail;
-    public String suffix;
-    public String type;
-    public String extra;
-    public int firstIndex;
-    public int secondIndex;
+    public String altTitle;
+    public String variant;
+    public String typeTag;
+    public String extraInfo;
+    public int index;
+    public int sortOrder;
 
     static {
         MATCHED_TYPE = ScrapeUtils.xorDecode("", "");
@@ -29,20 +29,20 @@ public class MediaRequestInfo implements Parcelable {
     }
 
     public MediaRequestInfo() {
-        this.firstIndex = 0;
-        this.secondIndex = 0;
+        this.index = 0;
+        this.sortOrder = 0;
     }
 
     // Title, with the suffix appended when one is set.
     public final String getDisplayTitle() {
-        if (b_2.h(this.suffix)) {
+        if (b_2.h(this.variant)) {
             return this.title;
         }
-        return this.title + ScrapeUtils.xorDecode("", "") + this.suffix + ScrapeUtils.xorDecode("", "");
+        return this.title + ScrapeUtils.xorDecode("", "") + this.variant + ScrapeUtils.xorDecode("", "");
     }
 
-    public final boolean hasMatchedType() {
-        return this.type.equals(MATCHED_TYPE);
+    public final boolean hasTypeTag() {
+        return this.typeTag.equals(MATCHED_TYPE);
     }
 
     @Override
@@ -52,15 +52,15 @@ public class MediaRequestInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.id);
-        parcel.writeInt(this.number);
+        parcel.writeString(this.sourceUrl);
+        parcel.writeInt(this.quality);
         parcel.writeString(this.title);
-        parcel.writeString(this.detail);
-        parcel.writeString(this.suffix);
-        parcel.writeString(this.type);
-        parcel.writeString(this.extra);
-        parcel.writeInt(this.firstIndex);
-        parcel.writeInt(this.secondIndex);
+        parcel.writeString(this.altTitle);
+        parcel.writeString(this.variant);
+        parcel.writeString(this.typeTag);
+        parcel.writeString(this.extraInfo);
+        parcel.writeInt(this.index);
+        parcel.writeInt(this.sortOrder);
     }
 
     public MediaRequestInfo(int i) {

@@ -20,35 +20,35 @@ public class MovieSource implements Parcelable {
     public static final Parcelable.Creator<MovieSource> CREATOR = new a_2(9);
 
     public String url;
-    public String title;
-    public String description;
-    public String category;
+    public String sourceName;
+    public String userAgent;
+    public String resolution;
     public long sizeInMb;
-    public String primaryHeader;
+    public String referer;
     public String label;
     public String host;
-    public String info;
-    public String details;
-    public String sourceType;
+    public String subtitle;
+    public String language;
+    public String qualityLabel;
     public String format;
     public String extra;
-    public String secondaryHeader;
-    public String note;
-    public Map extras;
+    public String cookie;
+    public String audioTrack;
+    public Map extraParams;
 
     public MovieSource() {
         this.url = "";
-        this.title = "";
-        this.description = "";
-        this.category = ScrapeUtils.xorDecode("", "");
+        this.sourceName = "";
+        this.userAgent = "";
+        this.resolution = ScrapeUtils.xorDecode("", "");
         this.sizeInMb = 0;
         this.label = "";
         this.host = "";
-        this.sourceType = "";
+        this.qualityLabel = "";
         this.format = ScrapeUtils.xorDecode("", "");
-        this.secondaryHeader = "";
-        this.note = "";
-        this.extras = new HashMap();
+        this.cookie = "";
+        this.audioTrack = "";
+        this.extraParams = new HashMap();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MovieSource implements Parcelable {
     }
 
     // Requests the source and stores its reported size in megabytes.
-    public final void fetchSize() {
+    public final void updateFileSize() {
         long contentLength = 0;
         HttpURLConnection httpURLConnection = null;
         if (this.url.startsWith(ScrapeUtils.xorDecode("", "")) && !this.url.contains(ScrapeUtils.xorDecode("", ""))) {
@@ -67,11 +67,11 @@ public class MovieSource implements Parcelable {
                 httpURLConnection.setRequestMethod(ScrapeUtils.xorDecode("", ""));
                 httpURLConnection.setConnectTimeout(10000);
                 httpURLConnection.setReadTimeout(10000);
-                if (!b_2.h(this.primaryHeader)) {
-                    httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.primaryHeader);
+                if (!b_2.h(this.referer)) {
+                    httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.referer);
                 }
-                if (!b_2.h(this.secondaryHeader)) {
-                    httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.secondaryHeader);
+                if (!b_2.h(this.cookie)) {
+                    httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.cookie);
                 }
                 int responseCode = httpURLConnection.getResponseCode();
                 if (responseCode == 200) {
@@ -104,33 +104,33 @@ public class MovieSource implements Parcelable {
     public final void setUrl(String url) {
         this.url = url;
         if (url.contains(ScrapeUtils.xorDecode("", ""))) {
-            this.sourceType = ScrapeUtils.xorDecode("", "");
+            this.qualityLabel = ScrapeUtils.xorDecode("", "");
         } else if (this.url.contains(ScrapeUtils.xorDecode("", ""))) {
-            this.sourceType = ScrapeUtils.xorDecode("", "");
+            this.qualityLabel = ScrapeUtils.xorDecode("", "");
         } else if (this.url.contains(ScrapeUtils.xorDecode("", ""))) {
-            this.sourceType = ScrapeUtils.xorDecode("", "");
+            this.qualityLabel = ScrapeUtils.xorDecode("", "");
         }
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.url);
-        parcel.writeString(this.title);
-        parcel.writeString(this.description);
-        parcel.writeString(this.category);
+        parcel.writeString(this.sourceName);
+        parcel.writeString(this.userAgent);
+        parcel.writeString(this.resolution);
         parcel.writeLong(this.sizeInMb);
-        parcel.writeString(this.primaryHeader);
+        parcel.writeString(this.referer);
         parcel.writeString(this.label);
         parcel.writeString(this.host);
-        parcel.writeString(this.info);
-        parcel.writeString(this.details);
-        parcel.writeString(this.sourceType);
+        parcel.writeString(this.subtitle);
+        parcel.writeString(this.language);
+        parcel.writeString(this.qualityLabel);
         parcel.writeString(this.format);
         parcel.writeString(this.extra);
-        parcel.writeString(this.secondaryHeader);
-        parcel.writeString(this.note);
-        parcel.writeInt(this.extras.size());
-        for (Map.Entry entry : (Set<Map.Entry>) this.extras.entrySet()) {
+        parcel.writeString(this.cookie);
+        parcel.writeString(this.audioTrack);
+        parcel.writeInt(this.extraParams.size());
+        for (Map.Entry entry : (Set<Map.Entry>) this.extraParams.entrySet()) {
             parcel.writeString((String) entry.getKey());
             parcel.writeString((String) entry.getValue());
         }

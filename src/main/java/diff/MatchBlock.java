@@ -1,0 +1,7 @@
+package diff;
+
+public class MatchBlock {
+    public int sourcePos;
+    public int destPos;
+    public int length;
+}
