@@ -2,7 +2,7 @@ package app.codec
 
 import android.util.Base64
 import app.unpack.PackedScriptParser
-import app.html.HtmlDocument
+import org.jsoup.nodes.Document as HtmlDocument
 import app.scrape.ScrapeUtils
 
 abstract class CodecUtils
@@ -42,7 +42,7 @@ abstract class CodecUtils
         {
             val elements = g1.select(ScrapeUtils.xorDecode("", ""))
             val content = elements.firstOrNull {
-                it.M().contains(ScrapeUtils.xorDecode("", "")) }?.M()
+                it.data().contains(ScrapeUtils.xorDecode("", "")) }?.data()
             return if (content != null) {
                 val matchResult = tokenRegex.find(content)
                 val matchedValue = matchResult?.value

@@ -36,8 +36,8 @@ public final class ApiSourceScraper extends BaseSourceProvider {
             if (html == null || !b_2.h(html)) throw new Exception(xorDecode("", ""));
             
             String attrValue = com.facebook.appevents.cloudbridge.c_2.j(html)
-                    .Y(xorDecode("", ""))
-                    .e(xorDecode("", ""));
+                    .selectFirst(xorDecode("", ""))
+                    .attr(xorDecode("", ""));
             String apiResponse = ((ResponseBody) api.requestVideo(c_2.s(1, movieSource.userAgent, xorDecode("", ""), ""), attrValue, movieSource.userAgent, baseUrl).execute().body()).string();
             
             JSONObject dataObj = new JSONObject(apiResponse).getJSONObject(xorDecode("", ""));

@@ -52,7 +52,7 @@ public abstract class BaseSourceProvider {
 
             var service2 = (FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", ""));
             var embedUrl = com.facebook.appevents.cloudbridge.c_2.j(service2.getPage(ScrapeUtils.xorDecode("", "") + userAgent + ScrapeUtils.xorDecode("", "") + urlFix + ScrapeUtils.xorDecode("", "") + hash, videoUrl).execute().body().string())
-                    .Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+                    .selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             if (!StringUtils.isEmpty(embedUrl)) {
                 var service3 = ((FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", "")))
                         .postFormWithReferer(ScrapeUtils.xorDecode("", "") + userAgent,

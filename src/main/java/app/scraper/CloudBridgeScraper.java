@@ -25,7 +25,7 @@ public final class CloudBridgeScraper extends BaseSourceProvider {
     public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ResponseBody responseBody = (ResponseBody) ((UrlGetService) BaseSourceProvider.createService(UrlGetService.class, baseUrl)).get(source.userAgent).execute().body();
-            String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+            String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             if (com.blankj.utilcode.util.b_2.h(link)) {
                 return;
             }

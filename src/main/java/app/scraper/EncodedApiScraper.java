@@ -47,9 +47,9 @@ public final class EncodedApiScraper extends BaseSourceProvider {
 
             String json = service.get(source.userAgent).execute().body().string();
 
-            Elements serverList = com.facebook.appevents.cloudbridge.c_2.j(json).X(ScrapeUtils.xorDecode("", ""));
+            Elements serverList = com.facebook.appevents.cloudbridge.c_2.j(json).select(ScrapeUtils.xorDecode("", ""));
             for (Element element : serverList) {
-                String serverUrl = element.e(ScrapeUtils.xorDecode("", ""));
+                String serverUrl = element.attr(ScrapeUtils.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.b_2.h(serverUrl)) {
                     MovieSource intermediate = new MovieSource();
                     intermediate.userAgent = serverUrl;

@@ -50,9 +50,9 @@ public class FormPostScraper extends BaseSourceProvider {
 
             Response<ResponseBody> response = service.postBody(formUrl, body).execute();
             if (response.isSuccessful() && response.body() != null) {
-                Elements scripts = com.facebook.appevents.cloudbridge.c_2.j(response.body().string()).X(ScrapeUtils.xorDecode("", ""));
+                Elements scripts = com.facebook.appevents.cloudbridge.c_2.j(response.body().string()).select(ScrapeUtils.xorDecode("", ""));
                 for (int i = 0; i < scripts.size(); i++) {
-                    String content = scripts.get(i).M();
+                    String content = scripts.get(i).data();
                     if (content.contains(ScrapeUtils.xorDecode("", ""))) {
                         Matcher matcher = Pattern.compile(ScrapeUtils.xorDecode("", "")).matcher(content);
                         if (matcher.find()) {

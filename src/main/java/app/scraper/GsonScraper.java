@@ -47,7 +47,7 @@ public final class GsonScraper extends BaseSourceProvider {
             byte[] decoded2 = Base64.decode(decoded1, 2);
             byte[] decoded3 = Base64.decode(decoded2, 2);
             String script = new String(decoded3, Charset.defaultCharset());
-            Object databse = gson.c(RemoteConfig.class, script);
+            Object databse = gson.fromJson(script, RemoteConfig.class);
             // Either outcome ends in the catch below
             if (databse == null) {
                 throw null;

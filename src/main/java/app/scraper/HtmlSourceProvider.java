@@ -33,7 +33,7 @@ public final class HtmlSourceProvider extends BaseSourceProvider {
                                                         + group1 + StringDecryptor.xorDecode("", "")
                                                         + group2 + StringDecryptor.xorDecode("", "") + group3)
                               .execute().body().string();
-                String url = com.facebook.appevents.cloudbridge.c_2.j(data).Y(StringDecryptor.xorDecode("", "")).X(StringDecryptor.xorDecode("", "")).attr(StringDecryptor.xorDecode("", ""));
+                String url = com.facebook.appevents.cloudbridge.c_2.j(data).selectFirst(StringDecryptor.xorDecode("", "")).select(StringDecryptor.xorDecode("", "")).attr(StringDecryptor.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.b_2.h(url)) {
                     MovieSource source = new MovieSource();
                     source.setUrl(url);

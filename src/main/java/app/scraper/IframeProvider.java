@@ -8,7 +8,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import decoder.StringDecoder;
 
-import html.HtmlDocument;
+import org.jsoup.nodes.Document;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,9 +52,9 @@ public final class IframeProvider
         return;
       }
       String mainHtml = ((ResponseBody) mainResponse.body()).string();
-      HtmlDocument doc = com.facebook.appevents.cloudbridge.c_2.j(mainHtml);
-      org.jsoup.nodes.f iframeEl = doc.selectFirst(StringDecoder.xorDecode("", ""));
-      String iframeSrc = iframeEl != null ? iframeEl.e(StringDecoder.xorDecode("", "")) : null;
+      Document doc = com.facebook.appevents.cloudbridge.c_2.j(mainHtml);
+      org.jsoup.nodes.Node iframeEl = doc.selectFirst(StringDecoder.xorDecode("", ""));
+      String iframeSrc = iframeEl != null ? iframeEl.attr(StringDecoder.xorDecode("", "")) : null;
       if (com.blankj.utilcode.util.b_2.h(iframeSrc)) {
         parseDocument(doc, metaDataSource, headers, emitter);
         return;
@@ -68,21 +68,21 @@ public final class IframeProvider
         return;
       }
       String iframeHtml = ((ResponseBody) iframeResponse.body()).string();
-      HtmlDocument iframeDoc = com.facebook.appevents.cloudbridge.c_2.j(iframeHtml);
+      Document iframeDoc = com.facebook.appevents.cloudbridge.c_2.j(iframeHtml);
       parseDocument(iframeDoc, metaDataSource, headers, emitter);
     } catch (Exception e) {
       AppLogger.error(StringDecoder.xorDecode("", "") + e.getMessage() + "\n" + metaDataSource.userAgent);
     }
   }
 
-  public static void parseDocument(HtmlDocument doc, MovieSource metaDataSource, HashMap headers, ObservableEmitter emitter) {
+  public static void parseDocument(Document doc, MovieSource metaDataSource, HashMap headers, ObservableEmitter emitter) {
     try {
-      org.jsoup.nodes.b_2 scriptElement = doc.selectFirst(StringDecoder.xorDecode("", ""));
+      org.jsoup.nodes.Element scriptElement = doc.selectFirst(StringDecoder.xorDecode("", ""));
       if (scriptElement == null) {
         AppLogger.warn(StringDecoder.xorDecode("", ""));
         return;
       }
-      String scriptContent = scriptElement.M();
+      String scriptContent = scriptElement.data();
       if (com.blankj.utilcode.util.b_2.h(scriptContent)) {
         AppLogger.warn(StringDecoder.xorDecode("", ""));
         return;

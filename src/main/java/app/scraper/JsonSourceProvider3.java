@@ -25,7 +25,7 @@ public final class JsonSourceProvider3 extends BaseSourceProvider {
             var service = (SourcesApi) createService(SourcesApi.class, baseUrl);
             var body = service.fetchPage(itemSource.userAgent, itemSource.referer).execute().body();
             var data = com.facebook.appevents.cloudbridge.c_2.j(body.string());
-            var dataId = data.Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+            var dataId = data.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             var service2 = (SourcesApi) createService(SourcesApi.class, com.bumptech.glide.c_2.p(itemSource.userAgent));
             var body2 = service2.getSources(dataId, itemSource.userAgent).execute().body();
             var sources = (JsonArray) body2.get(ScrapeUtils.xorDecode("", ""));

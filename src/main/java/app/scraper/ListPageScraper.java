@@ -38,18 +38,18 @@ public final class ListPageScraper extends BaseSourceProvider {
             Call<ResponseBody> callHistory = api.postToken(hash, LIST_PATH, urlMain);
             Response<ResponseBody> resHistory = callHistory.execute();
             String json = ((ResponseBody) resHistory.body()).string();
-            Iterator<org.jsoup.nodes.b_2> startIndex = com.facebook.appevents.cloudbridge.c_2.j(json)
-                    .X(ScrapeUtils.xorDecode("", "")).iterator();
+            Iterator<org.jsoup.nodes.Element> startIndex = com.facebook.appevents.cloudbridge.c_2.j(json)
+                    .select(ScrapeUtils.xorDecode("", "")).iterator();
 
             while (startIndex.hasNext()) {
-                org.jsoup.nodes.f item = startIndex.next();
-                String labelName = item.e(ScrapeUtils.xorDecode("", ""));
-                String href = item.e(ScrapeUtils.xorDecode("", ""));
+                org.jsoup.nodes.Node item = startIndex.next();
+                String labelName = item.attr(ScrapeUtils.xorDecode("", ""));
+                String href = item.attr(ScrapeUtils.xorDecode("", ""));
                 Call<ResponseBody> call2 = api.getVideo(labelName, href, hash, ScrapeUtils.xorDecode("", ""));
                 Response<ResponseBody> res2 = call2.execute();
                 String finalSub = ((ResponseBody) res2.body()).string();
-                com.facebook.appevents.cloudbridge.c_2.j(finalSub).Y(ScrapeUtils.xorDecode("", ""))
-                        .e(ScrapeUtils.xorDecode("", ""));
+                com.facebook.appevents.cloudbridge.c_2.j(finalSub).selectFirst(ScrapeUtils.xorDecode("", ""))
+                        .attr(ScrapeUtils.xorDecode("", ""));
             }
         } catch (Exception e) {
             Logger2.log(ScrapeUtils.xorDecode("", "") + movieSource.userAgent);

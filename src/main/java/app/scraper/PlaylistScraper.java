@@ -32,8 +32,8 @@ public final class PlaylistScraper extends BaseSourceProvider {
     public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             service = createService(FormApi.class, serviceUrl);
-            for (Element script : com.facebook.appevents.cloudbridge.c_2.j(service.getPage(source.userAgent, source.referer).execute().body().string()).X(ScrapeUtils.xorDecode("", ""))) {
-                String server = script.M();
+            for (Element script : com.facebook.appevents.cloudbridge.c_2.j(service.getPage(source.userAgent, source.referer).execute().body().string()).select(ScrapeUtils.xorDecode("", ""))) {
+                String server = script.data();
                 if (server.contains(ScrapeUtils.xorDecode("", ""))) {
                     String url = StringUtils.substringBefore(StringUtils.substringAfter(BaseSourceProvider.extractVideoId(server), ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""))
                             .replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""))

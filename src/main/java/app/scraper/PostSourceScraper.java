@@ -40,9 +40,9 @@ public final class PostSourceScraper extends BaseSourceProvider {
             
             String html = ((ResponseBody) response.body()).string();
             String result = com.facebook.appevents.cloudbridge.c_2.j(html)
-                    .Y(xorDecode("", ""))
-                    .Y(xorDecode("", ""))
-                    .e(xorDecode("", ""));
+                    .selectFirst(xorDecode("", ""))
+                    .selectFirst(xorDecode("", ""))
+                    .attr(xorDecode("", ""));
             
             if (b_2.h(result)) return;
 

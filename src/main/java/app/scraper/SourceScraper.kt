@@ -111,10 +111,10 @@ class SourceScraper : BaseSourceProvider() {
             val document: Element = com.facebook.appevents.cloudbridge.c_2.j(
                     ((createService(FormApi::class.java, serviceUrl) as FormApi).getPage(source.userAgent, source.referer).execute().body() as ResponseBody).string()
             )
-            val dataElement: Element = document.Y(ScrapeUtils.xorDecode("", "")) ?: return
-            val dataText: String = dataElement.M()
-            val keyElement: Element = document.Y(ScrapeUtils.xorDecode("", "")) ?: return
-            val keyText: String = keyElement.M()
+            val dataElement: Element = document.selectFirst(ScrapeUtils.xorDecode("", "")) ?: return
+            val dataText: String = dataElement.data()
+            val keyElement: Element = document.selectFirst(ScrapeUtils.xorDecode("", "")) ?: return
+            val keyText: String = keyElement.data()
             val passphrase: String = substringBetween(keyText, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""))
             var shift: Int = substringBetween(keyText, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", "")).toInt()
             val payloadMiddle: String = extractGroup(ScrapeUtils.xorDecode("", ""), dataText)
@@ -147,14 +147,14 @@ class SourceScraper : BaseSourceProvider() {
                 formattedBuilder.append(String.format(ScrapeUtils.xorDecode("", ""), Integer.valueOf(ch.toInt())))
             }
             val formatted: String = formattedBuilder.toString()
-            val firstMatch: Element = document.X(
+            val firstMatch: Element = document.select(
                     ScrapeUtils.xorDecode(
                             "",
                             ""
                     )
             ).first()
-            val embedPath: String = firstMatch.e(ScrapeUtils.xorDecode("", "")).substring(
-                    firstMatch.e(ScrapeUtils.xorDecode("", "")).indexOf(ScrapeUtils.xorDecode("", "")) + 7
+            val embedPath: String = firstMatch.attr(ScrapeUtils.xorDecode("", "")).substring(
+                    firstMatch.attr(ScrapeUtils.xorDecode("", "")).indexOf(ScrapeUtils.xorDecode("", "")) + 7
             )
             val embedUrl: String = resolveEmbed(source.userAgent, embedPath, source.referer)
             val response: String = ((createService(FormApi::class.java, serviceUrl) as FormApi).postForm(

@@ -124,7 +124,7 @@ public final class EmbedProvider extends MediaProvider {
                     Element sibling = element.nextElementSibling();
                     if (sibling != null) {
                         String playable = sibling.attr(ScrapeUtils.xorDecode("", ""));
-                        String encodeQuality = sibling.Z();
+                        String encodeQuality = sibling.text();
                         sourceData.put(ScrapeUtils.xorDecode("", ""), playable);
                         sourceData.put(ScrapeUtils.xorDecode("", ""), encodeQuality);
                     }
@@ -170,7 +170,7 @@ public final class EmbedProvider extends MediaProvider {
             Element document = com.facebook.appevents.cloudbridge.c_2.j(html);
 
             Pattern pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
-            Matcher matcher = pattern.matcher(document.R());
+            Matcher matcher = pattern.matcher(document.html());
             if (!matcher.find()) return null;
 
             String urlString = matcher.group(1);
@@ -188,7 +188,7 @@ public final class EmbedProvider extends MediaProvider {
             document = com.facebook.appevents.cloudbridge.c_2.j(html);
 
             pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
-            matcher = pattern.matcher(document.R());
+            matcher = pattern.matcher(document.html());
             if (matcher.find()) {
                 return matcher.group(1);
             }

@@ -143,28 +143,28 @@ public final class MediaSourceProvider extends MediaProvider {
 
             if (responseInfo.hasTypeTag) {
                 refererUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl).execute().body()).string())
-                        .X(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                        .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
-                for (org.jsoup.nodes.b_2 el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
-                        .X(ScrapeUtils.xorDecode("", ""))) {
-                    if (el.M().contains(ScrapeUtils.xorDecode("", ""))) {
-                        videoUrl = el.M();
+                for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
+                        .select(ScrapeUtils.xorDecode("", ""))) {
+                    if (el.data().contains(ScrapeUtils.xorDecode("", ""))) {
+                        videoUrl = el.data();
                         break;
                     }
                 }
             } else {
                 refererUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index).execute().body()).string())
-                        .X(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                        .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 String playerId = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
-                        .Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+                        .selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
-                for (org.jsoup.nodes.b_2 el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(ScrapeUtils.xorDecode("", "") + playerId
+                for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(ScrapeUtils.xorDecode("", "") + playerId
                         + ScrapeUtils.xorDecode("", "") + responseInfo.index
                         + ScrapeUtils.xorDecode("", "") + responseInfo.sortOrder
                         + ScrapeUtils.xorDecode("", "")).execute().body()).string())
-                        .X(ScrapeUtils.xorDecode("", ""))) {
-                    if (el.M().contains(ScrapeUtils.xorDecode("", ""))) {
-                        videoUrl = el.M();
+                        .select(ScrapeUtils.xorDecode("", ""))) {
+                    if (el.data().contains(ScrapeUtils.xorDecode("", ""))) {
+                        videoUrl = el.data();
                         break;
                     }
                 }
@@ -224,8 +224,8 @@ public final class MediaSourceProvider extends MediaProvider {
             }
 
             String videoServerUrl = com.facebook.appevents.cloudbridge.c_2.j(serverScript)
-                    .Y(ScrapeUtils.xorDecode("", ""))
-                    .M();
+                    .selectFirst(ScrapeUtils.xorDecode("", ""))
+                    .data();
 
             String rawList = StringUtils.substringBefore(StringUtils.substringAfter(videoServerUrl, ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""));
 
@@ -243,15 +243,15 @@ public final class MediaSourceProvider extends MediaProvider {
             decodedString = decodedResult.toString();
 
             String hlsUrlEl = com.facebook.appevents.cloudbridge.c_2.j(decodedString)
-                    .Y(ScrapeUtils.xorDecode("", ""))
-                    .e(ScrapeUtils.xorDecode("", ""));
+                    .selectFirst(ScrapeUtils.xorDecode("", ""))
+                    .attr(ScrapeUtils.xorDecode("", ""));
             String hlsUrl = StringUtils.substringBefore(StringUtils.substringAfter(hlsUrlEl, ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""));
             ResponseBody hlsBody = (ResponseBody) createHttpApi(baseUrl2()).fetchUrl(hlsUrl, baseUrl2() + ScrapeUtils.xorDecode("", "")).execute().body();
             String hlsText = hlsBody.string();
 
             String extractedSubject = com.facebook.appevents.cloudbridge.c_2.j(hlsText)
-                    .Y(ScrapeUtils.xorDecode("", ""))
-                    .M();
+                    .selectFirst(ScrapeUtils.xorDecode("", ""))
+                    .data();
 
             String segmentWrapper = StringUtils.substringBefore(StringUtils.substringAfter(extractedSubject, ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""));
             String[] segments = segmentWrapper.split(ScrapeUtils.xorDecode("", ""));
@@ -345,7 +345,7 @@ public final class MediaSourceProvider extends MediaProvider {
             for (int i = 0; i < linksArray.length(); i++) {
                 JSONObject linkObj = linksArray.getJSONObject(i);
                 String embedUrl = linkObj.optString(ScrapeUtils.xorDecode("", ""));
-                String vtUrl = com.facebook.appevents.cloudbridge.c_2.j(embedUrl).X(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                String vtUrl = com.facebook.appevents.cloudbridge.c_2.j(embedUrl).select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 if (vtUrl.startsWith(ScrapeUtils.xorDecode("", ""))) {
                     String vtData = BaseSourceProvider.extractVideoId(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(vtUrl, baseUrl2() + ScrapeUtils.xorDecode("", "")).execute().body()).string());
                     Pattern pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
@@ -383,9 +383,9 @@ public final class MediaSourceProvider extends MediaProvider {
                 url = baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index + ScrapeUtils.xorDecode("", "") + responseInfo.sortOrder;
             }
             String html = ((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(url, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string();
-            for (org.jsoup.nodes.b_2 el : com.facebook.appevents.cloudbridge.c_2.j(html).X(ScrapeUtils.xorDecode("", ""))) {
-                String seed = el.e(ScrapeUtils.xorDecode("", ""));
-                String type = el.Z();
+            for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(html).select(ScrapeUtils.xorDecode("", ""))) {
+                String seed = el.attr(ScrapeUtils.xorDecode("", ""));
+                String type = el.text();
                 if (type.equalsIgnoreCase(ScrapeUtils.xorDecode("", "")) || type.equalsIgnoreCase(ScrapeUtils.xorDecode("", ""))) {
                     parseLinkPage((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(seed, url).execute().body(), emitter);
                 } else if (type.equalsIgnoreCase(ScrapeUtils.xorDecode("", "")))
@@ -862,12 +862,12 @@ public final class MediaSourceProvider extends MediaProvider {
                     }
 
                     AbstractCollection itemEls = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("", "")).fetchUrl(searchUrl, "").execute().body()).string())
-                            .X(ScrapeUtils.xorDecode("", ""));
+                            .select(ScrapeUtils.xorDecode("", ""));
                     ArrayList tempItems = new ArrayList();
 
-                    for (org.jsoup.nodes.b_2 el : (AbstractCollection<org.jsoup.nodes.b_2>) itemEls) {
-                        String title = el.Z();
-                        String hrefs = el.e(ScrapeUtils.xorDecode("", ""));
+                    for (org.jsoup.nodes.Element el : (AbstractCollection<org.jsoup.nodes.Element>) itemEls) {
+                        String title = el.text();
+                        String hrefs = el.attr(ScrapeUtils.xorDecode("", ""));
                         tempItems.add(new Pair(title, hrefs));
                     }
 
@@ -1004,18 +1004,18 @@ public final class MediaSourceProvider extends MediaProvider {
                                     + ScrapeUtils.xorDecode("", "") + searchUrl;
                         }
 
-                        org.jsoup.nodes.b_2 doc = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("",
+                        org.jsoup.nodes.Element doc = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("",
                                 "")).get(searchUrl).execute().body()).string());
-                        AbstractCollection linkElements = doc.X(ScrapeUtils.xorDecode("", ""));
-                        String movieTitle = StringUtils.substringAfter(doc.X(ScrapeUtils.xorDecode("",
+                        AbstractCollection linkElements = doc.select(ScrapeUtils.xorDecode("", ""));
+                        String movieTitle = StringUtils.substringAfter(doc.select(ScrapeUtils.xorDecode("",
                                 "")).attr(ScrapeUtils.xorDecode("", "")),
                                 ScrapeUtils.xorDecode("", ""));
 
                         Iterator iterator = linkElements.iterator();
                         while (iterator.hasNext()) {
-                            org.jsoup.nodes.f el = (org.jsoup.nodes.b_2) iterator.next();
+                            org.jsoup.nodes.Node el = (org.jsoup.nodes.Element) iterator.next();
                             String embedIdentifier = BaseSourceProvider.resolveEmbed(searchUrl, movieTitle, "");
-                            String dataId = el.e(ScrapeUtils.xorDecode("", ""));
+                            String dataId = el.attr(ScrapeUtils.xorDecode("", ""));
                             String apiUrl = ScrapeUtils.xorDecode("", "")
                                     + ScrapeUtils.xorDecode("", "") + dataId
                                     + ScrapeUtils.xorDecode("", "") + embedIdentifier;

@@ -69,11 +69,11 @@ public final class MovieProvider extends MediaProvider {
                 url = ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + responseInfo.seasonNum + ScrapeUtils.xorDecode("", "") + responseInfo.episodeNum + ScrapeUtils.xorDecode("", "") + responseInfo.quality + ScrapeUtils.xorDecode("", "");
             }
 
-            String pageUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPage(url).execute().body()).string()).Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
-            Iterator<Element> elements = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPageWithReferer(pageUrl, url).execute().body()).string()).X(ScrapeUtils.xorDecode("", "")).iterator();
+            String pageUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPage(url).execute().body()).string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+            Iterator<Element> elements = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPageWithReferer(pageUrl, url).execute().body()).string()).select(ScrapeUtils.xorDecode("", "")).iterator();
 
             while (elements.hasNext()) {
-                String sourceUrl = elements.next().e(ScrapeUtils.xorDecode("", ""));
+                String sourceUrl = elements.next().attr(ScrapeUtils.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.b_2.h(sourceUrl)) {
                     MovieSource source = new MovieSource();
                     source.userAgent = sourceUrl;

@@ -109,12 +109,12 @@ public final class NepuProvider extends MediaProvider {
                     }
 
                     String fullUrl = resolveUrl(pageUrl, siteUrl);
-                    Elements elements = com.facebook.appevents.cloudbridge.c_2.j(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).X(ScrapeUtils.xorDecode("", ""));
+                    Elements elements = com.facebook.appevents.cloudbridge.c_2.j(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).select(ScrapeUtils.xorDecode("", ""));
                     if (elements.isEmpty()) {
                         return;
                     }
 
-                    String dataId = elements.first().e(ScrapeUtils.xorDecode("", ""));
+                    String dataId = elements.first().attr(ScrapeUtils.xorDecode("", ""));
                     if (dataId.isEmpty()) {
                         return;
                     }

@@ -1,7 +1,7 @@
 package com.zensanex.vody.provider;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import html.HtmlDocument;
+import org.jsoup.nodes.Document;
 import log.Logger2;
 import app.scrape.ScrapeUtils;
 import strings.StringConcat;
@@ -83,11 +83,11 @@ public final class RivestreamProvider extends MediaProvider {
         RivestreamProvider$RiveStreamSource cachedSrc = (RivestreamProvider$RiveStreamSource) executeWithRetry(new com.google.firebase.c_2(12));
         if (cachedSrc == null) return;
 
-        org.jsoup.nodes.b_2 doc = (HtmlDocument) executeWithRetry(new com.google.firebase.c_2(13));
+        org.jsoup.nodes.Element doc = (Document) executeWithRetry(new com.google.firebase.c_2(13));
         if (doc == null) return;
-        Elements items = doc.X(ScrapeUtils.xorDecode("", ""));
+        Elements items = doc.select(ScrapeUtils.xorDecode("", ""));
         if (items.isEmpty()) return;
-        String href = items.first().e(ScrapeUtils.xorDecode("", ""));
+        String href = items.first().attr(ScrapeUtils.xorDecode("", ""));
         if (!href.startsWith(ScrapeUtils.xorDecode("", ""))) {
             StringBuilder builder = new StringBuilder();
             href = StringConcat.concat(baseUrl, href, builder);

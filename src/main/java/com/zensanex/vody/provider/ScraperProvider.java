@@ -40,10 +40,10 @@ public final class ScraperProvider extends MediaProvider {
             ).execute().body().string();
             Element doc = com.facebook.appevents.cloudbridge.c_2.j(body);
 
-            for (Element e : doc.X(ScrapeUtils.xorDecode("", ""))) {
-                String detailsUrl = getBaseUrl() + e.Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
-                String title = e.X(ScrapeUtils.xorDecode("", "")).text();
-                String type = e.Y(ScrapeUtils.xorDecode("", "")).Z();
+            for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
+                String detailsUrl = getBaseUrl() + e.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                String title = e.select(ScrapeUtils.xorDecode("", "")).text();
+                String type = e.selectFirst(ScrapeUtils.xorDecode("", "")).text();
 
                 boolean isMovie = type.equalsIgnoreCase(ScrapeUtils.xorDecode("", ""));
                 String id = new Regex(ScrapeUtils.xorDecode("", "")).replace(title, "").trim();
@@ -68,9 +68,9 @@ public final class ScraperProvider extends MediaProvider {
             String body = getApi().fetchUrl(model.url, getBaseUrl()).execute().body().string();
             Element doc = com.facebook.appevents.cloudbridge.c_2.j(body);
 
-            String title = doc.X(ScrapeUtils.xorDecode("", "")).text();
+            String title = doc.select(ScrapeUtils.xorDecode("", "")).text();
             model.cleanTitle = com.bumptech.glide.c_2.w(title);
-            model.watchUrl = doc.Y(ScrapeUtils.xorDecode("", "")).Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+            model.watchUrl = doc.selectFirst(ScrapeUtils.xorDecode("", "")).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             model.displayTitle = com.bumptech.glide.c_2.w(title);
             model.episodes = parseEpisodes(model);
 
@@ -97,9 +97,9 @@ public final class ScraperProvider extends MediaProvider {
             JSONObject root = new JSONObject(servers);
             Element doc = com.facebook.appevents.cloudbridge.c_2.j(root.getString(ScrapeUtils.xorDecode("", "")));
 
-            for (Element e : doc.X(ScrapeUtils.xorDecode("", ""))) {
-                String dataId = e.e(ScrapeUtils.xorDecode("", ""));
-                String serverId = e.e(ScrapeUtils.xorDecode("",""));
+            for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
+                String dataId = e.attr(ScrapeUtils.xorDecode("", ""));
+                String serverId = e.attr(ScrapeUtils.xorDecode("",""));
 
                 vrf = getApi().getServerSources(
                         dataId + ScrapeUtils.xorDecode("", "") + serverId,
@@ -140,15 +140,15 @@ public final class ScraperProvider extends MediaProvider {
                     JSONObject root = new JSONObject(list);
                     Element doc = com.facebook.appevents.cloudbridge.c_2.j(root.getString(ScrapeUtils.xorDecode("", "")));
 
-                    for (Element e : doc.X(ScrapeUtils.xorDecode("", ""))) {
-                        String episodeId = e.e(ScrapeUtils.xorDecode("", ""));
+                    for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
+                        String episodeId = e.attr(ScrapeUtils.xorDecode("", ""));
                         if (mr.isMovie) {
                             MediaEpisodeInfo episode = new MediaEpisodeInfo();
                             episode.setId(episodeId);
                             episode.setTitle("");
                             episodes.add(episode);
                         } else {
-                            String episodeNum = com.bumptech.glide.c_2.j(e.Z());
+                            String episodeNum = com.bumptech.glide.c_2.j(e.text());
                             if (episodeNum.length() > 0) {
                                 MediaEpisodeInfo episode = new MediaEpisodeInfo();
                                 episode.setId(episodeId);

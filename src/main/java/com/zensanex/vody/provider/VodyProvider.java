@@ -45,9 +45,9 @@ public final class VodyProvider extends MediaProvider {
             } else {
                 String hqHtml = getService().fetchPage(item.url, getBaseUrl()).execute().body().string();
                 Element hqDoc = com.facebook.appevents.cloudbridge.c_2.j(hqHtml);
-                for (Element contentArea : hqDoc.X(ScrapeUtils.xorDecode("", ""))) {
-                    String formId = contentArea.e(ScrapeUtils.xorDecode("", ""));
-                    String name = contentArea.Z();
+                for (Element contentArea : hqDoc.select(ScrapeUtils.xorDecode("", ""))) {
+                    String formId = contentArea.attr(ScrapeUtils.xorDecode("", ""));
+                    String name = contentArea.text();
                     String seriesNumber = com.bumptech.glide.c_2.t(com.bumptech.glide.c_2.s(1, name, ScrapeUtils.xorDecode("", ""), ""), ScrapeUtils.xorDecode("", ""), "");
                     String episodeNumber = com.bumptech.glide.c_2.t(com.bumptech.glide.c_2.s(2, name, ScrapeUtils.xorDecode("", ""), ""), ScrapeUtils.xorDecode("", ""), "");
                     if (seriesNumber.length() > 0 && episodeNumber.length() > 0) {
@@ -73,14 +73,14 @@ public final class VodyProvider extends MediaProvider {
         try {
             String searchHtml = getService().search(normalizeName(mediaRequest.altTitle), getBaseUrl()).execute().body().string();
             Element searchDoc = com.facebook.appevents.cloudbridge.c_2.j(searchHtml);
-            for (Element item : searchDoc.X(ScrapeUtils.xorDecode("", ""))) {
-                String relativeURL = item.X(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+            for (Element item : searchDoc.select(ScrapeUtils.xorDecode("", ""))) {
+                String relativeURL = item.select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 String absoluteURL = getBaseUrl() + "/" + relativeURL;
-                String displayTitle = item.X(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                String displayTitle = item.select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 String altTitle = com.bumptech.glide.c_2.w(displayTitle);
                 String cleanTitle = new Regex(ScrapeUtils.xorDecode("", "")).replace(displayTitle, "").trim();
-                boolean isMovie = item.Y(ScrapeUtils.xorDecode("", "")) != null
-                        ? !item.Y(ScrapeUtils.xorDecode("", "")).Z().contains(ScrapeUtils.xorDecode("", ""))
+                boolean isMovie = item.selectFirst(ScrapeUtils.xorDecode("", "")) != null
+                        ? !item.selectFirst(ScrapeUtils.xorDecode("", "")).text().contains(ScrapeUtils.xorDecode("", ""))
                         : false;
                 if (!com.blankj.utilcode.util.b_2.h(cleanTitle)) {
                     MediaResponseInfo extenderResponse = new MediaResponseInfo();
@@ -104,7 +104,7 @@ public final class VodyProvider extends MediaProvider {
             String framesHtml = getService().fetchPage(mediaResponse.url, getBaseUrl()).execute().body().string();
             Element framesDoc = com.facebook.appevents.cloudbridge.c_2.j(framesHtml);
 
-            String postId = framesDoc.Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+            String postId = framesDoc.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
             // Series fetch their part list separately; movies list parts on the page itself.
             Element partDoc = framesDoc;
@@ -114,8 +114,8 @@ public final class VodyProvider extends MediaProvider {
                 partDoc = com.facebook.appevents.cloudbridge.c_2.j(partHtml);
             }
 
-            for (Element part : partDoc.X(ScrapeUtils.xorDecode("", ""))) {
-                String partId = part.e(ScrapeUtils.xorDecode("", ""));
+            for (Element part : partDoc.select(ScrapeUtils.xorDecode("", ""))) {
+                String partId = part.attr(ScrapeUtils.xorDecode("", ""));
                 String ajaxSourceUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + partId + ScrapeUtils.xorDecode("", "") + postId);
                 String source_html = getService().fetchSource(ajaxSourceUrl, mediaResponse.url, getBaseUrl()).execute().body().string();
                 String decodedId = com.bumptech.glide.c_2.t(source_html, ScrapeUtils.xorDecode("", ""), "");

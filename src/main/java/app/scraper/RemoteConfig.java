@@ -1,0 +1,4 @@
+package app.scraper;
+
+public class RemoteConfig {
+}
