@@ -36,7 +36,7 @@ public final class Base64SourceProvider extends BaseSourceProvider {
             if(b_2.h(html)) return;
 
             byte[] bytes =  Base64.decode(new StringBuilder(html).reverse().toString(), 0);
-            String url = new String(bytes, Charsets.c);
+            String url = new String(bytes, Charsets.UTF_8);
             if(b_2.h(url)) return;
             MovieSource s = new MovieSource();
             s.setUrl(url);

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import codec.RadixDecoder;
+import codec.JsonDecryptor;
 
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -26,7 +26,7 @@ public final class JsonArrayScraper3 extends BaseSourceProvider {
          String packed = com.bumptech.glide.c_2.t(((ResponseBody) ((PageService3) BaseSourceProvider.createService(PageService3.class, feedUrl))
                .get(source.userAgent).execute().body()).string(), ScrapeUtils.xorDecode("", ""), "");
          if (!com.blankj.utilcode.util.b_2.h(packed)) {
-            String decoded = new RadixDecoder(packed).decode(36);
+            String decoded = new JsonDecryptor(packed).decode(36);
             JSONArray array = new JSONArray(com.bumptech.glide.c_2.s(1, decoded,
                   ScrapeUtils.xorDecode("", ""), ""));
             for (int i = 0; i < array.length(); i++) {

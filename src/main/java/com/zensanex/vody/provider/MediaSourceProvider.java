@@ -415,7 +415,7 @@ public final class MediaSourceProvider extends MediaProvider {
             String json = ((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("", "")).get(url).execute().body()).string();
             MorphProvider$Morph response = null;
             try {
-                response = (MorphProvider$Morph) new Gson().c(MorphProvider$Morph.class, json);
+                response = (MorphProvider$Morph) new Gson().fromJson(json, MorphProvider$Morph.class);
             } catch (Exception ex) {
                 Logger2.log(ScrapeUtils.xorDecode("", "") + ex.getMessage());
             }

@@ -63,7 +63,7 @@ public final class NepuProvider extends MediaProvider {
             NepuProvider$NepuSearch.Data match = null;
             Object parsed;
             try {
-                parsed = new Gson().c(NepuProvider$NepuSearch.class, searchBody);
+                parsed = new Gson().fromJson(searchBody, NepuProvider$NepuSearch.class);
             } catch (Exception e) {
                 Logger2.log(ScrapeUtils.xorDecode("", "") + e.getMessage());
                 parsed = null;

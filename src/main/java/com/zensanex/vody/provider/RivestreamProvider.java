@@ -5,7 +5,7 @@ import org.jsoup.nodes.Document;
 import log.Logger2;
 import app.scrape.ScrapeUtils;
 import strings.StringConcat;
-import tasks.BoundTask;
+import app.dispatch2.MessageDisplayer;
 
 import com.zensanex.vody.provider.model.MediaEpisodeInfo;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
@@ -125,7 +125,7 @@ public final class RivestreamProvider extends MediaProvider {
         }
         String embedIdsStr = joined.toString();
 
-        String encryptedIdsResp = (String) executeWithRetry(new BoundTask(22, mediaId, embedIdsStr));
+        String encryptedIdsResp = (String) executeWithRetry(new MessageDisplayer(22, mediaId, embedIdsStr));
         if (encryptedIdsResp == null) return;
 
         // For each embedId, fetch the stream

@@ -38,7 +38,7 @@ public final class SuperStreamProvider extends MediaProvider {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 MediaResponseInfo mediaResponseInfo = new MediaResponseInfo();
                 mediaResponseInfo.altTitle = jSONObject.optString(xorDecode("", ""));
-                mediaResponseInfo.mediaId = jSONObject.optString(xorDecode("", ""));
+                mediaResponseInfo.mediaId = jSONObject.optInt(xorDecode("", ""));
                 mediaResponseInfo.isMovie = jSONObject.optInt(xorDecode("", "")) == 1;
                 mediaResponseInfo.seasonNum = mediaRequestInfo.index;
                 mediaResponseInfo.episodeNum = mediaRequestInfo.sortOrder;
@@ -119,7 +119,7 @@ public final class SuperStreamProvider extends MediaProvider {
             HashMap hashMap = new HashMap();
             hashMap.put(xorDecode("", ""), xorDecode("", ""));
             ResponseBody body2 = ((ProviderApi) MediaProvider.createService(ProviderApi.class, xorDecode("", ""))).get(xorDecode("", "") + String.format(xorDecode("", ""), substring)).execute().body();
-            SuperStreamProvider$ExternalResponse externalResponse = (SuperStreamProvider$ExternalResponse) new Gson().c(SuperStreamProvider$ExternalResponse.class, body2.string());
+            SuperStreamProvider$ExternalResponse externalResponse = (SuperStreamProvider$ExternalResponse) new Gson().fromJson(body2.string(), SuperStreamProvider$ExternalResponse.class);
             ArrayList<SuperStreamProvider$FileList> fileList;
             if (!mediaResponseInfo.isMovie) {
                 // Find the season folder, then keep the files of the requested episode.
@@ -131,7 +131,7 @@ public final class SuperStreamProvider extends MediaProvider {
                     }
                 }
                 ResponseBody body3 = ((ProviderApi) MediaProvider.createService(ProviderApi.class, xorDecode("", ""))).get(xorDecode("", "") + String.format(xorDecode("", ""), substring, fid)).execute().body();
-                SuperStreamProvider$ExternalResponse externalResponse2 = (SuperStreamProvider$ExternalResponse) new Gson().c(SuperStreamProvider$ExternalResponse.class, body3.string());
+                SuperStreamProvider$ExternalResponse externalResponse2 = (SuperStreamProvider$ExternalResponse) new Gson().fromJson(body3.string(), SuperStreamProvider$ExternalResponse.class);
                 fileList = new ArrayList<>();
                 for (SuperStreamProvider$FileList fileList3 : externalResponse2.getData().getFileList()) {
                     String string4 = fileList3.getFileName();

@@ -86,8 +86,8 @@ public final class SuperembedProvider extends MediaProvider {
          }
 
          SuperembedProvider$SuperembedMain main = getApi().get(url).execute().body();
-         if (main != null && SuperembedProvider$SuperembedMain.getItems(main) != null && !SuperembedProvider$SuperembedMain.getItems(main).isEmpty()) {
-            Iterator iterator = SuperembedProvider$SuperembedMain.getItems(main).iterator();
+         if (main != null && SuperembedProvider$SuperembedMain.extractResults(main) != null && !SuperembedProvider$SuperembedMain.extractResults(main).isEmpty()) {
+            Iterator iterator = SuperembedProvider$SuperembedMain.extractResults(main).iterator();
             if (iterator.hasNext()) {
                Objects.requireNonNull(iterator.next());
                throw new ClassCastException();

@@ -40,12 +40,12 @@ public final class TomMovieProvider extends MediaProvider {
         headers.put(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
         try {
             Object body = MediaProvider.createHttpApi(BASE_URL)
-                    .fetch(path, (String) headers.get(ScrapeUtils.xorDecode("", ""))).execute().body();
+                    .fetchUrl(path, (String) headers.get(ScrapeUtils.xorDecode("", ""))).execute().body();
             String responseString = ((ResponseBody) body).string();
             Gson gson = new Gson();
             TomProvider$TomResponse response = null;
             try {
-                response = (TomProvider$TomResponse) gson.c(TomProvider$TomResponse.class, responseString);
+                response = (TomProvider$TomResponse) gson.fromJson(responseString, TomProvider$TomResponse.class);
             } catch (Exception e) {
                 Logger2.log(ScrapeUtils.xorDecode("", "") + e.getMessage());
             }

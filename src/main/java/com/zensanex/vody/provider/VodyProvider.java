@@ -109,14 +109,14 @@ public final class VodyProvider extends MediaProvider {
             // Series fetch their part list separately; movies list parts on the page itself.
             Element partDoc = framesDoc;
             if (!mediaResponse.movie) {
-                String partUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + mediaEpisodeInfo.getId() + ScrapeUtils.xorDecode("", "") + postId);
+                okhttp3.RequestBody partUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + mediaEpisodeInfo.getId() + ScrapeUtils.xorDecode("", "") + postId);
                 String partHtml = getService().fetchPart(partUrl, mediaResponse.url, getBaseUrl()).execute().body().string();
                 partDoc = com.facebook.appevents.cloudbridge.c_2.j(partHtml);
             }
 
             for (Element part : partDoc.select(ScrapeUtils.xorDecode("", ""))) {
                 String partId = part.attr(ScrapeUtils.xorDecode("", ""));
-                String ajaxSourceUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + partId + ScrapeUtils.xorDecode("", "") + postId);
+                okhttp3.RequestBody ajaxSourceUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + partId + ScrapeUtils.xorDecode("", "") + postId);
                 String source_html = getService().fetchSource(ajaxSourceUrl, mediaResponse.url, getBaseUrl()).execute().body().string();
                 String decodedId = com.bumptech.glide.c_2.t(source_html, ScrapeUtils.xorDecode("", ""), "");
                 if (decodedId.length() > 0) {

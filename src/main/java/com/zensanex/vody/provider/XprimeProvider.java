@@ -146,7 +146,7 @@ public final class XprimeProvider extends MediaProvider {
 
     public static Object parseJson(Class cls, String json) {
         try {
-            return (new Gson()).c(cls, json);
+            return (new Gson()).fromJson(json, cls);
         } catch (Exception e) {
             Logger2.log(
                     com.google.android.gms.internal.play_billing.a_2.g(

@@ -1,0 +1,7 @@
+package app.scraper;
+
+public class ErrorLogger extends logging.Logger2 {
+    public ErrorLogger(String tag) {
+        super(tag);
+    }
+}

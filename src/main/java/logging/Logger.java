@@ -1,0 +1,7 @@
+package logging;
+
+public class Logger extends logging.Logger2 {
+    public Logger(String tag) {
+        super(tag);
+    }
+}

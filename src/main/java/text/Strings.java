@@ -1,0 +1,11 @@
+package text;
+
+public class Strings {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+}
