@@ -1,11 +1,11 @@
 package fetch;
 
-import buffers.ByteBufferFetcher;
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder;
 
 import android.os.ParcelFileDescriptor;
 
-import com.bumptech.glide.load.data.f;
-import com.bumptech.glide.load.data.g;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.data.h;
 
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Produces a {@link g} for the data type selected by {@code kind}.
  */
 
-public final class DataFetcherFactory implements f {
+public final class DataFetcherFactory implements DataRewinder.Factory {
     public final int kind;
 
     public DataFetcherFactory(int kind) {
@@ -23,19 +23,19 @@ public final class DataFetcherFactory implements f {
     }
 
     @Override // com.bumptech.glide.load.data.f
-    public final g a(Object model) {
+    public final DataRewinder build(Object model) {
         switch (this.kind) {
             case 1:
                 return new h(model);
             case 0:
-                return new ByteBufferFetcher((ByteBuffer) model);
+                return new ByteBufferRewinder((ByteBuffer) model);
             default:
-                return new h((ParcelFileDescriptor) model);
+                return new ParcelFileDescriptorRewinder((ParcelFileDescriptor) model);
         }
     }
 
     @Override // com.bumptech.glide.load.data.f
-    public final Class b() {
+    public final Class getDataClass() {
         switch (this.kind) {
             case 1:
                 throw new UnsupportedOperationException("Not implemented");

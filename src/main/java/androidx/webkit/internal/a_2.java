@@ -38,8 +38,7 @@ public final class a_2 implements Callable {
                 javaScriptReplyProxyImpl = new JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) obj2);
                 return javaScriptReplyProxyImpl;
             case 1:
-                WebViewRenderProcessImpl webViewRenderProcessImpl = new WebViewRenderProcessImpl();
-                webViewRenderProcessImpl.a = (WebViewRendererBoundaryInterface) obj2;
+                WebViewRenderProcessImpl webViewRenderProcessImpl = new WebViewRenderProcessImpl((WebViewRendererBoundaryInterface) obj2);
                 return webViewRenderProcessImpl;
             case 2:
                 return ((RemoteConfigComponent) obj2).b("firebase");

@@ -1,0 +1,4 @@
+package adinit;
+
+public interface AdInitCallback {
+}
