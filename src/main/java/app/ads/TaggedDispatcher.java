@@ -113,9 +113,9 @@ import pool.PoolEntry;
 
 import nativelib.CryptoLibraryHolder;
 
-import streams.CipherInput;
-import streams.CipherOutput;
-import streams.SizedByteOutputStream;
+import app.crypto.DecryptingInputStream;
+import app.crypto.EncryptingOutputStream;
+import app.crypto.ExposedByteArrayOutputStream;
 
 import keys.KeyProvider;
 
@@ -391,13 +391,13 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
         cipher.i(1, cipherIdBytes);
         cipher.i(entityBytes.length, entityBytes);
         int tagLength = config.tagLength;
-        CipherInput input = new CipherInput(stream, cipher, tagLength);
+        DecryptingInputStream input = new DecryptingInputStream(stream, cipher, tagLength);
         CryptoConfig sizeConfig = (CryptoConfig) cryptoParts.d;
         // Plain length is the total decoded length minus the two header bytes, the IV and the tag;
         // with a 12-byte IV, a 16-byte tag and 40 decoded bytes this gives 40 - (12 + 2 + 16) =
         // 10.
         int plainLength = length - (sizeConfig.ivLength + 2 + sizeConfig.tagLength);
-        SizedByteOutputStream output = new SizedByteOutputStream(plainLength);
+        ExposedByteArrayOutputStream output = new ExposedByteArrayOutputStream(plainLength);
         byte[] buffer = new byte[1024];
         while (true) {
             int read = input.read(buffer, 0, 1024);
@@ -407,7 +407,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
             output.write(buffer, 0, read);
         }
         input.close();
-        byte[] plain = output.toBytes();
+        byte[] plain = output.toExactByteArray();
         // The result is decoded with the platform default charset, matching plainText.getBytes()
         // in encrypt.
         return new String(plain);
@@ -426,7 +426,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
         // Output size is fixed up front as header, IV, tag and payload; with a 12-byte IV, a
         // 16-byte tag and a 10-byte payload this is 12 + 2 + 16 + 10 = 40.
         int outputLength = config.ivLength + 2 + config.tagLength + length;
-        SizedByteOutputStream output = new SizedByteOutputStream(outputLength);
+        ExposedByteArrayOutputStream output = new ExposedByteArrayOutputStream(outputLength);
 
         // Header: version byte, cipher id byte, then a fresh random IV
         output.write(1);
@@ -455,11 +455,11 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
         cipher.i(1, cipherIdBytes);
         cipher.i(entityBytes.length, entityBytes);
         int tagLength = headerConfig.tagLength;
-        CipherOutput cipherOutput = new CipherOutput(output, cipher, tagLength);
+        EncryptingOutputStream cipherOutput = new EncryptingOutputStream(output, cipher, tagLength);
         cipherOutput.write(bytes, 0, bytes.length);
         cipherOutput.close();
 
-        return Base64.encodeToString(output.toBytes(), 2);
+        return Base64.encodeToString(output.toExactByteArray(), 2);
     }
 
 
