@@ -20,9 +20,9 @@ public final class b_2 implements IntPredicate {
         // Kind 0 expects b to be a FileSystem; any other kind treats b as a Set of code points.
         switch (a) {
             case 0:
-                return FileSystem.b((FileSystem) b, codePoint);
+                return java.util.Arrays.binarySearch(((FileSystem) b).getIllegalFileNameCodePoints(), codePoint) >= 0;
             default:
-                return CharacterSetFilterReader.d((Set) b, codePoint);
+                return ((Set) b).contains(codePoint);
         }
     }
 }

@@ -37,10 +37,10 @@ public final class d_2 implements IOSupplier, Function {
         switch (this.a) {
             case 0:
                 String[] strArr = (String[]) this.d;
-                return FileUtils.f((File) this.b, this.c, strArr);
+                return FileUtils.iterateFiles((File) this.b, strArr, this.c);
             default:
                 String[] strArr2 = (String[]) this.d;
-                return FileUtils.m((File) this.b, this.c, strArr2);
+                return FileUtils.listFiles((File) this.b, strArr2, this.c);
         }
     }
 

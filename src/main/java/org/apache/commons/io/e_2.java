@@ -19,15 +19,15 @@ public final class e_2 implements IOSupplier {
         // Kinds above 3 all fall to FileUtils.i, so an unknown kind silently picks that call.
         switch (this.a) {
             case 0:
-                return FileUtils.r(this.b);
+                return FileUtils.sizeOfDirectoryAsBigInteger(this.b);
             case 1:
-                return FileUtils.q(this.b);
+                return FileUtils.sizeOfDirectory(this.b);
             case 2:
-                return FileUtils.h(this.b);
+                return java.nio.file.Files.newInputStream(this.b.toPath());
             case 3:
-                return FileUtils.j(this.b);
+                return FileUtils.sizeOfAsBigInteger(this.b);
             default:
-                return FileUtils.i(this.b);
+                return FileUtils.sizeOf(this.b);
         }
     }
 }

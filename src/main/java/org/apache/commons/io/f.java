@@ -22,9 +22,9 @@ public final class f implements IOFunction {
         // the same order.
         switch (this.a) {
             case 0:
-                return FileUtils.d(this.b, this.c, (File) obj);
+                return FileUtils.listFiles((File) obj, this.b, this.c);
             default:
-                return FileUtils.l(this.b, this.c, (File) obj);
+                return FileUtils.listFilesAndDirs((File) obj, this.b, this.c);
         }
     }
 }

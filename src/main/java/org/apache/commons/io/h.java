@@ -21,9 +21,9 @@ public final class h implements IOSupplier {
         // value.
         switch (this.a) {
             case 0:
-                return FileUtils.c(this.b, this.c);
+                return FileUtils.isFileNewer(this.b, this.c);
             default:
-                return FileUtils.p(this.b, this.c);
+                return FileUtils.isFileOlder(this.b, this.c);
         }
     }
 }

@@ -20,9 +20,9 @@ public final class i implements IOSupplier {
         // The two files keep their order: b is passed first and c second.
         switch (this.a) {
             case 0:
-                return FileUtils.a(this.b, this.c);
+                return FileUtils.isFileNewer(this.b, this.c);
             default:
-                return FileUtils.b(this.b, this.c);
+                return FileUtils.isFileOlder(this.b, this.c);
         }
     }
 }

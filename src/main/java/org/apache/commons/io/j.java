@@ -32,7 +32,7 @@ public final class j implements IOBiFunction {
         switch (this.a) {
             case 0:
                 // Kind 0 is the only case that takes an IOException as its second argument.
-                return FileUtils.k((Path) first, (IOException) second);
+                return java.nio.file.FileVisitResult.CONTINUE;
             case 1:
                 return Files.walkFileTree((Path) first, (FileVisitor) second);
             case 2:

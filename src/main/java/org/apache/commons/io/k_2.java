@@ -17,11 +17,11 @@ public final class k_2 implements IntFunction {
         // The int is passed unchanged; kinds above 1 all go to FileAlterationObserver.g.
         switch (this.a) {
             case 0:
-                return FileUtils.s(value);
+                return new String[value];
             case 1:
-                return CompositeFileComparator.b(value);
+                return new java.util.Comparator[value];
             default:
-                return FileAlterationObserver.g(value);
+                return new org.apache.commons.io.monitor.FileEntry[value];
         }
     }
 }

@@ -21,9 +21,9 @@ public final class l implements IOSupplier {
         // Kind 0 calls FileUtils.o; any other kind FileUtils.g, both with the file and instant.
         switch (this.a) {
             case 0:
-                return FileUtils.o(this.b, this.c);
+                return FileUtils.isFileOlder(this.b, this.c);
             default:
-                return FileUtils.g(this.b, this.c);
+                return FileUtils.isFileNewer(this.b, this.c);
         }
     }
 }

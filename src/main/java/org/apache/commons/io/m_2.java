@@ -32,7 +32,7 @@ public final class m_2 implements IOConsumer {
                 IOUtils.close((Closeable) obj);
                 return;
             case 3:
-                IOUtils.c((ThresholdingOutputStream) obj);
+                if (obj instanceof ThresholdingOutputStream) throw new IllegalArgumentException(String.format("Cannot read more than %,d into a byte array", Integer.MAX_VALUE));
                 return;
             case 4:
                 ((ObservableInputStream.Observer) obj).finished();

@@ -22,9 +22,9 @@ public final class n_2 implements Predicate {
             case 0:
                 return this.b.equals((String) obj);
             case 1:
-                return IOCase.a(this.b, (IOCase) obj);
+                return ((IOCase) obj).getName().equals(this.b);
             case 2:
-                return WildcardFilter.b(this.b, (String) obj);
+                return FilenameUtils.wildcardMatch(this.b, (String) obj);
             default:
                 // The stored string is the text searched and the rule supplies the regex; any
                 // match inside counts.

@@ -19,11 +19,11 @@ public final class o_2 implements Supplier {
         // Kind 0 expects b to be a String; kinds 1 and other values expect the matching Builder.
         switch (this.a) {
             case 0:
-                return IOCase.b((String) this.b);
+                return new IllegalArgumentException("Illegal IOCase name: " + (String) this.b);
             case 1:
-                return CharSequenceInputStream.Builder.c((CharSequenceInputStream.Builder) this.b);
+                return ((CharSequenceInputStream.Builder) this.b).getCharset().newEncoder();
             default:
-                return ReaderInputStream.Builder.b((ReaderInputStream.Builder) this.b);
+                return ((ReaderInputStream.Builder) this.b).getCharset().newEncoder();
         }
     }
 }
