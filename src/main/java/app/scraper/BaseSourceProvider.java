@@ -132,7 +132,7 @@ public abstract class BaseSourceProvider {
         return m3u8s;
     }
 
-    public static ArrayList parseM3u8WithHeaders(String playlistUrl, HashMap headers) {
+    public static ArrayList parseM3u8WithHeaders(String playlistUrl, HashMap<String, String> headers) {
         var m3u8s = new ArrayList<M3U8Info>();
         try {
             var service = (FormApi) createService(FormApi.class, com.bumptech.glide.c_2.p(playlistUrl));
