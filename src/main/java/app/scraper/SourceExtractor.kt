@@ -47,7 +47,7 @@ class SourceExtractor : BaseSourceProvider() {
 
             val body = service.get(finalUrl).execute().body()
 
-            val html = com.facebook.appevents.cloudbridge.c_2.j(body.string())
+            val html = com.facebook.appevents.cloudbridge.c_2.j(body!!.string())
 
             val token = CodecUtils.findToken(html)
 
