@@ -8,4 +8,8 @@ public class b_2 {
     public static JsonNode b(String value) {
         return value == null ? kotlinx.serialization.json.b_2.a : new LiteralElement(value, true);
     }
+
+    public static String q(String text) {
+        return text;
+    }
 }

@@ -2,6 +2,7 @@
 package com.bumptech.glide;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,5 +31,40 @@ public class c_2 {
 
     public static RequestBody z(String form) {
         return RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded"));
+    }
+
+    public static String v(String input, String regex, String groupName) {
+        Matcher m = Pattern.compile(regex).matcher(input);
+        return m.find() ? m.group(groupName) : "";
+    }
+
+    public static ArrayList<String> u(String input, String regex, String groupName) {
+        ArrayList<String> found = new ArrayList<>();
+        Matcher m = Pattern.compile(regex).matcher(input);
+        while (m.find()) {
+            found.add(groupName.isEmpty() ? m.group() : m.group(groupName));
+        }
+        return found;
+    }
+
+    public static String x(String url) {
+        String host = URI.create(url).getHost();
+        return host == null ? url : host;
+    }
+
+    public static int A(String number) {
+        return Integer.parseInt(number.trim());
+    }
+
+    public static String w(String title) {
+        return title.trim();
+    }
+
+    public static String j(String text) {
+        return text.replaceAll("\\D", "");
+    }
+
+    public static String q(String text) {
+        return text;
     }
 }
