@@ -152,7 +152,7 @@ class SourceScraper : BaseSourceProvider() {
                             "",
                             ""
                     )
-            ).first()
+            ).first()!!
             val embedPath: String = firstMatch.attr(ScrapeUtils.xorDecode("", "")).substring(
                     firstMatch.attr(ScrapeUtils.xorDecode("", "")).indexOf(ScrapeUtils.xorDecode("", "")) + 7
             )
