@@ -1,29 +1,30 @@
 package app.selector;
 
 import io.reactivex.rxjava3.internal.observers.h;
-import json.JsonIndent;
-import org.jsoup.nodes.b_2;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
 import util.FileNameUtil;
 
 public final class AttributeEvaluator extends Evaluator {
     public final int type; public final String key; public final String value;
-    @Override public final boolean matches(final b_2 root,final b_2 element){
+    @Override public final boolean matches(final Element root,final Element element){
         final boolean result;
         switch (type){
             case 0:
-                result=element.p(key)&&value.equalsIgnoreCase(element.e(key).trim());
+                result=element.hasAttr(key)&&value.equalsIgnoreCase(element.attr(key).trim());
                 break;
             case 1:
-                result=element.p(key)&&h.u(element.e(key)).contains(value);
+                result=element.hasAttr(key)&&h.u(element.attr(key)).contains(value);
                 break;
             case 2:
-                result=element.p(key)&&h.u(element.e(key)).endsWith(value);
+                result=element.hasAttr(key)&&h.u(element.attr(key)).endsWith(value);
                 break;
             case 3:
-                result=!value.equalsIgnoreCase(element.e(key));
+                result=!value.equalsIgnoreCase(element.attr(key));
                 break;
             default:
-                result=element.p(key)&&h.u(element.e(key)).startsWith(value);
+                result=element.hasAttr(key)&&h.u(element.attr(key)).startsWith(value);
         }
         return result;
     }
@@ -56,8 +57,8 @@ public final class AttributeEvaluator extends Evaluator {
     public AttributeEvaluator(final int t, final String seQuery, String evalValue, final boolean startWith){
         super();
         type=t;
-        JsonIndent.check(seQuery);
-        JsonIndent.check(evalValue);
+        Validate.notEmpty(seQuery);
+        Validate.notEmpty(evalValue);
         key=h.x(seQuery);
         boolean eSingleQ;
         if(evalValue.startsWith("'")&&evalValue.endsWith("'")){

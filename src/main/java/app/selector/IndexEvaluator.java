@@ -4,35 +4,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import dom.AttributeItem;
-import dom.AttributeList;
+import org.jsoup.nodes.Attribute;
+import org.jsoup.nodes.Attributes;
 import io.reactivex.rxjava3.internal.observers.h;
-import json.JsonIndent;
-import org.jsoup.nodes.b_2;
-import text.TextUtil;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+import org.jsoup.internal.StringUtil;
 import util.FileNameUtil;
 
 public final class IndexEvaluator extends Evaluator {
     public final String argument; public final int type;
-    @Override public final boolean matches(final b_2 root, final b_2 element){
+    @Override public final boolean matches(final Element root, final Element element){
         final boolean result;
         switch(type){
             case 0:
-                result=element.p(argument);
+                result=element.hasAttr(argument);
                 break;
             case 1:
                 // any visible attribute whose lower-cased key starts with the argument
-                final AttributeList attributes=element.g();
-                final ArrayList list = new ArrayList<>(attributes.size);
+                final Attributes attributes=element.attributes();
+                final ArrayList list = new ArrayList<>(attributes.asList());
                 boolean found = false;
-                for (int i = 0; i < attributes.size; i++) {
-                    if (!AttributeList.isInternal(attributes.keys[i])) {
-                        list.add(new AttributeItem(attributes.keys[i], attributes.values[i], attributes));
-                    }
-                }
                 for (Iterator iterator = Collections.unmodifiableList(list).iterator(); iterator.hasNext();) {
-                    final AttributeItem attribute = (AttributeItem) iterator.next();
-                    if (h.u(attribute.key).startsWith(argument)) {
+                    final org.jsoup.nodes.Attribute attribute = (org.jsoup.nodes.Attribute) iterator.next();
+                    if (h.u(attribute.getKey()).startsWith(argument)) {
                         found = true;
                         break;
                     }
@@ -40,27 +36,27 @@ public final class IndexEvaluator extends Evaluator {
                 result=found;
                 break;
             case 2:
-                result=element.P(argument);
+                result=element.hasClass(argument);
                 break;
             case 3:
-                result=h.u(element.M()).contains(argument);
+                result=h.u(element.data()).contains(argument);
                 break;
             case 4:
-                result=h.u(element.U()).contains(argument);
+                result=h.u(element.ownText()).contains(argument);
                 break;
             case 5:
-                result=h.u(element.Z()).contains(argument);
+                result=h.u(element.text()).contains(argument);
                 break;
             case 6:
-                AttributeList attrs=element.g;
+                Attributes attrs=element.attributes();
                 String s=(attrs != null) ? attrs.get("id") : "";
                 result=argument.equals(s);
                 break;
             case 7:
-                result=element.d.b.equals(argument);
+                result=element.normalName().equals(argument);
                 break;
             default:
-                result=element.d.b.endsWith(argument);
+                result=element.normalName().endsWith(argument);
         }
 
         return result;
@@ -110,17 +106,17 @@ public final class IndexEvaluator extends Evaluator {
                 argument = h.u(text);
                 break;
             case 4:
-                builder = TextUtil.obtainBuilder();
-                TextUtil.append(builder, text, false);
-                argument = h.u(TextUtil.releaseBuilder(builder));
+                builder = StringUtil.borrowBuilder();
+                StringUtil.appendNormalisedWhitespace(builder, text, false);
+                argument = h.u(StringUtil.releaseBuilder(builder));
                 break;
             case 5:
-                builder = TextUtil.obtainBuilder();
-                TextUtil.append(builder, text, false);
-                argument = h.u(TextUtil.releaseBuilder(builder));
+                builder = StringUtil.borrowBuilder();
+                StringUtil.appendNormalisedWhitespace(builder, text, false);
+                argument = h.u(StringUtil.releaseBuilder(builder));
                 break;
             default:
-                JsonIndent.check(text);
+                Validate.notEmpty(text);
                 argument = h.u(text);
         }
     }
