@@ -52,7 +52,7 @@ public abstract class BaseSourceProvider {
 
             var service2 = (FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", ""));
             var embedUrl = com.facebook.appevents.cloudbridge.c_2.j(service2.getPage(ScrapeUtils.xorDecode("", "") + userAgent + ScrapeUtils.xorDecode("", "") + urlFix + ScrapeUtils.xorDecode("", "") + hash, videoUrl).execute().body().string())
-                    .Y(ScrapeUtils.xorDecode("", "")).e(ScrapeUtils.xorDecode("", ""));
+                    .selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             if (!StringUtils.isEmpty(embedUrl)) {
                 var service3 = ((FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", "")))
                         .postFormWithReferer(ScrapeUtils.xorDecode("", "") + userAgent,
@@ -85,6 +85,14 @@ public abstract class BaseSourceProvider {
         var isMagnet = urlStr.startsWith(ScrapeUtils.xorDecode("", ""));
         var extractorLinkType = isHLS ? ExtractorLinkType.M3U8 : (isMPD ? ExtractorLinkType.DASH : (isTorrent ? ExtractorLinkType.TORRENT : (isMagnet ? ExtractorLinkType.MAGNET : ExtractorLinkType.VIDEO)));
         return extractorLinkType.getMimeType();
+    }
+
+    public static String getMimeType(String url) {
+        return getMimeType2(url);
+    }
+
+    public static String detectMediaType(String url) {
+        return getMimeType2(url);
     }
 
     public static ArrayList parseM3u8(String playlistUrl, String referer) {
@@ -124,7 +132,7 @@ public abstract class BaseSourceProvider {
         return m3u8s;
     }
 
-    public static ArrayList parseM3u8WithHeaders(String playlistUrl, HashMap headers) {
+    public static ArrayList parseM3u8WithHeaders(String playlistUrl, HashMap<String, String> headers) {
         var m3u8s = new ArrayList<M3U8Info>();
         try {
             var service = (FormApi) createService(FormApi.class, com.bumptech.glide.c_2.p(playlistUrl));
@@ -162,7 +170,7 @@ public abstract class BaseSourceProvider {
     }
 
 
-    public static synchronized Object createService(Class c, String baseUrl) {
+    public static synchronized <T> T createService(Class<T> c, String baseUrl) {
         var okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new RequestHeaderInterceptor(baseUrl));
         okHttpClientBuilder.addInterceptor(new ResponseHeaderInterceptor(baseUrl));
@@ -170,7 +178,7 @@ public abstract class BaseSourceProvider {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(c);
     }
 
-    public static synchronized Object createServiceWithHeader(Class c, String baseUrl, String cookie) {
+    public static synchronized <T> T createServiceWithHeader(Class<T> c, String baseUrl, String cookie) {
         var okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(new RequestHeaderInterceptor(baseUrl, cookie));
         okHttpClientBuilder.addInterceptor(new ResponseHeaderInterceptor(baseUrl));
