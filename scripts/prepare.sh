@@ -193,6 +193,8 @@ for aar in "$T"/aar/main/*.aar; do
   [ -s "$x/R.txt" ] || continue
   gen_lib_r "$x/R.txt" "$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)"; n=$((n+1))
 done
+# the adslibrary classes (WelcomeActivity, PrivacyPolicyActivity) use R unimported: an R for that package too
+gen_lib_r "$T/R.txt" com.zensanex.vody.adslibrary
 echo "prepare.sh: aapt built target/app.ap_ and R.java for the app + $n AAR packages"
 
 # ---------- 5. Robolectric build-system config ----------

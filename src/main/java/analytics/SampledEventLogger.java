@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.facebook.appevents.o_2;
 
-import kotlin.text.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards "gps" events to the event logger for a 0.01% sample.
@@ -20,7 +20,7 @@ public final class SampledEventLogger {
     }
 
     public final void logEvent(Bundle params, String namespace) {
-        if (SAMPLE_ENABLED && m_2.B(namespace, "gps", false)) {
+        if (SAMPLE_ENABLED && StringsKt.startsWith(namespace, "gps", false)) {
             logger.a(params, namespace);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.config.Hosts;
 import app.network.IpService;
 import app.reactive.ApiCall;
 import app.reactive.android.Schedulers2;
@@ -54,10 +55,10 @@ public final class WelcomeClickListener implements View.OnClickListener {
                     activity.loadingButton.show();
                     ApiCall tracker = ApiCall.create(new EventCallbackHandler(10));
                     GsonBuilder ipGsonBuilder = new GsonBuilder();
-                    ipGsonBuilder.j = true;
+                    ipGsonBuilder.setLenient();
                     Retrofit retrofitForIp = new Retrofit.Builder()
-                        .baseUrl(ScrapeUtils.xorDecode("", ""))
-                        .addConverterFactory(GsonConverterFactory.create(ipGsonBuilder.a()))
+                        .baseUrl(Hosts.get(Hosts.GEO, ScrapeUtils.xorDecode("", "")))
+                        .addConverterFactory(GsonConverterFactory.create(ipGsonBuilder.create()))
                         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                         .client(new OkHttpClient.Builder()
                                 .connectTimeout(30L, TimeUnit.SECONDS)
@@ -67,10 +68,10 @@ public final class WelcomeClickListener implements View.OnClickListener {
                         ).build();
                     ApiCall<IfConfigIp> ipFetcher = retrofitForIp.create(IpService.class).fetchIfConfigIp();
                     GsonBuilder appInfoGsonBuilder = new GsonBuilder();
-                    appInfoGsonBuilder.j = true;
+                    appInfoGsonBuilder.setLenient();
                     Retrofit retrofitForAppInfo = new Retrofit.Builder()
-                        .baseUrl(ScrapeUtils.xorDecode("", ""))
-                        .addConverterFactory(GsonConverterFactory.create(appInfoGsonBuilder.a()))
+                        .baseUrl(Hosts.get(Hosts.CONFIG, ScrapeUtils.xorDecode("", "")))
+                        .addConverterFactory(GsonConverterFactory.create(appInfoGsonBuilder.create()))
                         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                         .client(new OkHttpClient.Builder()
                                 .connectTimeout(30L, TimeUnit.SECONDS)

@@ -75,7 +75,7 @@ public final class WelcomeNavigator implements Runnable {
                         hashMap2.put(ScrapeUtils.xorDecode("", ""), AppConfig2.getDeviceId());
                         FlurryAgent.logEvent(ScrapeUtils.xorDecode("", ""), hashMap2);
                         Context appContext = MovieApplication.appContext;
-                        EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().h(hashMap1));
+                        EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().toJson(hashMap1));
                     } catch (Exception e) {
                         e.printStackTrace();
                         io.reactivex.exceptions.a_2.g(activity, e);
@@ -103,7 +103,7 @@ public final class WelcomeNavigator implements Runnable {
                         hashMap2.put(ScrapeUtils.xorDecode("", ""), AppConfig2.getDeviceId());
                         FlurryAgent.logEvent(ScrapeUtils.xorDecode("", ""), hashMap2);
                         Context appContext = MovieApplication.appContext;
-                        EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().h(hashMap1));
+                        EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().toJson(hashMap1));
                     } catch (Exception e) {
                         e.printStackTrace();
                         io.reactivex.exceptions.a_2.g(activity, e);

@@ -63,6 +63,7 @@ public class MovieApplication extends MultiDexApplication {
     public static volatile com.facebook.applinks.a_2 appLinkHelper;
     public static volatile AdEventDispatcher executor;
     public static Fragment currentFragment;
+    public static MovieApplication instance;
 
     public static HashMap cacheMap;
 
@@ -100,6 +101,14 @@ public class MovieApplication extends MultiDexApplication {
 
     public static String getStoredString() {
         return (String) CacheStore.backend.get("", ScrapeUtils.xorDecode("", ""));
+    }
+
+    public static void refreshPremiumState() {
+        logSavedKey();
+    }
+
+    public static String getSubscriptionSku() {
+        return getStoredString();
     }
 
     public static com.facebook.applinks.a_2 getAppLinkHelper() {
@@ -179,6 +188,7 @@ public class MovieApplication extends MultiDexApplication {
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
 
+        instance = this;
         appContext = getApplicationContext();
         cacheMap = new HashMap();
 
@@ -266,7 +276,7 @@ public class MovieApplication extends MultiDexApplication {
         OurDatabase.getInstance(this);
         ToolbarHelper.factory = new DefaultFactory(6);
         // read only to load the InstallReferrer class
-        int status = InstallReferrer.status;
+        int status = InstallReferrer.DEFAULT_VALUE;
         boolean referred = (Boolean) CacheStore.backend.get(Boolean.FALSE, ScrapeUtils.xorDecode("", ""));
         if(!referred){
             CacheStore.put(Boolean.TRUE, ScrapeUtils.xorDecode("", ""));

@@ -39,6 +39,10 @@ public class BaseActivity extends RxAppCompatActivity {
         new MultiTaskHandler(this, 10);
     }
 
+    public static int getCastUseCount() {
+        return getViewCount();
+    }
+
     public static int getViewCount() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext);
         return prefs.getInt(ScrapeUtils.xorDecode("", ""), initialValue);

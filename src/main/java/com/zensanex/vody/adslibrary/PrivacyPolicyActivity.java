@@ -34,7 +34,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
         Toolbar tollbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(tollbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tollbar.setNavigationOnClickListener(new ClickDispatcher(this, 8));
         ((WebView) findViewById(R.id.webview)).loadUrl(ScrapeUtils.xorDecode("", ""));
     }

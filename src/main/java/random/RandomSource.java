@@ -1,0 +1,4 @@
+package random;
+
+public abstract class RandomSource extends kotlin.random.Random {
+}

@@ -1,0 +1,9 @@
+package tracking;
+
+import logging.Logger2;
+
+public class AdsLogger extends Logger2 {
+    public AdsLogger() {
+        super("Ads");
+    }
+}

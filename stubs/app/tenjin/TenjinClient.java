@@ -1,0 +1,24 @@
+// Stand-in for the Tenjin SDK's client (not served): called members only; start() sends nothing.
+package app.tenjin;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.queue.EventQueue;
+
+import com.tenjin.android.TenjinSDK;
+
+public class TenjinClient {
+    public static TenjinClient instance;
+    public static TenjinSDK.AppStoreType appStoreType;
+
+    public final Context context;
+    public EventQueue queue;
+
+    public TenjinClient(Activity activity, String apiKey) {
+        context = activity.getApplicationContext();
+    }
+
+    public void start() {
+    }
+}
