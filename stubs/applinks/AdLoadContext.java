@@ -3,14 +3,12 @@ package applinks;
 
 import android.content.Context;
 
-import handlers.EventCallbackHandler;
-
 public class AdLoadContext implements Runnable {
     public final Context context;
     public final String appId;
-    public final EventCallbackHandler callback;
+    public final Object callback;
 
-    public AdLoadContext(Context context, String appId, EventCallbackHandler callback) {
+    public AdLoadContext(Context context, String appId, Object callback) {
         this.context = context;
         this.appId = appId;
         this.callback = callback;

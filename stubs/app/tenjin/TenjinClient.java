@@ -6,11 +6,9 @@ import android.content.Context;
 
 import app.queue.EventQueue;
 
-import com.tenjin.android.TenjinSDK;
-
 public class TenjinClient {
     public static TenjinClient instance;
-    public static TenjinSDK.AppStoreType appStoreType;
+    public static Object appStoreType;
 
     public final Context context;
     public EventQueue queue;

@@ -10,8 +10,8 @@ import android.os.Build
 import android.view.View
 import app.core.Subscription
 import app.crash.CrashGuard
-import app.image.ImageHeaderReader
-import app.pool.BufferPool
+import com.bumptech.glide.load.ImageHeaderParser as ImageHeaderReader
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BufferPool
 import app.rx.RxRegistry
 import app.time.LongDuration
 import app.units.UnitConversion
@@ -53,7 +53,7 @@ object AppUtils {
     @JvmStatic
     fun addAnimationEndListener(animator: AnimatorSet, onAnimationEndListener: () -> Unit) {
         animator.addListener(
-            com.calnolix.loadingbutton.core.customViews.d_2(animator, onAnimationEndListener)
+            com.calnolix.loadingbutton.core.customViews.AnimationListener(animator, onAnimationEndListener)
         )
     }
 
@@ -107,7 +107,7 @@ object AppUtils {
             var input: InputStream = stream
             // The parsers rely on mark and reset, so a stream that lacks them is wrapped first.
             if (!input.markSupported()) {
-                input = com.bumptech.glide.load.resource.bitmap.a_2(input, arrayPool)
+                input = com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(input, arrayPool)
             }
 
             // The mark limit of 5242880 bytes bounds how far any parser may read before reset
@@ -162,7 +162,7 @@ object AppUtils {
         } else {
             var input: InputStream = stream
             if (!input.markSupported()) {
-                input = com.bumptech.glide.load.resource.bitmap.a_2(input, arrayPool)
+                input = com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(input, arrayPool)
             }
             input.mark(5242880)
 
@@ -239,8 +239,8 @@ object AppUtils {
                 val millisPart = value / unitsPerMilli - otherDuration / unitsPerMilli
                 val remainderPart = value % unitsPerMilli - otherDuration % unitsPerMilli
                 return LongDuration.plus(
-                    com.facebook.appevents.cloudbridge.c_2.p(millisPart, millis),
-                    com.facebook.appevents.cloudbridge.c_2.p(remainderPart, unit)
+                    com.facebook.appevents.cloudbridge.durationOfUnit(millisPart, millis),
+                    com.facebook.appevents.cloudbridge.durationOfUnit(remainderPart, unit)
                 )
             }
             // For coarser units the true difference is out of range, so the infinite duration is
@@ -248,6 +248,6 @@ object AppUtils {
             // hence the negate.
             return LongDuration.negate(infiniteOfSign(difference))
         }
-        return com.facebook.appevents.cloudbridge.c_2.p(difference, unit)
+        return com.facebook.appevents.cloudbridge.durationOfUnit(difference, unit)
     }
 }

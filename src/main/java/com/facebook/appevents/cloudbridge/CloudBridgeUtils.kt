@@ -18,7 +18,7 @@ import com.facebook.internal.M_2
 import com.facebook.p
 import com.facebook.w_2
 import app.source.DialogClickListener
-import dom.HtmlDocument
+import org.jsoup.nodes.Document as HtmlDocument
 import durations.DurationMath
 import io.reactivex.rxjava3.internal.observers.h
 import org.jsoup.parser.b_2
@@ -44,7 +44,7 @@ fun parseIsoDuration(value: String): Long {
     var isNanoSign = false
     if (hasSign) {
         ++index
-        if (index > 0 && value.length > 0 && h.l(value[0], '-', false)) {
+        if (index > 0 && value.length > 0 && value[0].equals('-', false)) {
             isNanoSign = true
         }
     }
