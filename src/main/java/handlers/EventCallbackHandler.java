@@ -10,6 +10,8 @@ import streams.SourceEmitter;
 
 import app.scrape.ScrapeUtils;
 
+import app.config.Hosts;
+
 import app.network.IpService;
 
 import app.report.EventReporter;
@@ -149,24 +151,24 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
     }
 
     @Override // streams.SourceEmitter
-    public final void fetchCountryCode(ObservableEmitter itemEmitter) throws IOException {
+    public final void subscribe(ObservableEmitter itemEmitter) throws IOException {
         // value is not used
         int ignored = WelcomeActivity.DEFAULT_VALUE;
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j = true;
-        IpApi body = (IpApi) new Retrofit.Builder().baseUrl(ScrapeUtils.xorDecode("", "")).addConverterFactory(GsonConverterFactory.create(gsonBuilder.a())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchIpApi().execute().body();
+        gsonBuilder.setLenient();
+        IpApi body = (IpApi) new Retrofit.Builder().baseUrl(Hosts.get(Hosts.GEO, ScrapeUtils.xorDecode("", ""))).addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchIpApi().execute().body();
         if (body != null) {
             itemEmitter.onNext(body.getCountryCode());
         } else {
             GsonBuilder gsonBuilder2 = new GsonBuilder();
-            gsonBuilder2.j = true;
-            MyIp body2 = (MyIp) new Retrofit.Builder().baseUrl(ScrapeUtils.xorDecode("", "")).addConverterFactory(GsonConverterFactory.create(gsonBuilder2.a())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchMyIp().execute().body();
+            gsonBuilder2.setLenient();
+            MyIp body2 = (MyIp) new Retrofit.Builder().baseUrl(Hosts.get(Hosts.GEO, ScrapeUtils.xorDecode("", ""))).addConverterFactory(GsonConverterFactory.create(gsonBuilder2.create())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchMyIp().execute().body();
             if (body2 != null) {
                 itemEmitter.onNext(body2.getCc());
             } else {
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
-                gsonBuilder3.j = true;
-                SeeIp body3 = (SeeIp) new Retrofit.Builder().baseUrl(ScrapeUtils.xorDecode("", "")).addConverterFactory(GsonConverterFactory.create(gsonBuilder3.a())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchGeoIp().execute().body();
+                gsonBuilder3.setLenient();
+                SeeIp body3 = (SeeIp) new Retrofit.Builder().baseUrl(Hosts.get(Hosts.GEO, ScrapeUtils.xorDecode("", ""))).addConverterFactory(GsonConverterFactory.create(gsonBuilder3.create())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchGeoIp().execute().body();
                 if (body3 != null) {
                     itemEmitter.onNext(body3.getCountry_code());
                 }
@@ -237,7 +239,7 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
             hashMap2.put(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
             hashMap2.put(ScrapeUtils.xorDecode("", ""), String.valueOf(revenue));
             FlurryAgent.logEvent(ScrapeUtils.xorDecode("", ""), hashMap2);
-            EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().h(hashMap));
+            EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().toJson(hashMap));
         } catch (Exception e) {
             e.printStackTrace();
             io.reactivex.exceptions.a_2.g(MovieApplication.appContext, e);
