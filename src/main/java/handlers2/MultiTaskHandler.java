@@ -12,7 +12,7 @@ import transport.PickArguments;
 import transport.TransportHandle;
 import transport.TransportUtils;
 
-import ui.BaseFragment;
+import app.lifecycle.BaseFragment;
 import ui.MessageListener;
 
 import reactive.NotificationWrapper;
@@ -37,9 +37,9 @@ import android.widget.Toast;
 import app.ads3.AdAdapterBase;
 import app.ads3.AdHolder;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.resource.bitmap.reader.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.common.util.concurrent.SettableFuture;
@@ -50,7 +50,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.internal.LinkedTreeMap;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.activity.BaseActivity;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.adslibrary.WelcomeActivity;
 import com.zensanex.vody.adslibrary.models.AppConfig;
 import com.zensanex.vody.adslibrary.models.DLAccess;
@@ -62,7 +62,7 @@ import com.vungle.ads.BaseAd;
 import com.vungle.ads.InterstitialAdListener;
 import com.vungle.ads.VungleError;
 
-import format.JsonIndent;
+import validation.JsonIndent;
 
 import app.movies.PremiumLinkSpan;
 
@@ -122,7 +122,7 @@ import observer.CompletionObserver;
 import scar.AdLoadListener;
 import scar.AdRequestInfo;
 
-import reflect.ReflectionUtil;
+import com.orm.util.ReflectionUtil;
 
 import app.db.schema.NamingUtil;
 import app.db.schema.TypeMapper;
@@ -336,7 +336,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
         if (config != null) {
             AdManager adManager = AdManager.getInstance(activity);
             adManager.configurations = config.getAdConfigurationList();
-            adManager.refresh();
+            adManager.initPlatforms();
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
                     .edit();
             String configJson = new Gson().toJson(config);
@@ -354,9 +354,9 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             if (endpoint.equals(ScrapeUtils.xorDecode("", ""))) {
                 new JsonParser();
                 JsonObject object = JsonParser.parseString(responseBody).getAsJsonObject();
-                LinkedTreeMap members = object.a;
+                Map members = object.asMap();
                 if (members.containsKey(ScrapeUtils.xorDecode("", ""))) {
-                    String value = object.e(ScrapeUtils.xorDecode("", "")).getAsString();
+                    String value = object.get(ScrapeUtils.xorDecode("", "")).getAsString();
                     if (value != null && !value.isEmpty()) {
                         apiClient.primaryValue = value;
                         PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b()).edit()
@@ -364,16 +364,16 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                     }
                 }
                 if (members.containsKey(ScrapeUtils.xorDecode("", ""))) {
-                    String value = object.e(ScrapeUtils.xorDecode("", "")).getAsString();
+                    String value = object.get(ScrapeUtils.xorDecode("", "")).getAsString();
                     if (value != null && !value.isEmpty()) {
                         apiClient.secondaryValue = value;
                         PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b()).edit()
                                 .putString(ApiClient.secondaryKey, apiClient.secondaryValue).apply();
                     }
                 }
-                if (!(members.containsKey(ScrapeUtils.xorDecode("", "")) && object.e(ScrapeUtils.xorDecode("",
+                if (!(members.containsKey(ScrapeUtils.xorDecode("", "")) && object.get(ScrapeUtils.xorDecode("",
                         "")).getAsString().equals(ScrapeUtils.xorDecode("", "")))) {
-                    remoteConfig = (AppConfig) new Gson().c(AppConfig.class, responseBody);
+                    remoteConfig = (AppConfig) new Gson().fromJson(responseBody, AppConfig.class);
                 }
             }
         } catch (Exception e) {
@@ -388,7 +388,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             }
             AdManager adManager = AdManager.getInstance(activity);
             adManager.configurations = remoteConfig.getAdConfigurationList();
-            adManager.refresh();
+            adManager.initPlatforms();
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
                     .edit();
             String configJson = new Gson().toJson(remoteConfig);
@@ -414,7 +414,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
         }
         String kkString = ConfigStore.getAppConfig().getKkString();
         String[] parts = new String(kkString != null && kkString.length() != 0
-                ? Base64.decode(kkString, Base64.NO_WRAP) : new byte[0], kotlin.text.a_2.b)
+                ? Base64.decode(kkString, Base64.NO_WRAP) : new byte[0], kotlin.text.Charsets.UTF_8)
                 .split(ScrapeUtils.xorDecode("", ""));
         String serviceBase = parts[0];
         String firstField = parts[1];
@@ -485,7 +485,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher createFetcher(Uri uri) {
         return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 0);
     }
 
@@ -504,12 +504,12 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             case 18:
                 MovieApplication.logSavedKey();
                 ((PremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                s_2.a(com.blankj.utilcode.util.b_2.c(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.b_2.c(2131952167, null));
                 return;
             default:
                 MovieApplication.logSavedKey();
                 ((OPremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                s_2.a(com.blankj.utilcode.util.b_2.c(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.b_2.c(2131952167, null));
                 return;
         }
     }
@@ -627,7 +627,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
 
     @Override
     public void onAdEnd(BaseAd baseAd) {
-        ((AdHolder) this.target).adapter.interstitialAd.load(null);
+        ((AdHolder) this.target).adapter.interstitial.load(null);
     }
 
     @Override
@@ -648,7 +648,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
 
     @Override
     public void onAdLeftApplication(BaseAd baseAd) {
-        ((AdHolder) this.target).adapter.interstitialAd.load(null);
+        ((AdHolder) this.target).adapter.interstitial.load(null);
     }
 
     @Override
@@ -734,7 +734,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                 return;
             }
             default:
-                Toast.makeText((ExoPlayerActivity) this.target, 2131952203, 0).show();
+                Toast.makeText((MediaPlayerActivity) this.target, 2131952203, 0).show();
                 EventLogger.log(call.request().url().url().toString());
                 return;
         }
@@ -759,7 +759,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                         }
                     }
                 }
-                ExoPlayerActivity exoPlayerActivity = (ExoPlayerActivity) this.target;
+                MediaPlayerActivity exoPlayerActivity = (MediaPlayerActivity) this.target;
                 if (list != null && !list.isEmpty()) {
                     exoPlayerActivity.loadSubtitles(list);
                 } else {

@@ -1,0 +1,6 @@
+package listener;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+
+public interface EventListener extends CompletableObserver {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+public interface LoaderProvider {
+    LoaderHandle buildLoader(LoaderRegistry loaderRegistry);
+}

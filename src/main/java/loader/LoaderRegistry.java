@@ -1,0 +1,5 @@
+package loader;
+
+public interface LoaderRegistry {
+    LoaderHandle build(Class modelClass, Class dataClass);
+}

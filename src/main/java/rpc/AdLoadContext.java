@@ -1,0 +1,7 @@
+package rpc;
+
+public class AdLoadContext {
+    public Object ad;
+    public Object factory;
+    public Object request;
+}

@@ -1,0 +1,5 @@
+package scar;
+
+public class AdRequestInfo {
+    public String placementId;
+}

@@ -1,0 +1,7 @@
+package storage;
+
+public class ParseRequest {
+    public char typeCode;
+    public Class primaryClass;
+    public Class secondaryClass;
+}

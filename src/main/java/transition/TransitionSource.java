@@ -1,0 +1,7 @@
+package transition;
+
+import com.bumptech.glide.load.DataSource;
+
+public interface TransitionSource {
+    TransitionEffect cacheFor(DataSource dataSource);
+}

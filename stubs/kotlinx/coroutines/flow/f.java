@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines flow internals under obfuscated names (f = Flow, g = FlowCollector): called members only.
+package kotlinx.coroutines.flow;
+
+import coroutine.Resumption;
+
+public interface f {
+    Object collect(g collector, Resumption continuation);
+}

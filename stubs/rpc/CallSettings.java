@@ -1,0 +1,6 @@
+// Stand-in for gRPC internals (not served) under their renamed names: called members only.
+package rpc;
+
+public class CallSettings {
+    public Boolean waitForReady;
+}
