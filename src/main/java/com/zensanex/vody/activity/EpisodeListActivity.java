@@ -49,8 +49,8 @@ import app.tmdb.detail.SeasonEpisodeFetcher;
 import app.ads2.AdManager;
 import app.util.AppConfig2;
 import app.db.RecordQuery;
-import app.adapter.FragmentTabAdapter;
-import app.adapter.SeasonListHolder;
+import adapter.FragmentTabAdapter;
+import adapter.SeasonListHolder;
 
 public class EpisodeListActivity extends BaseActivity {
     public int seasonIndex = 0;
@@ -115,9 +115,9 @@ public class EpisodeListActivity extends BaseActivity {
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s(true);
-                actionBar.t(false);
-                actionBar.z("");
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setTitle("");
             }
 
             Spinner seasonSpinner = findViewById(R.id.season_spinner);
@@ -134,9 +134,9 @@ public class EpisodeListActivity extends BaseActivity {
             imageView.setImageAlpha(30);
 
             if (!poster.isEmpty()) {
-                com.bumptech.glide.a_2.c(this).h(this).k(poster).z(imageView);
+                com.bumptech.glide.Glide.with(this).load(poster).into(imageView);
             } else {
-                com.bumptech.glide.a_2.c(this).h(this).k(banner).z(imageView);
+                com.bumptech.glide.Glide.with(this).load(banner).into(imageView);
             }
 
             viewPager = findViewById(R.id.episodeViewPager);
@@ -265,14 +265,14 @@ public class EpisodeListActivity extends BaseActivity {
             int number = episode.getEpisode();
             MediaRequestInfo requestModel = new MediaRequestInfo();
             requestModel.title = mediaInfo.getName();
-            requestModel.altTitle = mediaInfo.getOriginalName();
-            requestModel.sourceUrl = mediaInfo.getImdbId();
-            requestModel.quality = mediaInfo.getTmdbId();
-            requestModel.variant = String.valueOf(mediaInfo.getYear());
-            requestModel.extraInfo = String.valueOf(seasonInfo.getSeasonYear());
-            requestModel.index = seasonInfo.getSeasonNum();
-            requestModel.sortOrder = number;
-            requestModel.typeTag = ScrapeUtils.xorDecode("", "");
+            requestModel.detail = mediaInfo.getOriginalName();
+            requestModel.id = mediaInfo.getImdbId();
+            requestModel.number = mediaInfo.getTmdbId();
+            requestModel.suffix = String.valueOf(mediaInfo.getYear());
+            requestModel.extra = String.valueOf(seasonInfo.getSeasonYear());
+            requestModel.firstIndex = seasonInfo.getSeasonNum();
+            requestModel.secondIndex = number;
+            requestModel.type = ScrapeUtils.xorDecode("", "");
 
             Intent intent = new Intent(this, SourceActivity.class);
             intent.putExtra(ScrapeUtils.xorDecode("", ""), requestModel);
@@ -290,8 +290,8 @@ public class EpisodeListActivity extends BaseActivity {
         if (showDismissAction) {
             snackbar.setAction(this.getString(R.string.dismiss_snackbar), new SnackbarDismissClickListener(snackbar, 0));
         }
-        snackbar.j(ContextCompat.getColor(this.getApplicationContext(), android.R.color.holo_orange_light));
-        snackbar.k();
+        snackbar.setActionTextColor(ContextCompat.getColor(this.getApplicationContext(), android.R.color.holo_orange_light));
+        snackbar.show();
 
     }
 
