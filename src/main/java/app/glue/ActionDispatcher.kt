@@ -17,10 +17,10 @@ import androidx.navigation.NavOptions
 import androidx.navigation.ui.NavigationUI
 import app.analytics.FileCallback
 import app.bus.MessageBus
-import app.cache.ModelEntry
-import app.cache.ModelLoader
-import app.cache.ModelRegistry
-import app.cache.ModelWeights
+import app.model2.ModelEntry
+import app.model2.ModelLoader
+import app.model2.ModelRegistry
+import app.model2.ModelWeights
 import app.dispatch.ClickDispatcher
 import app.db.schema.FavoriteStore
 import app.dispatch.MessageDisplayer
@@ -28,7 +28,7 @@ import app.list.ListController
 import app.listener.Listener
 import app.loading.CrashGuard
 import app.source.FileUploadTask
-import app.stream.Emitter
+import io.reactivex.rxjava3.core.ObservableEmitter
 import app.stream.EmitterSource
 import app.strings.StringDecoder
 import app.text.StringUtil
@@ -328,7 +328,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         }
     }
 
-    override fun subscribe(emitter: Emitter) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         // Nothing is emitted here.
     }
 

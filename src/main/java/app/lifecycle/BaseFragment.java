@@ -7,19 +7,24 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.rxbind.LifecycleBinder;
-import app.rxbind.LifecycleBinding;
+import com.trello.rxlifecycle4.LifecycleTransformer;
 import app.rxlifecycle.PoolSizeConstants;
 
+import com.trello.rxlifecycle4.RxLifecycle;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public abstract class BaseFragment extends Fragment {
     
-    public final b_2 lifecycleSubject = new b_2();
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
-    public final LifecycleBinding bindToLifecycle(){
+    public final LifecycleTransformer bindToLifecycle(){
         return LifecycleBinder.bind(lifecycleSubject, PoolSizeConstants.MEDIUM_POOL);
+    }
+
+    public final LifecycleTransformer bindUntilDestroy() {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.DESTROY);
     }
 
     @Override

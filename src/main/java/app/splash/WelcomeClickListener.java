@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.config.Hosts;
 import app.network.IpService;
-import app.reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 import app.reactive.android.Schedulers2;
 import app.reactive.schedulers.WorkerSchedulers;
 import app.scrape.ScrapeUtils;
@@ -53,7 +53,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                     activity.actionTextView.setEnabled(false);
                     activity.subtitleView.setVisibility(View.GONE);
                     activity.loadingButton.show();
-                    ApiCall tracker = ApiCall.create(new EventCallbackHandler(10));
+                    Observable tracker = Observable.create(new EventCallbackHandler(10));
                     GsonBuilder ipGsonBuilder = new GsonBuilder();
                     ipGsonBuilder.setLenient();
                     Retrofit retrofitForIp = new Retrofit.Builder()
@@ -66,7 +66,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                                 .writeTimeout(30L, TimeUnit.SECONDS)
                                 .build()
                         ).build();
-                    ApiCall<IfConfigIp> ipFetcher = retrofitForIp.create(IpService.class).fetchIfConfigIp();
+                    Observable<IfConfigIp> ipFetcher = retrofitForIp.create(IpService.class).fetchIfConfigIp();
                     GsonBuilder appInfoGsonBuilder = new GsonBuilder();
                     appInfoGsonBuilder.setLenient();
                     Retrofit retrofitForAppInfo = new Retrofit.Builder()
@@ -79,8 +79,8 @@ public final class WelcomeClickListener implements View.OnClickListener {
                                 .writeTimeout(30L, TimeUnit.SECONDS)
                                 .build()
                         ).build();
-                    ApiCall configFetcher = retrofitForAppInfo.create(IpService.class).fetchAppConfig();
-                    activity.disposable = ApiCall.zip(tracker, ipFetcher, configFetcher, new WelcomeResultHandler(activity, 0))
+                    Observable configFetcher = retrofitForAppInfo.create(IpService.class).fetchAppConfig();
+                    activity.disposable = Observable.zip(tracker, ipFetcher, configFetcher, new WelcomeResultHandler(activity, 0))
                         .subscribeOn(WorkerSchedulers.io)
                         .observeOn(Schedulers2.mainThread())
                         .subscribe(

@@ -6,7 +6,7 @@ import app.rxlifecycle.PoolSizeConstants;
 import app.rx.Schedulers2;
 import app.scrape.ScrapeUtils;
 import app.tmdb.TmdbSeasonApi;
-import app.tmdb.client.ApiClientBuilder;
+import app.network.ApiClientBuilder;
 import app.tmdb.config.ApiConfig;
 
 import com.zensanex.vody.activity.EpisodeListActivity;
@@ -25,6 +25,6 @@ public final class SeasonEpisodeFetcher {
     }
 
     public final void fetchSeason(MediaInfo mediaInfo, int i) {
-        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).b, PoolSizeConstants.LARGE_POOL)).subscribe(new ActivityObserver(this, 2));
+        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).lifecycle(), PoolSizeConstants.LARGE_POOL)).subscribe(new ActivityObserver(this, 2));
     }
 }
