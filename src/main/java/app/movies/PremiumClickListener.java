@@ -23,7 +23,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 final PremiumFragment fragment = this.fragment;
                 if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && fragment.movieApp.isReady() && fragment.movieApp.isSubscriptionSupported()) {
                     final String subscription = MovieApplication.getStoredString();
-                    if (fragment.movieApp.manager.hasPurchase(subscription) && !subscription.equals(ScrapeUtils.decode("", ""))) {
+                    if (fragment.movieApp.store.isOwned(subscription) && !subscription.equals(ScrapeUtils.decode("", ""))) {
                         fragment.movieApp.updateSubscription(fragment.getActivity(), subscription, ScrapeUtils.decode("", ""));
                     } else {
                         fragment.movieApp.purchase(fragment.getActivity(), ScrapeUtils.decode("", ""));
@@ -35,7 +35,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 final PremiumFragment premiumFragment2 = this.fragment;
                 if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && premiumFragment2.movieApp.isReady() && premiumFragment2.movieApp.isSubscriptionSupported()) {
                     final String subscription2 = MovieApplication.getStoredString();
-                    if (premiumFragment2.movieApp.manager.hasPurchase(subscription2) && !subscription2.equals(ScrapeUtils.decode("", ""))) {
+                    if (premiumFragment2.movieApp.store.isOwned(subscription2) && !subscription2.equals(ScrapeUtils.decode("", ""))) {
                         premiumFragment2.movieApp.updateSubscription(premiumFragment2.getActivity(), subscription2, ScrapeUtils.decode("", ""));
                     } else {
                         premiumFragment2.movieApp.purchase(premiumFragment2.getActivity(), ScrapeUtils.decode("", ""));
@@ -48,7 +48,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 final PremiumFragment premiumFragment3 = this.fragment;
                 if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && premiumFragment3.movieApp.isReady() && premiumFragment3.movieApp.isSubscriptionSupported()) {
                     final String subscription3 = MovieApplication.getStoredString();
-                    if (premiumFragment3.movieApp.manager.hasPurchase(subscription3) && !subscription3.equals(ScrapeUtils.decode("", ""))) {
+                    if (premiumFragment3.movieApp.store.isOwned(subscription3) && !subscription3.equals(ScrapeUtils.decode("", ""))) {
                         premiumFragment3.movieApp.updateSubscription(premiumFragment3.getActivity(), subscription3, ScrapeUtils.decode("", ""));
                     } else {
                         premiumFragment3.movieApp.purchase(premiumFragment3.getActivity(), ScrapeUtils.decode("", ""));

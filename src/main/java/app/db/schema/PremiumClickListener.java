@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.s_2;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.oldmoviedb.OPremiumFragment;
 
-import app.guard.AppState;
+import util.AppChecks;
 import app.scrape.ScrapeUtils;
 
 public final class PremiumClickListener implements View.OnClickListener {
@@ -28,17 +28,17 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppState.isReady(b_2.b())) {
+            if (!AppChecks.canPurchase(b_2.b())) {
                 return;
             }
 
-            if (frag.billingHelper.isSetUp() && frag.billingHelper.isReady()) {
-                if (frag.skuMonthly != null) {
+            if (frag.billingHelper.isSubscriptionSupported() && frag.billingHelper.isReady()) {
+                if (frag.monthlySku != null) {
                     String userId = MovieApplication.getStoredString();
-                    if (frag.billingHelper.validator.isValid(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
-                        frag.billingHelper.launchPurchaseForUser(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
+                    if (frag.billingHelper.store.isOwned(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
+                        frag.billingHelper.updateSubscription(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
                     } else {
-                        frag.billingHelper.launchPurchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
+                        frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
                     s_2.a(ScrapeUtils.xorDecode("", ""));
@@ -51,17 +51,17 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppState.isReady(b_2.b())) {
+            if (!AppChecks.canPurchase(b_2.b())) {
                 return;
             }
 
-            if (frag.billingHelper.isSetUp() && frag.billingHelper.isReady()) {
-                if (frag.skuYearly != null) {
+            if (frag.billingHelper.isSubscriptionSupported() && frag.billingHelper.isReady()) {
+                if (frag.yearlySku != null) {
                     String userId = MovieApplication.getStoredString();
-                    if (frag.billingHelper.validator.isValid(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
-                        frag.billingHelper.launchPurchaseForUser(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
+                    if (frag.billingHelper.store.isOwned(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
+                        frag.billingHelper.updateSubscription(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
                     } else {
-                        frag.billingHelper.launchPurchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
+                        frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
                     s_2.a(ScrapeUtils.xorDecode("", ""));
@@ -74,17 +74,17 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppState.isReady(b_2.b())) {
+            if (!AppChecks.canPurchase(b_2.b())) {
                 return;
             }
 
-            if (frag.billingHelper.isSetUp() && frag.billingHelper.isReady()) {
-                if (frag.skuLifetime != null) {
+            if (frag.billingHelper.isSubscriptionSupported() && frag.billingHelper.isReady()) {
+                if (frag.weeklySku != null) {
                     String userId = MovieApplication.getStoredString();
-                    if (frag.billingHelper.validator.isValid(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
-                        frag.billingHelper.launchPurchaseForUser(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
+                    if (frag.billingHelper.store.isOwned(userId) && !userId.equals(ScrapeUtils.xorDecode("", ""))) {
+                        frag.billingHelper.updateSubscription(frag.getActivity(), userId, ScrapeUtils.xorDecode("", ""));
                     } else {
-                        frag.billingHelper.launchPurchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
+                        frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
                     s_2.a(ScrapeUtils.xorDecode("", ""));

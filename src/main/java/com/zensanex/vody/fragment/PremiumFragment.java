@@ -5,7 +5,7 @@ import app.ads.TaggedDispatcher;
 import app.scrape.ScrapeUtils;
 
 import billing.BillingHandler;
-import billing.BillingManager;
+import billing.AppManager;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -42,20 +42,20 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public class PremiumFragment extends Fragment implements BillingHandler {
-    public BillingManager movieApp;
-    public SkuDetails skuLifetime;
-    public SkuDetails skuMonthly;
-    public SkuDetails skuYearly;
+    public AppManager movieApp;
+    public SkuDetails weeklySku;
+    public SkuDetails monthlySku;
+    public SkuDetails yearlySku;
     public View upgradePrompt;
     public View premiumBadge;
     public TextView expiryText;
-    public TextView monthlyPlanView;
-    public TextView yearlyPlanView;
+    public TextView monthlyOfferView;
+    public TextView yearlyOfferView;
     public TextView monthlyPriceView;
     public TextView yearlyPriceView;
-    public TextView lifetimePriceView;
+    public TextView weeklyPriceView;
 
-    public static String removeDigitsAndDots(String input) {
+    public static String currencyPrefix(String input) {
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             if ((input.charAt(i) <= '9' && input.charAt(i) >= '0') || input.charAt(i) == '.') {
@@ -104,8 +104,8 @@ public class PremiumFragment extends Fragment implements BillingHandler {
     }
 
     public final void updateExpiryDate() {
-        if (this.movieApp.purchases.containsProduct(MovieApplication.getStoredString())) {
-            PurchaseInfo currentPurchase = BillingManager.findPurchase(MovieApplication.getStoredString(), this.movieApp.purchases);
+        if (this.movieApp.store.isOwned(MovieApplication.getStoredString())) {
+            PurchaseInfo currentPurchase = AppManager.findPurchase(MovieApplication.getStoredString(), this.movieApp.store);
             if (currentPurchase == null) {
                 upgradePrompt.setVisibility(View.VISIBLE);
                 premiumBadge.setVisibility(View.INVISIBLE);
@@ -141,6 +141,14 @@ public class PremiumFragment extends Fragment implements BillingHandler {
         }
     }
 
+    public final void updatePlanViews() {
+        updateExpiryDate();
+    }
+
+    public final void onPurchaseSuccess() {
+        updateExpiryDate();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -159,8 +167,8 @@ public class PremiumFragment extends Fragment implements BillingHandler {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null && actionBar.l()) {
-                actionBar.j();
+            if (actionBar != null && actionBar.isShowing()) {
+                actionBar.hide();
             }
         }
     }
@@ -179,20 +187,20 @@ public class PremiumFragment extends Fragment implements BillingHandler {
         spannableStringBuilder.setSpan(new PremiumLinkSpan(this, 0), prefixStart, ScrapeUtils.decode("", "").length() + prefixStart, 33);
         groupPrivacyInfoTextView.setMovementMethod(new LinkMovementMethod());
         groupPrivacyInfoTextView.setText(spannableStringBuilder);
-        monthlyPlanView = parentView.findViewById(R.id.monthlyPlan);
-        monthlyPlanView.setOnClickListener(new PremiumClickListener(this, 0));
+        monthlyOfferView = parentView.findViewById(R.id.monthlyPlan);
+        monthlyOfferView.setOnClickListener(new PremiumClickListener(this, 0));
         monthlyPriceView = parentView.findViewById(R.id.tvMonthlyPrice);
         yearlyPriceView = parentView.findViewById(R.id.tvYearlyPrice);
         ((LinearLayout) parentView.findViewById(R.id.yearlyPlan)).setOnClickListener(new PremiumClickListener(this, 1));
-        yearlyPlanView = parentView.findViewById(R.id.tvYearlyTitle);
-        lifetimePriceView = parentView.findViewById(R.id.tvLifetimePrice);
+        yearlyOfferView = parentView.findViewById(R.id.tvYearlyTitle);
+        weeklyPriceView = parentView.findViewById(R.id.tvLifetimePrice);
         ((LinearLayout) parentView.findViewById(R.id.lifetimePlan)).setOnClickListener(new PremiumClickListener(this, 2));
         querySkuDetails();
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
             ActionBar actionBar = activity.getSupportActionBar();
-            if (actionBar != null && actionBar.l()) {
-                actionBar.j();
+            if (actionBar != null && actionBar.isShowing()) {
+                actionBar.hide();
             }
         }
     }

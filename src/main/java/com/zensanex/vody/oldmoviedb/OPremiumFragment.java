@@ -2,7 +2,7 @@ package com.zensanex.vody.oldmoviedb;
 
 import app.ads.TaggedDispatcher;
 
-import schema.ActionListener;
+import app.db.schema.PremiumClickListener;
 
 import app.listener.DelegatingListener;
 
@@ -10,7 +10,7 @@ import app.movies.PremiumLinkSpan;
 
 import app.scrape.ScrapeUtils;
 
-import billing.BillingHelper;
+import billing.AppManager;
 import billing.BillingListener;
 
 import android.os.Bundle;
@@ -51,17 +51,17 @@ public class OPremiumFragment extends Fragment implements BillingListener {
     public View subscribedView;
     public TextView expiryText;
 
-    public TextView monthlyButton;
-    public TextView monthlyText;
-    public TextView monthlyOldPrice;
-    public TextView yearlyText;
-    public TextView yearlyOldPrice;
-    public BillingHelper billingHelper;
-    public SkuDetails skuMonthly;
-    public SkuDetails skuYearly;
-    public SkuDetails skuLifetime;
+    public TextView weeklyPriceView;
+    public TextView monthlyPriceView;
+    public TextView monthlyOfferView;
+    public TextView yearlyPriceView;
+    public TextView yearlyOfferView;
+    public AppManager billingHelper;
+    public SkuDetails monthlySku;
+    public SkuDetails yearlySku;
+    public SkuDetails weeklySku;
 
-    public static String extractNonNumeric(String input) {
+    public static String currencyPrefix(String input) {
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             if ((input.charAt(i) <= 57 && input.charAt(i) >= 48) || input.charAt(i) == 46) {
@@ -72,7 +72,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         return result.toString();
     }
 
-    public static String calculateDiscount(Double d, Double d2) {
+    public static String savingsPercent(Double d, Double d2) {
         NumberFormat numberInstance = NumberFormat.getInstance();
         numberInstance.setMaximumFractionDigits(2);
         return numberInstance.format(((d2 - d) / d2) * 100.0d);
@@ -98,8 +98,8 @@ public class OPremiumFragment extends Fragment implements BillingListener {
     }
 
     public final void loadSkuDetails() {
-        if (!MovieApplication.getManager().isLoaded()) {
-            MovieApplication.getManager().launchPurchase();
+        if (!MovieApplication.getManager().isInitialized()) {
+            MovieApplication.getManager().initialize();
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -107,7 +107,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         arrayList.add(ScrapeUtils.xorDecode("", ""));
         arrayList.add(ScrapeUtils.xorDecode("", ""));
         queryPurchases();
-        this.billingHelper.querySkuDetails(arrayList, new TaggedDispatcher(this, 26));
+        this.billingHelper.getSkuDetails(arrayList, new TaggedDispatcher(this, 26));
     }
 
     public final void queryPurchases() {
@@ -115,9 +115,9 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         this.billingHelper.loadOwnedPurchases(new DelegatingListener(this, 25));
     }
 
-    public final void updateExpiryText() {
-        if (this.billingHelper.purchaseStore.isPurchased(MovieApplication.getSubscriptionSku())) {
-            PurchaseInfo purchaseInfo = BillingHelper.getPurchaseInfo(MovieApplication.getSubscriptionSku(), this.billingHelper.purchaseStore);
+    public final void updateExpiryDate() {
+        if (this.billingHelper.store.isOwned(MovieApplication.getStoredString())) {
+            PurchaseInfo purchaseInfo = AppManager.findPurchase(MovieApplication.getStoredString(), this.billingHelper.store);
             if (purchaseInfo == null) {
                 this.notSubscribedView.setVisibility(View.VISIBLE);
                 this.subscribedView.setVisibility(4);
@@ -130,7 +130,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
                 Date parse = simpleDateFormat.parse(substring);
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(parse);
-                String sku = MovieApplication.getSubscriptionSku();
+                String sku = MovieApplication.getStoredString();
                 char c = 65535;
                 switch (sku.hashCode()) {
                     case 614714778:
@@ -172,6 +172,14 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         }
     }
 
+    public final void updatePlanViews() {
+        updateExpiryDate();
+    }
+
+    public final void onPurchaseSuccess() {
+        updateExpiryDate();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -189,7 +197,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         super.onViewCreated(view, bundle);
         MainTTActivity mainTTActivity = (MainTTActivity) getActivity();
         if (!(mainTTActivity == null || mainTTActivity.getSupportActionBar() == null)) {
-            mainTTActivity.getSupportActionBar().y(2131952224);
+            mainTTActivity.getSupportActionBar().setTitle(2131952224);
         }
         ((Group) view.findViewById(R.id.loading_spinner_layout)).setVisibility(8);
         this.notSubscribedView = view.findViewById(R.id.notSubscribedView);
@@ -204,31 +212,31 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         textView.setMovementMethod(new LinkMovementMethod());
         textView.setText(spannableStringBuilder);
         TextView textView2 = (TextView) view.findViewById(R.id.monthlyButton);
-        this.monthlyButton = textView2;
-        textView2.setOnClickListener(new ActionListener(this, 0));
-        this.monthlyText = (TextView) view.findViewById(R.id.monthlyText);
-        this.monthlyOldPrice = (TextView) view.findViewById(R.id.monthlyOldPrice);
-        ((LinearLayout) view.findViewById(R.id.monthlyButtonPrimary)).setOnClickListener(new ActionListener(this, 1));
-        this.yearlyText = (TextView) view.findViewById(R.id.yearlyText);
-        this.yearlyOldPrice = (TextView) view.findViewById(R.id.yearlyOldPrice);
-        ((LinearLayout) view.findViewById(R.id.yearlyButtonPrimary)).setOnClickListener(new ActionListener(this, 2));
+        this.weeklyPriceView = textView2;
+        textView2.setOnClickListener(new PremiumClickListener(this, 0));
+        this.monthlyPriceView = (TextView) view.findViewById(R.id.monthlyText);
+        this.monthlyOfferView = (TextView) view.findViewById(R.id.monthlyOldPrice);
+        ((LinearLayout) view.findViewById(R.id.monthlyButtonPrimary)).setOnClickListener(new PremiumClickListener(this, 1));
+        this.yearlyPriceView = (TextView) view.findViewById(R.id.yearlyText);
+        this.yearlyOfferView = (TextView) view.findViewById(R.id.yearlyOldPrice);
+        ((LinearLayout) view.findViewById(R.id.yearlyButtonPrimary)).setOnClickListener(new PremiumClickListener(this, 2));
         loadSkuDetails();
-        this.monthlyButton.setText(ScrapeUtils.xorDecode("", ""));
-        this.monthlyText.setText(ScrapeUtils.xorDecode("", ""));
-        this.yearlyText.setText(ScrapeUtils.xorDecode("", ""));
+        this.weeklyPriceView.setText(ScrapeUtils.xorDecode("", ""));
+        this.monthlyPriceView.setText(ScrapeUtils.xorDecode("", ""));
+        this.yearlyPriceView.setText(ScrapeUtils.xorDecode("", ""));
         DecimalFormat decimalFormat = new DecimalFormat(ScrapeUtils.xorDecode("", ""));
         String string2 = getResources().getString(2131952196);
         StringBuilder sb = new StringBuilder();
         sb.append(ScrapeUtils.xorDecode("", ""));
         sb.append(decimalFormat.format(8.528571428571428d));
-        String format = String.format(string2, sb.toString(), calculateDiscount(Double.valueOf(4.99d), Double.valueOf(8.528571428571428d)));
+        String format = String.format(string2, sb.toString(), savingsPercent(Double.valueOf(4.99d), Double.valueOf(8.528571428571428d)));
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new StrikethroughSpan(), format.indexOf(ScrapeUtils.xorDecode("", "")), format.indexOf(ScrapeUtils.xorDecode("", "")), 33);
-        this.monthlyOldPrice.setText(spannableString);
+        this.monthlyOfferView.setText(spannableString);
         String string3 = getResources().getString(2131952196);
-        String format2 = String.format(string3, ScrapeUtils.xorDecode("", "") + decimalFormat.format(103.76428571428572d), calculateDiscount(Double.valueOf(29.99d), Double.valueOf(103.76428571428572d)));
+        String format2 = String.format(string3, ScrapeUtils.xorDecode("", "") + decimalFormat.format(103.76428571428572d), savingsPercent(Double.valueOf(29.99d), Double.valueOf(103.76428571428572d)));
         SpannableString spannableString2 = new SpannableString(format2);
         spannableString2.setSpan(new StrikethroughSpan(), format2.indexOf(ScrapeUtils.xorDecode("", "")), format2.indexOf(ScrapeUtils.xorDecode("", "")), 33);
-        this.yearlyOldPrice.setText(spannableString2);
+        this.yearlyOfferView.setText(spannableString2);
     }
 }

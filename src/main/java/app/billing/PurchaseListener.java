@@ -1,0 +1,7 @@
+package app.billing;
+
+public interface PurchaseListener {
+    void onPurchaseRequested();
+
+    void onPurchaseFailed();
+}

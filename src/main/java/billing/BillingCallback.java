@@ -1,0 +1,7 @@
+package billing;
+
+public interface BillingCallback {
+    void onConnected();
+
+    void onDisconnected();
+}

@@ -1,0 +1,10 @@
+package billing;
+
+public interface BillingHandler extends PurchaseListener {
+    void onPurchasesRestored();
+
+    @Override
+    default void onPurchaseHistoryRestored() {
+        onPurchasesRestored();
+    }
+}

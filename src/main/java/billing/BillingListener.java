@@ -1,0 +1,4 @@
+package billing;
+
+public interface BillingListener extends PurchaseListener {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public interface MessageListener {
+    void showPremium();
+
+    void showMessage();
+}
