@@ -3,7 +3,7 @@ package app.db.schema;
 import android.database.Cursor;
 
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.scrape.ScrapeUtils;
 
@@ -26,7 +26,7 @@ public final class ArticleMigration extends Migration {
     }
 
     @Override
-    public final void migrate(FrameworkSQLiteDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (variant) {
             case 0: {
                 @SuppressWarnings("SpellCheckingInspection")

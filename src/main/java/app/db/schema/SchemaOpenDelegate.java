@@ -8,7 +8,7 @@ import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
 import androidx.room.util.TableInfo.Index;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.scrape.ScrapeUtils;
 
@@ -27,7 +27,7 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void createAllTables(FrameworkSQLiteDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         @SuppressWarnings("SpellCheckingInspection")
         String sql = ScrapeUtils.xorDecode(
                 ""
@@ -70,7 +70,7 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void dropAllTables(FrameworkSQLiteDatabase db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         @SuppressWarnings("SpellCheckingInspection")
         String sql = ScrapeUtils.xorDecode(
                 "",
@@ -87,7 +87,7 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
                 ""
         );
         db.execSQL(sql);
-        List<RoomDatabase.Callback> callbacks = this.db.mCallbacks;
+        List<RoomDatabase.Callback> callbacks = this.db.callbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.getClass();
@@ -96,8 +96,8 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onCreate(FrameworkSQLiteDatabase db) {
-        List<RoomDatabase.Callback> callbacks = this.db.mCallbacks;
+    public final void onCreate(SupportSQLiteDatabase db) {
+        List<RoomDatabase.Callback> callbacks = this.db.callbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.getClass();
@@ -106,10 +106,10 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onOpen(FrameworkSQLiteDatabase db) {
-        this.db.mDatabase = db;
+    public final void onOpen(SupportSQLiteDatabase db) {
+        this.db.setDatabase(db);
         this.db.internalInitInvalidationTracker(db);
-        List<RoomDatabase.Callback> callbacks = this.db.mCallbacks;
+        List<RoomDatabase.Callback> callbacks = this.db.callbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {
                 callback.onOpen(db);
@@ -118,85 +118,85 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPreMigrate(FrameworkSQLiteDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
     }
 
     @Override
-    public final void onPostMigrate(FrameworkSQLiteDatabase db) {
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final ValidationResult onValidateSchema(FrameworkSQLiteDatabase db) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         HashMap<String, Column> _columns = new HashMap<>(22);
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(1, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 1, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(
                 ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         HashSet<ForeignKey> _foreignKeys = new HashSet<>(0);
         HashSet<Index> _indices = new HashSet<>(0);
         TableInfo _info = new TableInfo(ScrapeUtils.xorDecode("",
@@ -211,15 +211,15 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
         HashMap<String, Column> _columns2 = new HashMap<>(3);
         _columns2.put(ScrapeUtils.xorDecode("",
                 ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns2.put(ScrapeUtils.xorDecode("",
                 ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         _columns2.put(ScrapeUtils.xorDecode("", ""),
-                new Column(1, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 1, null, 1));
         HashSet<ForeignKey> _foreignKeys2 = new HashSet<>(0);
         HashSet<Index> _indices2 = new HashSet<>(0);
         TableInfo _info2 = new TableInfo(ScrapeUtils.xorDecode(
@@ -238,11 +238,11 @@ public final class SchemaOpenDelegate extends RoomOpenHelper.Delegate {
 
         HashMap<String, Column> _columns3 = new HashMap<>(2);
         _columns3.put(ScrapeUtils.xorDecode("", ""),
-                new Column(1, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 1, null, 1));
         _columns3.put(ScrapeUtils.xorDecode("", ""),
-                new Column(0, ScrapeUtils.xorDecode("", ""),
-                        ScrapeUtils.xorDecode("", ""), null, false, 1));
+                new Column(ScrapeUtils.xorDecode("", ""),
+                        ScrapeUtils.xorDecode("", ""), false, 0, null, 1));
         HashSet<ForeignKey> _foreignKeys3 = new HashSet<>(0);
         HashSet<Index> _indices3 = new HashSet<>(0);
         TableInfo _info3 = new TableInfo(ScrapeUtils.xorDecode(

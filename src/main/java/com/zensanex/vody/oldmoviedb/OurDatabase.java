@@ -1,5 +1,6 @@
 package com.zensanex.vody.oldmoviedb;
 
+import app.config.Hosts;
 import app.scrape.ScrapeUtils;
 
 import androidx.room.Database;
@@ -12,7 +13,7 @@ import app.db.schema.ArticleMigration;
 import app.db.schema.FavoriteStore;
 import app.db.schema.TaggedHolder;
 
-@Database
+@Database(entities = {AppArticle.class}, version = 3)
 public abstract class OurDatabase extends RoomDatabase {
 
     public static volatile OurDatabase instance;
@@ -26,13 +27,13 @@ public abstract class OurDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (OurDatabase.class) {
                 if (instance == null) {
-                    RoomDatabase.Builder builder = Room.a(application.getApplicationContext(),
+                    RoomDatabase.Builder builder = Room.databaseBuilder(application.getApplicationContext(),
                             OurDatabase.class,
-                            ScrapeUtils.xorDecode("", ""));
-                    builder.r = ScrapeUtils.xorDecode("", "");
-                    builder.a(MIGRATION_1_2);
-                    builder.a(MIGRATION_2_3);
-                    instance = (OurDatabase) builder.b();
+                            Hosts.get(Hosts.DATABASE, ScrapeUtils.xorDecode("", "")));
+                    builder.createFromAsset(ScrapeUtils.xorDecode("", ""));
+                    builder.addMigrations(MIGRATION_1_2);
+                    builder.addMigrations(MIGRATION_2_3);
+                    instance = (OurDatabase) builder.build();
                     syncHelper = new FavoriteStore(application);
                 }
             }

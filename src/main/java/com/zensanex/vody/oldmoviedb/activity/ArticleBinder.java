@@ -91,7 +91,7 @@ public final class ArticleBinder implements ValueConsumer {
 				screenSize1[0] = point1.x;
 				screenSize1[1] = point1.y;
 				thumbRequest.a(((RequestOptions) fitOptions.h(width, screenSize1[1] * 2)).e())
-						.z((ImageView) act.views.youtubeThumbnail);
+						.z((ImageView) act.views.logoImage);
 			}
 			act.findViewById(R.id.button_open_in_yt).setOnClickListener(new ArticleClickListener(act, art, 1));
 			final TextView contain_title = act.findViewById(R.id.fragment_title);
@@ -297,9 +297,9 @@ public final class ArticleBinder implements ValueConsumer {
 			}
 			((RequestBuilder) Glide.c(act).h(act).k(art.thumbnail)
 				.j(new ColorDrawable(0xFF000000)))
-				.z((ImageView) act.views.thumbnail);
-			((LinearLayout) act.views.youtubeLayout).setVisibility(View.GONE);
-			((LinearLayout) act.views.youtubeLayout).setOnClickListener(new ArticleClickListener(act, art, 0));
+				.z((ImageView) act.views.headerImage);
+			((LinearLayout) act.views.contentLayout).setVisibility(View.GONE);
+			((LinearLayout) act.views.contentLayout).setOnClickListener(new ArticleClickListener(act, art, 0));
 			act.invalidateOptionsMenu();
 		} else {
 			String extraGuid = DetailTTActivity.EXTRA_GUID;

@@ -59,7 +59,7 @@ public class DetailTTActivity extends AppCompatActivity {
       String articleGuid;
       boolean favorite;
       if(current != null && (articleGuid = current.guid) != null) {
-         favorite = favorites.favoriteGuids.contains(articleGuid);
+         favorite = favorites.names.contains(articleGuid);
       } else {
          favorite = false;
       }
@@ -96,7 +96,7 @@ public class DetailTTActivity extends AppCompatActivity {
             String articleGuid;
             boolean favorite;
             if(current != null && (articleGuid = current.guid) != null) {
-               favorite = favorites.favoriteGuids.contains(articleGuid);
+               favorite = favorites.names.contains(articleGuid);
             } else {
                favorite = false;
             }
@@ -107,7 +107,7 @@ public class DetailTTActivity extends AppCompatActivity {
                if(toRemove != null) {
                   String removedGuid = toRemove.guid;
                   if(removedGuid != null) {
-                     store.favoriteGuids.remove(removedGuid);
+                     store.names.remove(removedGuid);
                      store.save();
                   }
                }
@@ -119,7 +119,7 @@ public class DetailTTActivity extends AppCompatActivity {
                if(toAdd != null) {
                   String addedGuid = toAdd.guid;
                   if(addedGuid != null) {
-                     store.favoriteGuids.add(addedGuid);
+                     store.names.add(addedGuid);
                      store.save();
                   }
                }
@@ -190,36 +190,36 @@ public class DetailTTActivity extends AppCompatActivity {
       View inflated = this.getLayoutInflater().inflate(2131558444, null, false);
       // Every required child must be present; otherwise the missing view's id is reported
       int missingId = 2131361887;
-      if(((LinearLayout)ViewBindings.a(2131361887, inflated)) != null) {
+      if(((LinearLayout)ViewBindings.findChildViewById(inflated, 2131361887)) != null) {
          missingId = 2131361920;
-         if(((AppBarLayout)ViewBindings.a(2131361920, inflated)) != null) {
+         if(((AppBarLayout)ViewBindings.findChildViewById(inflated, 2131361920)) != null) {
             missingId = 2131361951;
-            ImageView headerImage = (ImageView)ViewBindings.a(2131361951, inflated);
+            ImageView headerImage = (ImageView)ViewBindings.findChildViewById(inflated, 2131361951);
             if(headerImage != null) {
                missingId = 2131362062;
-               CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.a(2131362062, inflated);
+               CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.findChildViewById(inflated, 2131362062);
                if(collapsingToolbar != null) {
                   missingId = 2131362091;
-                  FrameLayout frameLayout = (FrameLayout)ViewBindings.a(2131362091, inflated);
+                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(inflated, 2131362091);
                   if(frameLayout != null) {
                      missingId = 2131362092;
-                     if(((ImageView)ViewBindings.a(2131362092, inflated)) != null) {
+                     if(((ImageView)ViewBindings.findChildViewById(inflated, 2131362092)) != null) {
                         missingId = 2131362317;
-                        ImageView logoImage = (ImageView)ViewBindings.a(2131362317, inflated);
+                        ImageView logoImage = (ImageView)ViewBindings.findChildViewById(inflated, 2131362317);
                         if(logoImage != null) {
                            missingId = 2131362323;
-                           if(((ImageView)ViewBindings.a(2131362323, inflated)) != null) {
+                           if(((ImageView)ViewBindings.findChildViewById(inflated, 2131362323)) != null) {
                               missingId = 2131362358;
-                              if(((LinearLayout)ViewBindings.a(2131362358, inflated)) != null) {
+                              if(((LinearLayout)ViewBindings.findChildViewById(inflated, 2131362358)) != null) {
                                  RelativeLayout rootLayout = (RelativeLayout)inflated;
                                  missingId = 2131362809;
-                                 Toolbar toolbar = (Toolbar)ViewBindings.a(2131362809, inflated);
+                                 Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, 2131362809);
                                  if(toolbar != null) {
                                     missingId = 2131362824;
-                                    LinearLayout contentLayout = (LinearLayout)ViewBindings.a(2131362824, inflated);
+                                    LinearLayout contentLayout = (LinearLayout)ViewBindings.findChildViewById(inflated, 2131362824);
                                     if(contentLayout != null) {
                                        missingId = 2131362846;
-                                       if(((TextView)ViewBindings.a(2131362846, inflated)) != null) {
+                                       if(((TextView)ViewBindings.findChildViewById(inflated, 2131362846)) != null) {
                                           DetailBinding binding = new DetailBinding();
                                           binding.rootLayout = rootLayout;
                                           binding.headerImage = headerImage;

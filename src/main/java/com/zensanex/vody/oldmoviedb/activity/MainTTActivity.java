@@ -63,9 +63,9 @@ public class MainTTActivity extends AppCompatActivity {
       View inflated = this.getLayoutInflater().inflate(2131558441, null, false);
       ConstraintLayout root = (ConstraintLayout)inflated;
       int missingId = 2131362544;
-      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.a(2131362544, inflated);
+      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(inflated, 2131362544);
       if(bottomNavigation != null) {
-         Toolbar toolbar = (Toolbar)ViewBindings.a(2131362809, inflated);
+         Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, 2131362809);
          if(toolbar != null) {
             this.binding = new com.facebook.applinks.a_2(root, 19, bottomNavigation, toolbar);
             this.setContentView(root);

@@ -28,15 +28,15 @@ public class HomeFragment extends Fragment {
 
         View inflated = inflater.inflate(R.layout.fragment_home, container, false);
         int i = R.id.bottom_header;
-        if (((LinearLayout) ViewBindings.a(i, inflated)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflated, i)) != null) {
             i = R.id.header;
-            if (((LinearLayout) ViewBindings.a(i, inflated)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(inflated, i)) != null) {
                 RelativeLayout root = (RelativeLayout) inflated;
                 i = R.id.tabcontent;
-                TabLayout tabLayout = (TabLayout) ViewBindings.a(i, inflated);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflated, i);
                 if (tabLayout != null) {
                     i = R.id.viewpager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.a(i, inflated);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflated, i);
                     if (viewPager != null) {
                         binding = new a_2(root, 20, tabLayout, viewPager);
                         return root;

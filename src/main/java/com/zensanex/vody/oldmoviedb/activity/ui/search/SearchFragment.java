@@ -51,18 +51,18 @@ public class SearchFragment extends Fragment {
         // binding
         View root = inflater.inflate(R.layout.fragment_search, container, false);
         int i = R.id.constraintlayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.a(i, root);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, i);
         if (constraintLayout != null) {
             i = R.id.getStartedTextView;
-            if (((TextView) ViewBindings.a(i, root)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(root, i)) != null) {
                 i = R.id.popularRecycler;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.a(i, root);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, i);
                 if (recyclerView != null) {
                     i = R.id.progressBar2;
-                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.a(i, root);
+                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(root, i);
                     if (progressBar2 != null) {
                         i = R.id.search_bar;
-                        SearchView searchView = (SearchView) ViewBindings.a(i, root);
+                        SearchView searchView = (SearchView) ViewBindings.findChildViewById(root, i);
                         if (searchView != null) {
                             FrameLayout frameLayout = (FrameLayout) root;
                             binding = new SearchBinding(frameLayout, constraintLayout,
