@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
-import app.db.ArticleDao;
+import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
 import app.sorting.ArticleComparator;
 
@@ -44,39 +44,39 @@ public final class ArticleLoader implements Callable {
         }
         ArrayList list;
         if (filter.equals(ScrapeUtils.xorDecode("", ""))) {
-            ArticleDao dao = OurDatabase.instance.getDao();
+            TaggedHolder dao = OurDatabase.instance.getDao();
             dao.getClass();
             ScrapeUtils.xorDecode("",
                     "");
-            RoomSQLiteQuery statement = RoomSQLiteQuery.g(0,
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                     ScrapeUtils.xorDecode("",
-                    ""));
+                    ""), 0);
             RoomDatabase database = (OurDatabase_Impl) dao.primary;
-            database.b();
-            Cursor cursor = DBUtil.b(database, statement, false);
+            database.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
-                int contentColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int dateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int descriptionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int disabledColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int guidColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int idColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int isNewColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int linkColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int pubDateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int thumbnailColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int titleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int youtubeIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int authorColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int checkedColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int packageIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int appTitleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int notAvailableCountriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int ratingColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int versionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int playedSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int totalSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int categoriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
+                int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int disabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int guidColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int isNewColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int pubDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int youtubeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int authorColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int checkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int packageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int appTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int notAvailableCountriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int playedSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int totalSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int categoriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     AppArticle article = new AppArticle();
@@ -213,7 +213,7 @@ public final class ArticleLoader implements Callable {
                 throw new RuntimeException(ScrapeUtils.xorDecode("",
                         ""));
             }
-            ArticleDao dao = OurDatabase.instance.getDao();
+            TaggedHolder dao = OurDatabase.instance.getDao();
             List values = Arrays.asList(com.blankj.utilcode.util.b_2.d(2130903048));
             dao.getClass();
             StringBuilder builder = new StringBuilder();
@@ -221,44 +221,44 @@ public final class ArticleLoader implements Callable {
                     ""));
             int size = values.size();
             // one placeholder per value of the string array
-            StringUtil.a(builder, size);
-            RoomSQLiteQuery statement = RoomSQLiteQuery.g(size,
-                    builder.append(ScrapeUtils.xorDecode("", "")).toString());
+            StringUtil.appendPlaceholders(builder, size);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+                    builder.append(ScrapeUtils.xorDecode("", "")).toString(), size);
             int i = 1;
             for (String value : (List<String>) values) {
                 if (value == null) {
-                    statement.s0(i);
+                    statement.bindNull(i);
                 } else {
-                    statement.W(i, value);
+                    statement.bindString(i, value);
                 }
                 i++;
             }
             RoomDatabase database = (OurDatabase_Impl) dao.primary;
-            database.b();
-            Cursor cursor = DBUtil.b(database, statement, false);
+            database.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(database, statement, false);
             try {
-                int contentColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int dateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int descriptionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int disabledColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int guidColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int idColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int isNewColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int linkColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int pubDateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int thumbnailColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int titleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int youtubeIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int authorColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int checkedColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int packageIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int appTitleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int notAvailableCountriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int ratingColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int versionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int playedSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int totalSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                int categoriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
+                int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int disabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int guidColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int isNewColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int pubDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int youtubeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int authorColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int checkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int packageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int appTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int notAvailableCountriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int playedSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int totalSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                int categoriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     AppArticle article = new AppArticle();
@@ -396,7 +396,7 @@ public final class ArticleLoader implements Callable {
                 throw new RuntimeException(ScrapeUtils.xorDecode("",
                         ""));
             }
-            List ids = OurDatabase.selection.ids;
+            List ids = OurDatabase.syncHelper.names;
             list = new ArrayList<>();
             try {
                 list = OurDatabase.instance.getDao().queryArticlesByIds(ids);
@@ -421,67 +421,67 @@ public final class ArticleLoader implements Callable {
         }
         String normalized = searchText.replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""))
                 .toUpperCase();
-        ArticleDao dao = OurDatabase.instance.getDao();
+        TaggedHolder dao = OurDatabase.instance.getDao();
         String argument = ScrapeUtils.xorDecode("", "") + normalized + ScrapeUtils.xorDecode("", "");
         dao.getClass();
         ScrapeUtils.xorDecode("",
                 "");
         // the same argument is bound to all five parameters
-        RoomSQLiteQuery statement = RoomSQLiteQuery.g(5,
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 ScrapeUtils.xorDecode("",
-                ""));
+                ""), 5);
         if (argument == null) {
-            statement.s0(1);
+            statement.bindNull(1);
         } else {
-            statement.W(1, argument);
+            statement.bindString(1, argument);
         }
         if (argument == null) {
-            statement.s0(2);
+            statement.bindNull(2);
         } else {
-            statement.W(2, argument);
+            statement.bindString(2, argument);
         }
         if (argument == null) {
-            statement.s0(3);
+            statement.bindNull(3);
         } else {
-            statement.W(3, argument);
+            statement.bindString(3, argument);
         }
         if (argument == null) {
-            statement.s0(4);
+            statement.bindNull(4);
         } else {
-            statement.W(4, argument);
+            statement.bindString(4, argument);
         }
         if (argument == null) {
-            statement.s0(5);
+            statement.bindNull(5);
         } else {
-            statement.W(5, argument);
+            statement.bindString(5, argument);
         }
         RoomDatabase database = (OurDatabase_Impl) dao.primary;
-        database.b();
-        Cursor cursor = DBUtil.b(database, statement, false);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, statement, false);
         ArrayList list;
         try {
-            int contentColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int dateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int descriptionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int disabledColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int guidColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int idColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int isNewColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int linkColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int pubDateColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int thumbnailColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int titleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int youtubeIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int authorColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int checkedColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int packageIdColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int appTitleColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int notAvailableCountriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int ratingColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int versionColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int playedSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int totalSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-            int categoriesColumn = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
+            int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int disabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int guidColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int isNewColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int pubDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int youtubeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int authorColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int checkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int packageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int appTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int notAvailableCountriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int playedSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int totalSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+            int categoriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AppArticle article = new AppArticle();

@@ -9,7 +9,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import adapters.ArticleUpdateAdapter;
+import app.queue.QueueEventInsertAdapter;
 import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
 
@@ -32,7 +32,7 @@ public final class ArticleLoader implements Callable {
       if(Looper.myLooper() != Looper.getMainLooper()) {
          TaggedHolder dao = OurDatabase.instance.getDao();
          ScrapeUtils.decode("", "");
-         RoomSQLiteQuery query = RoomSQLiteQuery.g(2, ScrapeUtils.decode("", ""));
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(ScrapeUtils.decode("", ""), 2);
          if(guid == null) {
             query.bindNull(1);
          } else {
@@ -46,33 +46,33 @@ public final class ArticleLoader implements Callable {
          }
 
          RoomDatabase database = (OurDatabase_Impl) dao.primary;
-         database.b();
+         database.assertNotSuspendingTransaction();
          Cursor cursor = DBUtil.query(database, query, false);
 
          AppArticle article;
          try {
-            int contentColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int dateColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int descriptionColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int disabledColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int guidColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int idColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int isNewColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int linkColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int pubDateColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int thumbnailColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int titleColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int youtubeIdColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int authorColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int checkedColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int packageIdColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int appTitleColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int notAvailableCountriesColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int ratingColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int versionColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int playedSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int totalSecondsColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
-            int categoriesColumn = CursorUtil.a(cursor, ScrapeUtils.decode("", ""));
+            int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int disabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int guidColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int isNewColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int linkColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int pubDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int youtubeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int authorColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int checkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int packageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int appTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int notAvailableCountriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int playedSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int totalSecondsColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
+            int categoriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.decode("", ""));
             boolean hasRow = cursor.moveToFirst();
             article = null;
             if(hasRow) {
@@ -234,20 +234,20 @@ public final class ArticleLoader implements Callable {
 
                TaggedHolder updateDao = OurDatabase.instance.getDao();
                RoomDatabase updateDatabase = (OurDatabase_Impl) updateDao.primary;
-               updateDatabase.b();
-               updateDatabase.c();
+               updateDatabase.assertNotSuspendingTransaction();
+               updateDatabase.beginTransaction();
                try {
-                  ArticleUpdateAdapter adapter = (ArticleUpdateAdapter) updateDao.secondary;
+                  QueueEventInsertAdapter adapter = (QueueEventInsertAdapter) updateDao.secondary;
                   SupportSQLiteStatement statement = adapter.acquire();
                   try {
                      adapter.bind(statement, article);
-                     statement.T();
+                     statement.executeInsert();
                   } finally {
                      adapter.release(statement);
                   }
-                  updateDatabase.m();
+                  updateDatabase.setTransactionSuccessful();
                } finally {
-                  updateDatabase.j();
+                  updateDatabase.endTransaction();
                }
             }
          }

@@ -60,11 +60,11 @@ public class FavoritesFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
 
         getContext();
-        recyclerView.setLayoutManager( new GridLayoutManager(3) );
+        recyclerView.setLayoutManager( new GridLayoutManager(getContext(), 3) );
 
         FavoritesViewModel favoritesViewModel =
                 new ViewModelProvider(this).get(FavoritesViewModel.class);
-        favoritesViewModel.getFavorites(category).d(getViewLifecycleOwner(),
+        favoritesViewModel.getFavorites(category).observe(getViewLifecycleOwner(),
                 new FavoritesObserver(this, recyclerView, 0));
     }
 

@@ -97,10 +97,10 @@ public class SearchFragment extends Fragment {
         SearchViewModel searchViewModel =
                 new ViewModelProvider(this).get(SearchViewModel.class);
 
-        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) binding.resultsList;
         getContext();
         int numberColumns = 3;
-        recyclerView.setLayoutManager( new GridLayoutManager(numberColumns) );
+        recyclerView.setLayoutManager( new GridLayoutManager(getContext(), numberColumns) );
 
         // Search input
         ((SearchView) binding.searchView).setOnQueryTextListener(new SearchQueryListener(this, searchViewModel, homeActivity));

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.RequestBuilder;
 import com.facebook.A_2;
 import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.ads.MyAdView;
@@ -83,11 +83,10 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
             if (bannerImage != null && !bannerUrl.isEmpty()) {
                 View coverView = findViewById(R.id.cover_view);
                 coverView.setVisibility(View.VISIBLE);
-                h glideRequest = (h) com.bumptech.glide.a_2.c(this)
-                        .h(this)
-                        .k(bannerUrl)
-                        .j(new ColorDrawable(Color.BLACK));
-                glideRequest.z(bannerImage);
+                RequestBuilder glideRequest = (RequestBuilder) com.bumptech.glide.Glide.with(this)
+                        .load(bannerUrl)
+                        .placeholder(new ColorDrawable(Color.BLACK));
+                glideRequest.into(bannerImage);
                 bannerImage.setVisibility(View.VISIBLE);
             }
         }
@@ -98,10 +97,9 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
             posterImage.setVisibility(View.VISIBLE);
             posterImage.setImageAlpha(30); // 255 is opaque, and 0 is invisible
 
-            com.bumptech.glide.a_2.c(this)
-                    .h(this)
-                    .k(posterPath)
-                    .z(posterImage);
+            com.bumptech.glide.Glide.with(this)
+                    .load(posterPath)
+                    .into(posterImage);
         }
 
         // call data

@@ -1,0 +1,7 @@
+package app.sorting;
+
+public class ArticleComparator extends app.compare.ArticleComparator {
+    public ArticleComparator(int mode) {
+        super(mode);
+    }
+}
