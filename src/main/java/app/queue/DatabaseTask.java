@@ -30,21 +30,21 @@ public final class DatabaseTask implements Runnable {
                   (MultiPurposeHelper) owner.holder;
 
           RoomDatabase database = (QueueEventDatabase_Impl) queueEventDao.holder;
-          database.b();
-          database.c();
+          database.assertNotSuspendingTransaction();
+          database.beginTransaction();
           try {
             SharedSQLiteStatement deleteStatement =
                 (QueueEventDeleteAdapter) queueEventDao.queue;
-            SupportSQLiteStatement statement = deleteStatement.a();
+            SupportSQLiteStatement statement = deleteStatement.acquire();
             try {
-              statement.g0(1, queueEvent.id);
-              statement.k();
+              statement.bindLong(1, queueEvent.eventId);
+              statement.executeUpdateDelete();
             } finally {
-              deleteStatement.c(statement);
+              deleteStatement.release(statement);
             }
-            database.m();
+            database.setTransactionSuccessful();
           } finally {
-            database.j();
+            database.endTransaction();
           }
           return;
         }
@@ -55,21 +55,21 @@ public final class DatabaseTask implements Runnable {
                   (MultiPurposeHelper) owner.holder;
 
           RoomDatabase database = (QueueEventDatabase_Impl) queueEventDao1.holder;
-          database.b();
-          database.c();
+          database.assertNotSuspendingTransaction();
+          database.beginTransaction();
           try {
             QueueEventInsertAdapter insertAdapter =
                 (QueueEventInsertAdapter) queueEventDao1.lock;
-            SupportSQLiteStatement statement = insertAdapter.a();
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
-              insertAdapter.d(statement, queueEvent1);
-              statement.T();
+              insertAdapter.bind(statement, queueEvent1);
+              statement.executeInsert();
             } finally {
-              insertAdapter.c(statement);
+              insertAdapter.release(statement);
             }
-            database.m();
+            database.setTransactionSuccessful();
           } finally {
-            database.j();
+            database.endTransaction();
           }
           return;
         }

@@ -2,6 +2,7 @@ package app.queue;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class QueueEventDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public QueueEventDeleteAdapter(RoomDatabase database) {
@@ -11,5 +12,10 @@ public final class QueueEventDeleteAdapter extends EntityDeletionOrUpdateAdapter
     @Override
     public final String createQuery() {
         return "DELETE FROM `QueueEvent` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        statement.bindLong(1, ((QueueEvent) entity).eventId);
     }
 }
