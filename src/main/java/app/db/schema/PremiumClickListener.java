@@ -3,7 +3,7 @@ package app.db.schema;
 import android.view.View;
 
 import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.oldmoviedb.OPremiumFragment;
 
@@ -41,7 +41,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
-                    s_2.a(ScrapeUtils.xorDecode("", ""));
+                    ToastUtils.showShort(ScrapeUtils.xorDecode("", ""));
                 }
             }
 
@@ -64,7 +64,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
-                    s_2.a(ScrapeUtils.xorDecode("", ""));
+                    ToastUtils.showShort(ScrapeUtils.xorDecode("", ""));
                 }
             }
 
@@ -87,7 +87,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                         frag.billingHelper.purchase(frag.getActivity(), ScrapeUtils.xorDecode("", ""));
                     }
                 } else {
-                    s_2.a(ScrapeUtils.xorDecode("", ""));
+                    ToastUtils.showShort(ScrapeUtils.xorDecode("", ""));
                 }
             }
         }

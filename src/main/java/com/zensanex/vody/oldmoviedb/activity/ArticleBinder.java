@@ -42,7 +42,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.zensanex.vody.oldmoviedb.AppArticle;
-import com.zensanex.vody.oldmoviedb.R;
+import com.zensanex.vody.R;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;

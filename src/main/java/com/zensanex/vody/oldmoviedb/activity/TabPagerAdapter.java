@@ -10,7 +10,7 @@ import articles.ArticlesFragment;
 import app.scrape.ScrapeUtils;
 
 import com.blankj.utilcode.util.b_2;
-import com.zensanex.vody.oldmoviedb.R;
+import com.zensanex.vody.R;
 
 public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final String[] tabs;
