@@ -18,7 +18,7 @@ public class FavoritesViewModel extends ViewModel {
 
     public LiveData<List> getFavorites(String category) {
         loads.add(Observable.fromCallable(new ArticleLoader(category, 0)).subscribeOn(Schedulers.io())
-                .subscribe(list -> favorites.postValue((List) list), error -> error.printStackTrace()));
+                .subscribe(list -> favorites.postValue((List) list), error -> ((Throwable) error).printStackTrace()));
         return favorites;
     }
 
