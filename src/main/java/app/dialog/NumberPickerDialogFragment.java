@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 
-import app.actions.DialogActionListener;
+import app.dialog2.ClickHandler;
 
 public class NumberPickerDialogFragment extends DialogFragment implements NumberPicker.OnValueChangeListener {
     public int selectedValue;
@@ -41,7 +41,7 @@ public class NumberPickerDialogFragment extends DialogFragment implements Number
         picker.setMinValue(0);
         picker.setMaxValue(0);
         picker.setValue(this.selectedValue);
-        builder.setPositiveButton(android.R.string.ok, new DialogActionListener(1, this, picker));
+        builder.setPositiveButton(android.R.string.ok, new ClickHandler(1, this, picker));
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -20,7 +20,7 @@ public class SingleChoiceDialogFragment extends DialogFragment {
     public int selectedIndex;
 
     public final void showDialog(FragmentManager manager, String title, ArrayList items, ListItem selectedItem) {
-        if (!isAdded() && !manager.H) {
+        if (!isAdded() && !manager.isStateSaved()) {
             this.title = title;
             this.items = items;
             this.selectedIndex = selectedItem != null ? selectedItem.position : -1;
@@ -45,11 +45,7 @@ public class SingleChoiceDialogFragment extends DialogFragment {
         adapter.inflater = LayoutInflater.from(getActivity());
         int checkedItem = this.selectedIndex;
         DialogClickListener listener = new DialogClickListener(this, 3);
-        AlertController.AlertParams params = builder.a;
-        params.q = adapter;
-        params.r = listener;
-        params.w = checkedItem;
-        params.v = true;
+        builder.setSingleChoiceItems(adapter, checkedItem, listener);
         builder.setNegativeButton(android.R.string.cancel, null);
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);

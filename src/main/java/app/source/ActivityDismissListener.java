@@ -2,7 +2,7 @@ package app.source;
 
 import android.content.DialogInterface;
 
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.vungle.ads.internal.presenter.NativeAdPresenter;
 
@@ -19,16 +19,16 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
     public final void onDismiss(DialogInterface dialog) {
         switch (this.action) {
             case 0:
-                ExoPlayerActivity exoPlayerActivity = (ExoPlayerActivity) this.target;
-                if (!exoPlayerActivity.player.b()) {
-                    exoPlayerActivity.player.r(exoPlayerActivity.playWhenReady);
+                MediaPlayerActivity exoPlayerActivity = (MediaPlayerActivity) this.target;
+                if (!exoPlayerActivity.player.isPlayingAd()) {
+                    exoPlayerActivity.player.setPlayWhenReady(exoPlayerActivity.wasPlaying);
                     break;
                 }
                 break;
             case 1:
                 MediaPlayerActivity mediaPlayerActivity = (MediaPlayerActivity) this.target;
-                if (!mediaPlayerActivity.player.b()) {
-                    mediaPlayerActivity.player.r(mediaPlayerActivity.wasPlaying);
+                if (!mediaPlayerActivity.player.isPlayingAd()) {
+                    mediaPlayerActivity.player.setPlayWhenReady(mediaPlayerActivity.wasPlaying);
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.source;
 
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.player.opensubtitles.OpenSubtitle;
 import app.dialog.ListItem;
 
@@ -15,10 +15,10 @@ public class BaseSubtitleItem extends ListItem {
     /**
      * Calling activity
      */
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
     public final OpenSubtitle subtitle;
 
-    public BaseSubtitleItem(ExoPlayerActivity activity, OpenSubtitle sub, String text) {
+    public BaseSubtitleItem(MediaPlayerActivity activity, OpenSubtitle sub, String text) {
         super((sub == null) ? null : sub.getSubDownloadLink(), text);
         this.activity = activity;
         this.subtitle = sub;

@@ -75,14 +75,14 @@ public final class ColorOption extends BaseActivityItem {
                 owner.subtitleRow = this;
                 int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), 0);
                 hostActivity = this.activity2;
-                ColorPickerBuilder colorPickerBuilder = ColorPicker.create();
+                ColorPickerBuilder colorPickerBuilder = ColorPicker.builder();
                 colorPickerBuilder.dialogType = 1;
                 colorPickerBuilder.allowPresets = false;
-                colorPickerBuilder.allowAlpha = false;
-                colorPickerBuilder.requestCode = 10002;
+                colorPickerBuilder.showAlphaSlider = false;
+                colorPickerBuilder.dialogId = 10002;
                 colorPickerBuilder.color = color;
                 colorPickerBuilder.showPreview = true;
-                colorPickerBuilder.themeResId = 2132017438;
+                colorPickerBuilder.dialogTheme = 2132017438;
                 colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
                 return;
             }
@@ -113,14 +113,14 @@ public final class ColorOption extends BaseActivityItem {
         owner.subtitleRow = this;
         int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), -1);
         hostActivity = this.activity2;
-        ColorPickerBuilder colorPickerBuilder = ColorPicker.create();
+        ColorPickerBuilder colorPickerBuilder = ColorPicker.builder();
         colorPickerBuilder.dialogType = 1;
         colorPickerBuilder.allowPresets = false;
-        colorPickerBuilder.allowAlpha = false;
-        colorPickerBuilder.requestCode = 10001;
+        colorPickerBuilder.showAlphaSlider = false;
+        colorPickerBuilder.dialogId = 10001;
         colorPickerBuilder.color = color;
         colorPickerBuilder.showPreview = true;
-        colorPickerBuilder.themeResId = 2132017438;
+        colorPickerBuilder.dialogTheme = 2132017438;
         colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
     }
 }

@@ -2,27 +2,27 @@ package app.source;
 
 import android.content.DialogInterface;
 
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 
 public final class ExoPlayerDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
 
-    public ExoPlayerDialogClickListener(ExoPlayerActivity exoPlayerActivity, int i) {
+    public ExoPlayerDialogClickListener(MediaPlayerActivity exoPlayerActivity, int i) {
         this.action = i;
         this.activity = exoPlayerActivity;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ExoPlayerActivity exoPlayerActivity = this.activity;
+        MediaPlayerActivity exoPlayerActivity = this.activity;
         switch (this.action) {
             case 0:
-                String str = ExoPlayerActivity.SUBTITLE_GROUP_TITLE;
+                String str = MediaPlayerActivity.SUBTITLE_GROUP_TITLE;
                 exoPlayerActivity.finish();
                 return;
             default:
-                exoPlayerActivity.startPlayback(0L, exoPlayerActivity.movieSource.url, exoPlayerActivity.title);
+                exoPlayerActivity.startPlayback(0L, exoPlayerActivity.movieSource.url, exoPlayerActivity.displayName);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.dialog.DialogTags;
 import app.listener.DelegatingListener;
 import app.scrape.ScrapeUtils;
 
-public final class FileChooserOption extends SubtitleOption {
+public final class FileChooserOption extends SourceActivityTask {
 
     public final FileChooserOption self;
     public final SourceActivity activity4;
@@ -29,7 +29,7 @@ public final class FileChooserOption extends SubtitleOption {
     public void onSelected() {
         ScrapeUtils.xorDecode("", "");
         SourceActivity activity = this.activity4;
-        FileChooserDialog fileChooserDialog = (FileChooserDialog)activity.getSupportFragmentManager().D(ScrapeUtils.xorDecode("", ""));
+        FileChooserDialog fileChooserDialog = (FileChooserDialog)activity.getSupportFragmentManager().findFragmentByTag(ScrapeUtils.xorDecode("", ""));
         if (fileChooserDialog == null) {
             fileChooserDialog = new FileChooserDialog();
         }

@@ -1,20 +1,20 @@
 package app.source;
 
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import app.player.UiVisibilityListener;
 import app.device.DeviceInfo;
 
 public final class FullscreenVisibilityListener implements UiVisibilityListener {
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
 
-    public FullscreenVisibilityListener(ExoPlayerActivity exoPlayerActivity) {
+    public FullscreenVisibilityListener(MediaPlayerActivity exoPlayerActivity) {
         this.activity = exoPlayerActivity;
     }
 
     @Override
     public final void applyFullscreen(int i) {
-        String str = ExoPlayerActivity.SUBTITLE_GROUP_TITLE;
-        ExoPlayerActivity exoPlayerActivity = this.activity;
+        String str = MediaPlayerActivity.SUBTITLE_GROUP_TITLE;
+        MediaPlayerActivity exoPlayerActivity = this.activity;
         int i2 = 0;
         int i3;
         if (i == 8) {

@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.exoplayer2.BasePlayer;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import androidx.media3.common.BasePlayer;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.model.VideoPlaySpeed;
 
@@ -27,15 +27,15 @@ public final class PlaySpeedItemClickListener implements AdapterView.OnItemClick
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         switch (this.action) {
             case 0:
-                ExoPlayerActivity exoPlayerActivity = (ExoPlayerActivity) this.activity;
+                MediaPlayerActivity exoPlayerActivity = (MediaPlayerActivity) this.activity;
                 exoPlayerActivity.playerView.setPlaySpeedTitle(((VideoPlaySpeed) this.speedList.get(i)).getText());
-                ((BasePlayer) exoPlayerActivity.player).f0(((VideoPlaySpeed) this.speedList.get(i)).getSpeedX());
-                exoPlayerActivity.popupMenu.dismiss();
+                ((BasePlayer) exoPlayerActivity.player).setPlaybackSpeed(((VideoPlaySpeed) this.speedList.get(i)).getSpeedX());
+                exoPlayerActivity.menuPopup.dismiss();
                 return;
             default:
                 MediaPlayerActivity mediaPlayerActivity = (MediaPlayerActivity) this.activity;
                 mediaPlayerActivity.playerView.setPlaySpeedTitle(((VideoPlaySpeed) this.speedList.get(i)).getText());
-                mediaPlayerActivity.player.f0(((VideoPlaySpeed) this.speedList.get(i)).getSpeedX());
+                mediaPlayerActivity.player.setPlaybackSpeed(((VideoPlaySpeed) this.speedList.get(i)).getSpeedX());
                 mediaPlayerActivity.menuPopup.dismiss();
                 return;
         }

@@ -2,12 +2,12 @@ package app.source;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import com.google.gson.Gson;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.R;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.provider.model.MovieSource;
 
 import app.scrape.ScrapeUtils;
@@ -16,19 +16,19 @@ import app.report.EventReporter;
 import java.util.HashMap;
 
 public final class PlayerEventListener implements Player.Listener {
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
 
-    public PlayerEventListener(ExoPlayerActivity exoPlayerActivity) {
+    public PlayerEventListener(MediaPlayerActivity exoPlayerActivity) {
         this.activity = exoPlayerActivity;
     }
 
     @Override
-    public final void E(int i) {
-        ExoPlayerActivity exoPlayerActivity = this.activity;
+    public final void onPlaybackStateChanged(int i) {
+        MediaPlayerActivity exoPlayerActivity = this.activity;
         if (i == 3) {
             MovieSource movieSource = exoPlayerActivity.movieSource;
             String sourceName = movieSource.sourceName;
-            String title = exoPlayerActivity.title;
+            String title = exoPlayerActivity.displayName;
             String url = movieSource.url;
             try {
                 HashMap hashMap = new HashMap();
@@ -50,13 +50,13 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
-        ExoPlayerActivity exoPlayerActivity = this.activity;
-        exoPlayerActivity.pendingPipState = true;
+    public final void onPlayerError(PlaybackException exoPlaybackException) {
+        MediaPlayerActivity exoPlayerActivity = this.activity;
+        exoPlayerActivity.pendingFlag = true;
         exoPlayerActivity.playerView.setCustomErrorMessage(exoPlayerActivity.getString(R.string.no_source_error));
         MovieSource movieSource = exoPlayerActivity.movieSource;
         String sourceName = movieSource.sourceName;
-        String title = exoPlayerActivity.title;
+        String title = exoPlayerActivity.displayName;
         String url = movieSource.url;
         try {
             HashMap hashMap = new HashMap();
@@ -72,11 +72,11 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void a0(int i, boolean z) {
-        ExoPlayerActivity exoPlayerActivity = this.activity;
-        if (exoPlayerActivity.pendingPipState) {
-            exoPlayerActivity.pendingPipState = false;
-            exoPlayerActivity.player.d();
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
+        MediaPlayerActivity exoPlayerActivity = this.activity;
+        if (exoPlayerActivity.pendingFlag) {
+            exoPlayerActivity.pendingFlag = false;
+            exoPlayerActivity.player.prepare();
         }
     }
 }

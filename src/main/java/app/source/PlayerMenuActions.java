@@ -69,7 +69,7 @@ public final class PlayerMenuActions implements ActionListener, ChoiceListener, 
         MediaPlayerActivity activity = this.activity;
         try {
             ListPopupWindow popupWindow = activity.menuPopup;
-            if(popupWindow != null && popupWindow.y.isShowing()) {
+            if(popupWindow != null && popupWindow.isShowing()) {
                 activity.menuPopup.dismiss();
             }
 
@@ -82,16 +82,16 @@ public final class PlayerMenuActions implements ActionListener, ChoiceListener, 
             video_play_speed_db.add(new VideoPlaySpeed(1.5f, ScrapeUtils.xorDecode("", "")));
             video_play_speed_db.add(new VideoPlaySpeed(2.0f, ScrapeUtils.xorDecode("", "")));
             activity.menuPopup = new ListPopupWindow(activity);
-            activity.menuPopup.o(ContextCompat.getDrawable(activity, 2131231458));
-            activity.menuPopup.m(new ArrayAdapter<>(activity, 2131558542, R.id.textview, video_play_speed_db));
-            activity.menuPopup.e = ((int)activity.getResources().getDimension(2131165926));
+            activity.menuPopup.setBackgroundDrawable(ContextCompat.getDrawable(activity, 2131231458));
+            activity.menuPopup.setAdapter(new ArrayAdapter<>(activity, 2131558542, R.id.textview, video_play_speed_db));
+            activity.menuPopup.setWidth((int)activity.getResources().getDimension(2131165926));
             ListPopupWindow popupWindow1 = activity.menuPopup;
-            popupWindow1.o = anchor;
-            popupWindow1.r();
+            popupWindow1.setAnchorView(anchor);
+            popupWindow1.setModal(true);
             ListPopupWindow popupWindow2 = activity.menuPopup;
-            popupWindow2.p = new PlaySpeedItemClickListener(activity, video_play_speed_db, 1);
-            popupWindow2.s(new SimpleDismissListener(1));
-            activity.menuPopup.f = ((int)(-activity.getResources().getDimension(2131165925)));
+            popupWindow2.setOnItemClickListener(new PlaySpeedItemClickListener(activity, video_play_speed_db, 1));
+            popupWindow2.setOnDismissListener(new SimpleDismissListener(1));
+            activity.menuPopup.setVerticalOffset((int)(-activity.getResources().getDimension(2131165925)));
             activity.menuPopup.show();
         }
         catch(Exception exception) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.b_2;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.R;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import app.scrape.ScrapeUtils;
 import colorpicker.ColorPicker;
 import colorpicker.ColorPickerBuilder;
@@ -21,10 +21,10 @@ import colorpicker.ColorPickerBuilder;
  * - activity is ExoPlayerActivity.
  */
 public final class PlayerOptionItem extends BaseActivityItem {
-    public final ExoPlayerActivity activity6;
+    public final MediaPlayerActivity activity6;
     public final int kind;
 
-    public PlayerOptionItem(@NonNull ExoPlayerActivity activity, @NonNull String text, int kind) {
+    public PlayerOptionItem(@NonNull MediaPlayerActivity activity, @NonNull String text, int kind) {
         super(activity, text);
         this.kind = kind;
         activity6 = activity;
@@ -40,17 +40,17 @@ public final class PlayerOptionItem extends BaseActivityItem {
             case 0:
                 paraIfSubSettings = activity6.playSpeedMenuItem != null;
                 return paraIfSubSettings ?
-                        ExoPlayerActivity.formatLabel(activity6, getText(),
+                        MediaPlayerActivity.buildTitleSpan(activity6, getText(),
                                 activity6.playSpeedMenuItem.getText()) : getText();
             case 1:
                 paraIfSubSettings = activity6.subtitleTrackItem != null;
                 return paraIfSubSettings ?
-                        ExoPlayerActivity.formatLabel(activity6, getText(),
+                        MediaPlayerActivity.buildTitleSpan(activity6, getText(),
                                 activity6.subtitleTrackItem.label) : getText();
             case 2:
                 paraIfSubSettings = activity6.selectedSpeedItem != null;
                 return paraIfSubSettings ?
-                        ExoPlayerActivity.formatLabel(activity6, getText(),
+                        MediaPlayerActivity.buildTitleSpan(activity6, getText(),
                                 activity6.selectedSpeedItem.label) : getText();
             case 3:
                 // Font color label
@@ -60,7 +60,7 @@ public final class PlayerOptionItem extends BaseActivityItem {
                         prefs.getInt(ScrapeUtils.xorDecode("",
                                 ""), 0xFFFFFFFF)
                 ).toUpperCase();
-                return ExoPlayerActivity.formatLabel(activity6, getText(), colorHex);
+                return MediaPlayerActivity.buildTitleSpan(activity6, getText(), colorHex);
             default:
                 // Background color label
                 ctx = MovieApplication.appContext;
@@ -69,7 +69,7 @@ public final class PlayerOptionItem extends BaseActivityItem {
                         prefs.getInt(ScrapeUtils.xorDecode("",
                                 ""), 0x00)
                 ).toUpperCase();
-                return ExoPlayerActivity.formatLabel(activity6, getText(), colorHex);
+                return MediaPlayerActivity.buildTitleSpan(activity6, getText(), colorHex);
         }
     }
 
@@ -95,22 +95,22 @@ public final class PlayerOptionItem extends BaseActivityItem {
         SharedPreferences prefs;
         switch (kind) {
             case 0:
-                ((ExoPlayerActivity) activity).subtitleMenuItem = this;
-                activity6.subtitleFetcher.showDialog(activity6.getSupportFragmentManager(), getText(),
+                ((MediaPlayerActivity) activity).subtitleMenuItem = this;
+                activity6.playbackListener.showDialog(activity6.getSupportFragmentManager(), getText(),
                         activity6.captionMenuItems, activity6.playSpeedMenuItem);
                 break;
             case 1:
-                ((ExoPlayerActivity) activity).subtitleMenuItem = this;
-                activity6.subtitleFetcher.showDialog(activity6.getSupportFragmentManager(), getText(),
+                ((MediaPlayerActivity) activity).subtitleMenuItem = this;
+                activity6.playbackListener.showDialog(activity6.getSupportFragmentManager(), getText(),
                         activity6.subtitleRows, activity6.subtitleTrackItem);
                 break;
             case 2:
-                ((ExoPlayerActivity) activity).subtitleMenuItem = this;
-                activity6.subtitleFetcher.showDialog(activity6.getSupportFragmentManager(), activity6.getString(R.string.player_subtitle_scale),
+                ((MediaPlayerActivity) activity).subtitleMenuItem = this;
+                activity6.playbackListener.showDialog(activity6.getSupportFragmentManager(), activity6.getString(R.string.player_subtitle_scale),
                         activity6.speedItems, activity6.selectedSpeedItem);
                 break;
             case 3:
-                ((ExoPlayerActivity) activity).subtitleMenuItem = this;
+                ((MediaPlayerActivity) activity).subtitleMenuItem = this;
                 ctx = MovieApplication.appContext;
                 prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
                 int cc = prefs.getInt(ScrapeUtils.xorDecode("",
@@ -127,7 +127,7 @@ public final class PlayerOptionItem extends BaseActivityItem {
                 colorBuilder.build().show(activity6.getSupportFragmentManager(), "color-picker-dialog");
                 break;
             default:
-                ((ExoPlayerActivity) activity).subtitleMenuItem = this;
+                ((MediaPlayerActivity) activity).subtitleMenuItem = this;
                 ctx = MovieApplication.appContext;
                 prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
                 int cb = prefs.getInt(ScrapeUtils.xorDecode("",

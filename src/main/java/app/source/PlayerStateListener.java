@@ -1,7 +1,7 @@
 package app.source;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 
 public final class PlayerStateListener implements Player.Listener {
@@ -12,7 +12,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void E(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         MediaPlayerActivity playerActivity = this.activity;
         if(playbackState == 3) {
             // ready: nothing to do
@@ -23,18 +23,18 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void T(ExoPlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         MediaPlayerActivity playerActivity = this.activity;
         playerActivity.pendingFlag = true;
         playerActivity.playerView.setCustomErrorMessage(playerActivity.getString(2131951867));
     }
 
     @Override
-    public final void a0(int reason, boolean value) {
+    public final void onPlayWhenReadyChanged(boolean value, int reason) {
         MediaPlayerActivity playerActivity = this.activity;
         if(playerActivity.pendingFlag) {
             playerActivity.pendingFlag = false;
-            playerActivity.player.resume();
+            playerActivity.player.prepare();
         }
     }
 }

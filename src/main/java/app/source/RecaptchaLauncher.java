@@ -11,7 +11,7 @@ import com.safedk.android.utils.Logger;
 
 import app.scrape.ScrapeUtils;
 
-public final class RecaptchaLauncher implements View.OnClickListener {
+public class RecaptchaLauncher implements View.OnClickListener {
     public final SourceActivity activity;
     public final String siteKey;
     public final String pageUrl;
@@ -29,7 +29,7 @@ public final class RecaptchaLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
             SourceActivity sourceActivity = this.activity;
-            sourceActivity.snackbar.b(3);
+            sourceActivity.snackbar.dismiss();
             Intent intent = new Intent(sourceActivity, RecaptchaActivity.class);
             intent.putExtra(ScrapeUtils.xorDecode("", ""), this.siteKey);
             intent.putExtra(ScrapeUtils.xorDecode("", ""), this.pageUrl);

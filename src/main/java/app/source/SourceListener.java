@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.zensanex.vody.activity.SourceActivity;
 import com.zensanex.vody.player.subtitles.SubtitleLanguages;
 import com.zensanex.vody.player.subtitles.mode.ChoiceProperty;
+import com.zensanex.vody.player.subtitles.mode.ObservableChoiceProperty;
 import com.zensanex.vody.provider.model.MovieSource;
 
 import app.dialog.ListItem;
@@ -34,7 +35,7 @@ public final class SourceListener implements ValueConsumer, Callback2 {
         switch (this.mode) {
             case 0:
                 Map.Entry[] entries = (Map.Entry[]) value;
-                int zero = SourceActivity.ZERO;
+                int zero = SourceActivity.SUC_OUTPUT;
                 SourceActivity sourceActivity = this.activity;
                 sourceActivity.getClass();
                 String preferredSubtitle = SubtitleLanguages.preferredSubtitle;
@@ -54,11 +55,11 @@ public final class SourceListener implements ValueConsumer, Callback2 {
                         pos++;
                     }
                     selection = match;
-                    sourceActivity.playerState.subtitle.setItems(entries, selection);
+                    ((ObservableChoiceProperty) sourceActivity.playerState.b).setItems(entries, selection);
                 } else {
-                    sourceActivity.playerState.subtitle.setItems(entries, -1);
+                    ((ObservableChoiceProperty) sourceActivity.playerState.b).setItems(entries, -1);
                 }
-                ChoiceProperty property = sourceActivity.playerState.subtitle;
+                ChoiceProperty property = (ChoiceProperty) sourceActivity.playerState.b;
                 ArrayList options = sourceActivity.dialogItems;
                 ListItem.addToList(options, new SourceSubtitleOption(sourceActivity, ScrapeUtils.xorDecode("", "")));
                 ListItem.addToList(options, new FileChooserOption(sourceActivity, ScrapeUtils.xorDecode("", "")));
@@ -80,14 +81,14 @@ public final class SourceListener implements ValueConsumer, Callback2 {
                 sourceActivity.dialogCallback = (SourceActivityTask) options.get(0);
                 return;
             default:
-                int ignored = SourceActivity.ZERO;
+                int ignored = SourceActivity.SUC_OUTPUT;
                 SourceActivity host = this.activity;
                 host.getClass();
                 if (value instanceof LabelPair) {
-                    String first = ((LabelPair) value).first;
-                    String second = ((LabelPair) value).second;
-                    String fourth = ((LabelPair) value).fourth;
-                    String third = ((LabelPair) value).third;
+                    String first = ((LabelPair) value).label;
+                    String second = ((LabelPair) value).value;
+                    String fourth = ((LabelPair) value).tag;
+                    String third = ((LabelPair) value).detail;
                     ArrayList<String> requests = host.requests;
                     try {
                         // Each request is handled only once.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.scrape.ScrapeUtils;
 import com.zensanex.vody.R;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 
 import app.log.Logger2;
 import handlers2.ApiConfig;
@@ -21,9 +21,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class SourceLoadTask extends MenuOption {
     public final int action;
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
 
-    public SourceLoadTask(ExoPlayerActivity exoPlayerActivity, String str, int i) {
+    public SourceLoadTask(MediaPlayerActivity exoPlayerActivity, String str, int i) {
         super(exoPlayerActivity, str);
         this.action = i;
         this.activity = exoPlayerActivity;
@@ -43,8 +43,8 @@ public final class SourceLoadTask extends MenuOption {
     public final void onSelected() {
         switch (this.action) {
             case 0:
-                ((ExoPlayerActivity) super.activity).playSpeedMenuItem = this;
-                ExoPlayerActivity exoPlayerActivity = this.activity;
+                ((MediaPlayerActivity) super.activity).playSpeedMenuItem = this;
+                MediaPlayerActivity exoPlayerActivity = this.activity;
                 exoPlayerActivity.subtitleRows.clear();
                 ArrayList arrayList = exoPlayerActivity.subtitleRows;
                 arrayList.add(new BaseSubtitleItem(exoPlayerActivity, null, ScrapeUtils.xorDecode("", "")));
@@ -57,9 +57,9 @@ public final class SourceLoadTask extends MenuOption {
                 }
                 return;
             default:
-                ((ExoPlayerActivity) super.activity).playSpeedMenuItem = this;
+                ((MediaPlayerActivity) super.activity).playSpeedMenuItem = this;
                 String option = this.activity.getResources().getStringArray(R.array.key_values)[this.position - 1];
-                ExoPlayerActivity exoPlayerActivity2 = this.activity;
+                MediaPlayerActivity exoPlayerActivity2 = this.activity;
                 exoPlayerActivity2.getClass();
                 String str = ApiConfig.BASE_URL;
                 Retrofit build = new Retrofit.Builder().baseUrl(ApiConfig.BASE_URL).client(new OkHttpClient.Builder().addInterceptor(new ParamInterceptor(ApiConfig.API_KEY)).build()).addConverterFactory(GsonConverterFactory.create()).build();

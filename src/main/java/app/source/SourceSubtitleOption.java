@@ -7,7 +7,7 @@ import com.zensanex.vody.player.subtitles.mode.ChoiceProperty;
 import com.zensanex.vody.player.subtitles.mode.ObservableChoiceProperty;
 import com.zensanex.vody.player.subtitles.mode.ObservableProperty;
 
-public final class SourceSubtitleOption extends SubtitleOption {
+public final class SourceSubtitleOption extends SourceActivityTask {
     public final Object target;
     public final int kind;
     public SourceSubtitleOption(SourceActivity activity, String str) {
@@ -36,13 +36,13 @@ public final class SourceSubtitleOption extends SubtitleOption {
     public void onSelected() {
         switch (kind) {
             case 0:
-                menu.selectedOption = this;
+                super.activity.dialogCallback = this;
                 SourceActivity activity = (SourceActivity)target;
-                ((ObservableProperty) activity.playerState.subtitleSource).setValue(null);
-                ((ObservableChoiceProperty) activity.playerState.subtitleChoice).setPosition(0);
+                ((ObservableProperty) activity.playerState.d).setValue(null);
+                ((ObservableChoiceProperty) activity.playerState.c).setPosition(0);
                 break;
             default:
-                menu.selectedOption = this;
+                super.activity.dialogCallback = this;
                 // The first two entries are not language choices.
                 ((ChoiceProperty)target).setPosition(position - 2);
         }

@@ -64,11 +64,11 @@ public final class SubtitleOption extends ListItem {
 
                 if(!playerActivity.fileChooser.isAdded()) {
                     FileChooserDialog fileChooserDialog = playerActivity.fileChooser;
-                    fileChooserDialog.titleResId = 2131952185;
-                    fileChooserDialog.actionHandler = playerActivity.actionHandler;
+                    fileChooserDialog.titleRes = 2131952185;
+                    fileChooserDialog.listener = playerActivity.actionHandler;
                     fileChooserDialog.extensions = SubtitleDownloader.SUBTITLE_EXTENSIONS;
-                    fileChooserDialog.mimeTypes = new String[]{ScrapeUtils.xorDecode("", "")};
-                    playerActivity.fileChooser.showChooser(playerActivity.getSupportFragmentManager(), PathUtils.getDefaultPath(playerActivity.getBaseContext()));
+                    fileChooserDialog.fileTypes = new String[]{ScrapeUtils.xorDecode("", "")};
+                    playerActivity.fileChooser.showDialog(playerActivity.getSupportFragmentManager(), PathUtils.getDefaultPath(playerActivity.getBaseContext()));
                 }
 
                 return;

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.BasePlayer;
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.MediaItem;
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.player.opensubtitles.OpenSubtitle;
 import logging.Logger2;
 
@@ -16,9 +16,9 @@ import logging.Logger2;
  * BaseSubtitleItem that loads the selected subtitle into the player and starts playback.
  */
 public final class SubtitleOptionItem extends BaseSubtitleItem {
-    public final ExoPlayerActivity activity7;
+    public final MediaPlayerActivity activity7;
 
-    public SubtitleOptionItem(@NonNull ExoPlayerActivity activity, @Nullable OpenSubtitle subtitle,
+    public SubtitleOptionItem(@NonNull MediaPlayerActivity activity, @Nullable OpenSubtitle subtitle,
                               @NonNull String text) {
         super(activity, subtitle, text);
         activity7 = activity;
@@ -38,8 +38,8 @@ public final class SubtitleOptionItem extends BaseSubtitleItem {
         }
         ExoPlayer player = activity7.player;
         MediaItem item = activity7.createSubtitleMediaItem(url, format, lang);
-        ((BasePlayer) player).e0(item);
-        activity7.player.d();
-        activity7.player.r(true);
+        ((BasePlayer) player).setMediaItem(item);
+        activity7.player.prepare();
+        activity7.player.setPlayWhenReady(true);
     }
 }

@@ -2,7 +2,7 @@ package app.source;
 
 import androidx.annotation.NonNull;
 
-import com.zensanex.vody.activity.ExoPlayerActivity;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import app.dialog.ListItem;
 
 /**
@@ -15,9 +15,9 @@ public final class TrackSelectItem extends ListItem {
     /**
      * Calling activity
      */
-    public final ExoPlayerActivity activity;
+    public final MediaPlayerActivity activity;
 
-    public TrackSelectItem(@NonNull ExoPlayerActivity activity, @NonNull String text1,
+    public TrackSelectItem(@NonNull MediaPlayerActivity activity, @NonNull String text1,
                            @NonNull String text2) {
         super(text1, text2);
         this.activity = activity;
@@ -26,6 +26,6 @@ public final class TrackSelectItem extends ListItem {
     @Override
     public void onSelected() {
         activity.selectedSpeedItem = this;
-        activity.setSubtitleScale(ExoPlayerActivity.PLAY_SPEEDS[position]);
+        activity.setSubtitleTextScale(MediaPlayerActivity.PLAYBACK_SPEEDS[position]);
     }
 }

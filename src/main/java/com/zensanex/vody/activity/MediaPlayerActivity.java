@@ -14,6 +14,7 @@ import app.source.SubtitleItem;
 import app.source.BaseActivityItem;
 import app.source.MediaPlayerCallback;
 import app.source.ActivityDismissListener;
+import app.source.SubtitleOptionItem;
 
 import app.scrape.ScrapeUtils;
 
@@ -42,14 +43,13 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.w_2;
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.o_2;
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
-import com.google.android.exoplayer2.ui.CaptionStyleCompat;
-import com.google.android.exoplayer2.ui.SubtitleView;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
-import com.google.android.exoplayer2.util.Assertions;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.SimpleExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.SubtitleView;
+import androidx.media3.datasource.DefaultDataSourceFactory;
+import androidx.media3.common.util.Assertions;
 import com.google.common.collect.ImmutableList;
 import com.ironsource.mediationsdk.IronSource;
 import com.zensanex.vody.MovieApplication;
@@ -61,6 +61,8 @@ import com.zensanex.vody.player.subtitles.mode.ObservableChoiceProperty;
 import com.zensanex.vody.player.subtitles.mode.ObservableProperty;
 import com.zensanex.vody.player.subtitles.mode.Subtitles;
 import com.zensanex.vody.player.widget.ExoPlayerView;
+import com.zensanex.vody.player.opensubtitles.OpenSubtitle;
+import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.zensanex.vody.provider.model.MovieSource;
 
 import app.ads.TaggedDispatcher;
@@ -126,6 +128,15 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
     public SubtitleItem subtitleItem;
     public FileUploadTask loadTask;
     public final TaggedDispatcher actionHandler = new TaggedDispatcher(this, 14);
+    public static final String TAG = ScrapeUtils.xorDecode("", "");
+    public static final String SUBTITLE_GROUP_TITLE = ScrapeUtils.xorDecode("", "");
+    public MediaRequestInfo requestInfo;
+    public final ArrayList subtitleRows = new ArrayList();
+    public final ArrayList captionMenuItems = new ArrayList();
+    public ListItem playSpeedMenuItem;
+    public ListItem subtitleMenuItem;
+    public ListItem subtitleTrackItem;
+    public ListItem selectedSpeedItem;
 
     public static SpannableString buildTitleSpan(MediaPlayerActivity activity, String prefix, CharSequence gap) {
         CharSequence xorDecode = TextUtils.concat(prefix, ScrapeUtils.xorDecode("", ""));
@@ -167,22 +178,22 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
 
         boolean empty = b_2.h(subtitleSource);
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.b = Uri.parse(movieSource.url);
+        builder.setUri(Uri.parse(movieSource.url));
         if (!empty) {
             Log.e(ScrapeUtils.xorDecode("", ""), SubtitleDownloader.getFormatName(subtitleSource));
-            List<MediaItem.Subtitle> singletonList = Collections.singletonList(new MediaItem.Subtitle(Uri.parse(subtitleSource), SubtitleDownloader.getFormatName(ScrapeUtils.xorDecode("", ""))));
-            builder.h = singletonList != null ? ImmutableList.copyOf(singletonList) : ImmutableList.of();
+            List<MediaItem.Subtitle> singletonList = Collections.singletonList(new MediaItem.Subtitle(Uri.parse(subtitleSource), SubtitleDownloader.getFormatName(ScrapeUtils.xorDecode("", "")), null));
+            builder.setSubtitles(singletonList != null ? ImmutableList.copyOf(singletonList) : ImmutableList.of());
         }
         if (movieSource.qualityLabel.equals(ScrapeUtils.xorDecode("", ""))) {
-            builder.c = ScrapeUtils.xorDecode("", "");
+            builder.setMimeType(ScrapeUtils.xorDecode("", ""));
         } else if (movieSource.qualityLabel.equals(ScrapeUtils.xorDecode("", ""))) {
-            builder.c = ScrapeUtils.xorDecode("", "");
+            builder.setMimeType(ScrapeUtils.xorDecode("", ""));
         } else if (movieSource.qualityLabel.equals(ScrapeUtils.xorDecode("", "")) || movieSource.url.contains(ScrapeUtils.xorDecode("", ""))) {
-            builder.c = ScrapeUtils.xorDecode("", "");
+            builder.setMimeType(ScrapeUtils.xorDecode("", ""));
         } else {
-            builder.c = ScrapeUtils.xorDecode("", "");
+            builder.setMimeType(ScrapeUtils.xorDecode("", ""));
         }
-        return builder.a();
+        return builder.build();
     }
 
     public final void initPlayer(String url, String displayName) {
@@ -214,17 +225,14 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         httpDataSourceFactory.setDefaultHeaders(hashMap);
         httpDataSourceFactory.sourceFlags = kotlin.collections.a_2.f(1);
         factory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this, httpDataSourceFactory));
-        Assertions.e(!builder.a.r);
-        builder.a.d = new o_2(factory, 1);
-        Assertions.e(!builder.a.r);
-        builder.a.r = true;
-        SimpleExoPlayer simpleExoPlayer = new SimpleExoPlayer(builder.a);
+        builder.setMediaSourceFactory(factory);
+        SimpleExoPlayer simpleExoPlayer = builder.build();
         player = simpleExoPlayer;
-        simpleExoPlayer.R(new PlayerStateListener(this));
+        simpleExoPlayer.addListener(new PlayerStateListener(this));
         playerView.setPlayer(player);
-        player.r(true);
-        player.d0(buildMediaItem());
-        player.d();
+        player.setPlayWhenReady(true);
+        player.setMediaItem(buildMediaItem());
+        player.prepare();
         setSubtitleTextScale(PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getFloat(KEY_PLAYBACK_SPEED, 1.0f));
         applySubtitleStyle();
         Log.e(ScrapeUtils.xorDecode("", ""), url + "  " + displayName);
@@ -233,7 +241,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
     public final void setupMenus() {
         ListItem.addToList(this.speedMenuItems, this.speedMenu);
         ListItem.addToList(this.speedMenuItems, this.subtitleMenu);
-        this.speedMenu.select();
+        this.speedMenu.onSelected();
         this.menuItems.clear();
         ListItem.addToList(this.menuItems, new ColorOption(this, KEY_SELECTED_ITEM, 1));
         ListItem.addToList(this.menuItems, new ColorOption(this, KEY_SELECTED_ITEM, 2));
@@ -284,7 +292,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
                 fileName = lastIndexOf != -1 ? subtitleUrl.substring(lastIndexOf + 1) : subtitleUrl;
             }
             ListItem.addToList(this.subtitleItems, new SubtitleDownload(this, subtitles, fileName, 0));
-            ((SubtitleItem) this.subtitleItems.get(0)).select();
+            ((SubtitleItem) this.subtitleItems.get(0)).onSelected();
         } else {
             setupSubtitles(observableChoiceProperty2);
         }
@@ -297,15 +305,15 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         if (subtitlesArr != null && subtitlesArr.length > 0) {
             for (int i = 0; i < subtitlesArr.length; i++) {
                 Subtitles subtitles = subtitlesArr[i];
-                ListItem.addToList(this.subtitleItems, new SubtitleDownload(this, subtitles, this.trackMenuItem.getTitle() + ScrapeUtils.xorDecode("", "") + (i + 1), 1));
+                ListItem.addToList(this.subtitleItems, new SubtitleDownload(this, subtitles, this.trackMenuItem.title + ScrapeUtils.xorDecode("", "") + (i + 1), 1));
             }
             if (choiceProperty.getPosition() >= 0) {
-                ((SubtitleItem) this.subtitleItems.get(choiceProperty.getPosition())).select();
+                ((SubtitleItem) this.subtitleItems.get(choiceProperty.getPosition())).onSelected();
             }
         } else {
             String xorDecode = ScrapeUtils.xorDecode("", "");
             ListItem.addToList(this.subtitleItems, new SubtitleItem(this, null, xorDecode));
-            ((SubtitleItem) this.subtitleItems.get(0)).select();
+            ((SubtitleItem) this.subtitleItems.get(0)).onSelected();
         }
     }
 
@@ -331,16 +339,37 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         }
     }
 
+    public final void startPlayback(long positionMs, String url, String title) {
+        if (player != null) {
+            player.release();
+        }
+        initPlayer(url, title);
+        player.seekTo(positionMs);
+    }
+
+    public final MediaItem createSubtitleMediaItem(String url, String format, String language) {
+        MediaItem.SubtitleConfiguration subtitle = new MediaItem.SubtitleConfiguration.Builder(Uri.parse(url))
+                .setMimeType(SubtitleDownloader.getFormatName(format)).setLanguage(language).build();
+        return buildMediaItem().buildUpon().setSubtitleConfigurations(ImmutableList.of(subtitle)).build();
+    }
+
+    public final void loadSubtitles(List subtitles) {
+        subtitleRows.clear();
+        for (int i = 0; i < subtitles.size(); i++) {
+            OpenSubtitle subtitle = (OpenSubtitle) subtitles.get(i);
+            ListItem.addToList(subtitleRows, new SubtitleOptionItem(this, subtitle, subtitle.getISO639() + (i + 1)));
+        }
+    }
+
     public final void showExitDialog() {
         wasPlaying = player.isPlaying();
-        player.r(false);
+        player.setPlayWhenReady(false);
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.BaseAlertDialog);
         builder.setTitle(ScrapeUtils.xorDecode("", ""));
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.f = ScrapeUtils.xorDecode("", "");
-        builder.c(ScrapeUtils.xorDecode("", ""), null);
-        alertParams.n = new ActivityDismissListener(this, 1);
-        builder.e(ScrapeUtils.xorDecode("", ""), new DialogClickListener(this, 0));
+        builder.setMessage(ScrapeUtils.xorDecode("", ""));
+        builder.setNegativeButton(ScrapeUtils.xorDecode("", ""), null);
+        builder.setOnDismissListener(new ActivityDismissListener(this, 1));
+        builder.setPositiveButton(ScrapeUtils.xorDecode("", ""), new DialogClickListener(this, 0));
         builder.create().show();
     }
 
@@ -390,7 +419,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         }
         if (player != null) {
             wasPlaying = player.isPlaying();
-            player.r(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -411,7 +440,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
             com.facebook.appevents.cloudbridge.c_2.n(this);
         }
         if (player != null) {
-            player.r(wasPlaying);
+            player.setPlayWhenReady(wasPlaying);
             Logger2.log(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
         }
         if (playerView != null) {
@@ -428,7 +457,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         super.onStop();
         Logger2.log(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
         if (player != null) {
-            player.r(false);
+            player.setPlayWhenReady(false);
         }
         if (playerView != null) {
             playerView.setKeepScreenOn(false);
@@ -447,7 +476,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
                     Settings.System.putInt(this.getContentResolver(), ScrapeUtils.xorDecode("", ""), 1);
                 }
                 playerView.setPlayer(null);
-                player.h0(true);
+                player.stop();
                 player.release();
             }
             super.onDestroy();

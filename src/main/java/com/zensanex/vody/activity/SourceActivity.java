@@ -38,7 +38,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
 import com.facebook.A_2;
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.cast.MediaLoadRequestData;
@@ -110,9 +110,7 @@ import app.ads.TaggedDispatcher;
 import app.rxlifecycle.PoolSizeConstants;
 import app.lifecycle.LifecycleTransformers;
 import app.cast.CastMediaBuilder;
-import app.imagerequest.ImageRequestOptions;
-import app.imageops.DownscaleMode;
-import app.imageops.ImageTransformation;
+import com.bumptech.glide.RequestBuilder;
 import handlers.EventCallbackHandler;
 import app.task.MessageDisplayer;
 
@@ -180,8 +178,8 @@ public class SourceActivity extends BaseActivity {
 
                     while (snack_iter.hasNext()) {
                         BaseTransientBottomBar snack_bar = (Snackbar) snack_iter.next();
-                        if (snack_bar.c()) {
-                            snack_bar.b(3);
+                        if (snack_bar.isShownOrQueued()) {
+                            snack_bar.dismiss();
                         }
                     }
 
@@ -192,7 +190,7 @@ public class SourceActivity extends BaseActivity {
                 return;
             }
 
-            player = new Intent(this, ExoPlayerActivity.class);
+            player = new Intent(this, MediaPlayerActivity.class);
             player.putExtra(ScrapeUtils.xorDecode("", ""), source);
             player.putExtra(ScrapeUtils.xorDecode("", ""), this.buildTitle());
             player.putExtra(ScrapeUtils.xorDecode("", ""), this.requestInfo);
@@ -287,8 +285,8 @@ public class SourceActivity extends BaseActivity {
         SnackbarDismissClickListener snack_listener = new SnackbarDismissClickListener(snack_bar, 4);
         snack_bar.setAction(dismiss_text, snack_listener);
         int action_color = ContextCompat.getColor(MovieApplication.appContext, android.R.color.holo_orange_light);
-        snack_bar.j(action_color);
-        snack_bar.k();
+        snack_bar.setActionTextColor(action_color);
+        snack_bar.show();
         this.snackbars.add(snack_bar);
     }
 
@@ -339,9 +337,9 @@ public class SourceActivity extends BaseActivity {
         ToolbarHelper.setup(this, toolbar);
         ActionBar action_bar = this.getSupportActionBar();
         if (action_bar != null) {
-            action_bar.s(true);
-            action_bar.t(true);
-            action_bar.z(this.requestInfo.getDisplayTitle());
+            action_bar.setDisplayHomeAsUpEnabled(true);
+            action_bar.setDisplayShowHomeEnabled(true);
+            action_bar.setTitle(this.requestInfo.getDisplayTitle());
             if (!this.requestInfo.hasTypeTag()) {
                 StringBuilder subtitle_builder = new StringBuilder();
                 int number = this.requestInfo.index;
@@ -351,13 +349,13 @@ public class SourceActivity extends BaseActivity {
                 String subtitle = ApiConfig.formatNumber(number);
                 subtitle_builder.append(subtitle);
                 subtitle = subtitle_builder.toString();
-                action_bar.x(subtitle);
+                action_bar.setSubtitle(subtitle);
             }
         }
 
         ObservableChoiceProperty subtitle_items = (ObservableChoiceProperty) this.playerState.b;
         if (subtitle_items.getItems() == null) {
-            SubtitleRepository repository = new SubtitleRepository(ScrapeUtils.xorDecode("", ""));
+            SubtitleRepository repository = new SubtitleRepository(app.config.Hosts.get(app.config.Hosts.SUBTITLES, ScrapeUtils.xorDecode("", "")));
             MediaRequestInfo request = this.requestInfo;
             ApiCall sub_call;
             if (request.hasTypeTag()) {
@@ -409,8 +407,8 @@ public class SourceActivity extends BaseActivity {
         poster_view.setColorFilter(tint, tint_mode);
         int poster_w = 100;
         int poster_h = 100;
-        ImageRequestOptions load_request = com.bumptech.glide.a_2.c(this).h(this).j(2131231099).resize(poster_w, poster_h);
-        ((h) load_request.transform(DownscaleMode.DEFAULT_MODE, new ImageTransformation())).z(poster_view);
+        RequestBuilder load_request = Glide.with(this).load(2131231099).override(poster_w, poster_h);
+        ((RequestBuilder) load_request.centerCrop()).into(poster_view);
         this.loadSources();
         LinearLayout ad_layout = (LinearLayout) this.findViewById(R.id.ad_container);
         this.adContainer = ad_layout;
@@ -423,7 +421,7 @@ public class SourceActivity extends BaseActivity {
 
         ApiCall target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
         A_2 until_event = PoolSizeConstants.LARGE_POOL;
-        Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycleSubject, until_event))
+        Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycle(), until_event))
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(new SourceListener(this, 1), new EventCallbackHandler(6));
         DisposableBag disposables = this.disposables;

@@ -1,6 +1,6 @@
 package com.zensanex.vody.player.subtitles;
 
-import T2.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.scrape.ScrapeUtils;
 
@@ -14,7 +14,7 @@ import retrofit2.Response;
 public final class EmptySubtitleService implements SubtitleService {
 
     @Override
-    public final n_2 list(Map query) {
-        return n_2.just(Response.success(ResponseBody.create(MediaType.parse(ScrapeUtils.xorDecode("", "")), "")));
+    public final Observable list(Map query) {
+        return Observable.just(Response.success(ResponseBody.create(MediaType.parse(ScrapeUtils.xorDecode("", "")), "")));
     }
 }

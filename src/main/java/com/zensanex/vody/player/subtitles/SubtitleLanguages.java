@@ -44,6 +44,7 @@ public abstract class SubtitleLanguages {
     public static String[] languageCodes;
 
     public static HashMap subtitleMap;
+    public static String preferredSubtitle;
 
     /**
      * Resolves a language alias to its language code.

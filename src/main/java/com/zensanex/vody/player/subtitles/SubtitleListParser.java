@@ -1,6 +1,6 @@
 package com.zensanex.vody.player.subtitles;
 
-import W2.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.listener.JsonFieldReader;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.ArrayUtils;
 
-public final class SubtitleListParser implements o_2 {
+public final class SubtitleListParser implements Function {
 
     public static final String URL_KEY = ScrapeUtils.xorDecode("", "");
     public static final String FORMAT_KEY = ScrapeUtils.xorDecode("", "");

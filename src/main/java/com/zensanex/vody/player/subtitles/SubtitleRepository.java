@@ -1,6 +1,8 @@
 package com.zensanex.vody.player.subtitles;
 
-import T2.n_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.text.TextUtils;
 
@@ -22,19 +24,19 @@ public final class SubtitleRepository {
             service = new EmptySubtitleService();
         } else {
             service = new Retrofit.Builder()
-                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(e3.e_2.b))
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .baseUrl(baseUrl)
                     .build()
                     .create(SubtitleService.class);
         }
     }
 
-    public final n_2 search(String query, HashMap hashMap) {
+    public final Observable search(String query, HashMap hashMap) {
         hashMap.put(ScrapeUtils.xorDecode("", ""), query);
         String fileName = (String) null;
         if (!TextUtils.isEmpty(fileName)) {
             hashMap.put(ScrapeUtils.xorDecode("", ""), fileName);
         }
-        return service.list(hashMap).observeOn(S2.b_2.a()).map(new A_2(8));
+        return service.list(hashMap).observeOn(AndroidSchedulers.mainThread()).map(new A_2(8));
     }
 }

@@ -1,6 +1,6 @@
 package com.zensanex.vody.player.subtitles;
 
-import T2.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -13,5 +13,5 @@ import retrofit2.http.QueryMap;
 interface SubtitleService {
 
     @GET("list")
-    n_2<Response<ResponseBody>> list(@QueryMap Map<String, String> query);
+    Observable<Response<ResponseBody>> list(@QueryMap Map<String, String> query);
 }

@@ -1,0 +1,49 @@
+package app.source;
+
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+
+import com.zensanex.vody.activity.MediaPlayerActivity;
+import com.zensanex.vody.player.subtitles.SubtitleDownloader;
+
+import java.io.File;
+
+public final class FileUploadTask extends AsyncTask<String, Void, String> {
+    public final MediaPlayerActivity activity;
+    public final String url;
+    public final String format;
+
+    public FileUploadTask(MediaPlayerActivity activity, String url, String format) {
+        this.activity = activity;
+        this.url = url;
+        this.format = format;
+    }
+
+    @Override
+    protected String doInBackground(String... params) {
+        try {
+            String path = SubtitleDownloader.getCachePath(String.valueOf(url.hashCode()), format);
+            SubtitleDownloader.download(url, path);
+            return path;
+        } catch (Exception e) {
+            Log.w("FileUploadTask", e);
+            return null;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(String path) {
+        if (path == null || activity.player == null) {
+            return;
+        }
+        long position = activity.player.getCurrentPosition();
+        activity.player.setMediaItem(activity.createSubtitleMediaItem(Uri.fromFile(new File(path)).toString(), format, null), position);
+        activity.player.prepare();
+        View subtitleView = activity.playerView.getSubtitleView();
+        if (subtitleView != null) {
+            subtitleView.setVisibility(View.VISIBLE);
+        }
+    }
+}

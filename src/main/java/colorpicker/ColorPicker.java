@@ -1,0 +1,10 @@
+package colorpicker;
+
+public final class ColorPicker {
+    private ColorPicker() {
+    }
+
+    public static ColorPickerBuilder builder() {
+        return new ColorPickerBuilder();
+    }
+}

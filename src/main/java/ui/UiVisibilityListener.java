@@ -1,0 +1,5 @@
+package ui;
+
+public interface UiVisibilityListener {
+    void onVisibilityChange(int visibility);
+}
