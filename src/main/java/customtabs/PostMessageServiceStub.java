@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 // Binder stub that dispatches incoming transactions to the PostMessageService methods.
 public abstract class PostMessageServiceStub extends Binder implements PostMessageService
@@ -32,7 +33,7 @@ public abstract class PostMessageServiceStub extends Binder implements PostMessa
         }
         switch (n) {
             case 3: {
-                CustomTabsCallback token = CustomTabsCallbackStub.asInterface(data.readStrongBinder());
+                ICustomTabsCallback token = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                 String string4 = data.readString();
                 Bundle extras;
                 if (data.readInt() != 0) {
@@ -45,7 +46,7 @@ public abstract class PostMessageServiceStub extends Binder implements PostMessa
                 break;
             }
             case 2: {
-                CustomTabsCallback sessionToken = CustomTabsCallbackStub.asInterface(data.readStrongBinder());
+                ICustomTabsCallback sessionToken = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                 Bundle extras2;
                 if (data.readInt() != 0) {
                     extras2 = Bundle.CREATOR.createFromParcel(data);

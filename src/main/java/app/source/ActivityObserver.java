@@ -503,7 +503,7 @@ public final class ActivityObserver implements Observer {
     public void onSubscribe(Disposable d) {
         switch (kind) {
             case 0:
-            ((SourceActivity) target).disposables.b(d);
+            ((SourceActivity) target).disposables.add(d);
             break;
             case 1:
             case 2:

@@ -10,7 +10,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int zero = SourceActivity.ZERO;
+        int zero = SourceActivity.SUC_OUTPUT;
         dialogInterface.dismiss();
     }
 }

@@ -27,14 +27,14 @@ public final class MediaErrorCallback implements ResultCallback {
     public final void onResult(Result result) {
         MovieSource movieSource = this.source;
         RemoteMediaClient.MediaChannelResult mediaChannelResult = (RemoteMediaClient.MediaChannelResult) result;
-        int zero = SourceActivity.ZERO;
+        int zero = SourceActivity.SUC_OUTPUT;
         Context activityContext = this.activity;
         activityContext.getClass();
         if (mediaChannelResult.getMediaError() != null) {
             try {
                 io.reactivex.exceptions.a_2.k(MovieApplication.instance, movieSource.sourceName, movieSource.url, mediaChannelResult.getMediaError() != null ? mediaChannelResult.getMediaError().getType() : "");
                 Logger2.log(ScrapeUtils.xorDecode("", "") + mediaChannelResult.getMediaError().getType());
-                new AlertDialog.Builder(activityContext).setTitle(activityContext.getString(2131952193)).b(activityContext.getString(2131951703)).e(activityContext.getString(2131952135), new DismissClickListener()).create().show();
+                new AlertDialog.Builder(activityContext).setTitle(activityContext.getString(2131952193)).setMessage(activityContext.getString(2131951703)).setPositiveButton(activityContext.getString(2131952135), new DismissClickListener()).create().show();
             } catch (Exception e) {
                 Logger2.log(e.toString());
             }

@@ -24,26 +24,26 @@ public final class SnackbarDismissClickListener implements View.OnClickListener 
         switch (this.action) {
             case 0:
                 int i = EpisodeListActivity.highlightColor;
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 break;
             case 1:
                 int i2 = MediaDetailsActivity.initialValue;
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 break;
             case 2:
                 int i3 = MediaDetailsActivity.initialValue;
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 break;
             case 3:
                 int i4 = SearchActivity.DEFAULT_TAB;
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 break;
             case 4:
-                int i5 = SourceActivity.ZERO;
-                baseTransientBottomBar.b(3);
+                int i5 = SourceActivity.SUC_OUTPUT;
+                baseTransientBottomBar.dismiss();
                 break;
             default:
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 break;
         }
     }
