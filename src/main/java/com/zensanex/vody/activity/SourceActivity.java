@@ -2,7 +2,7 @@ package com.zensanex.vody.activity;
 
 import app.dispatch.DispatchTask;
 
-import app.stream.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.source.SourceRefreshTask;
 import app.source.SourceListener;
@@ -12,7 +12,7 @@ import app.source.CastStatusCallback;
 import app.source.SourceActivityTask;
 import app.source.SnackbarDismissClickListener;
 
-import app.disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.adapter.MediaAdapter;
 
@@ -134,7 +134,7 @@ public class SourceActivity extends BaseActivity {
     public ArrayList items;
     public boolean favorite;
     public MediaInfo mediaInfo;
-    public DisposableBag disposables;
+    public CompositeDisposable disposables;
 
     public MediaRequestInfo requestInfo;
 
@@ -145,7 +145,7 @@ public class SourceActivity extends BaseActivity {
 
     public SourceActivity() {
         this.items = new ArrayList();
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     public final String buildTitle() {
@@ -256,7 +256,7 @@ public class SourceActivity extends BaseActivity {
             while (index < 25) {
                 MediaProvider provider = networkServices[index];
                 MediaRequestInfo info = this.requestInfo;
-                ApiCall provider_call = ApiCall.create(new MessageDisplayer(21, provider, info)).subscribeOn(BackgroundSchedulers.worker).observeOn(Schedulers2.mainThread());
+                Observable provider_call = Observable.create(new MessageDisplayer(21, provider, info)).subscribeOn(BackgroundSchedulers.worker).observeOn(Schedulers2.mainThread());
                 ActivityObserver provider_observer = new ActivityObserver(this, networkServices);
                 provider_call.subscribe(provider_observer);
                 ++index;
@@ -357,7 +357,7 @@ public class SourceActivity extends BaseActivity {
         if (subtitle_items.getItems() == null) {
             SubtitleRepository repository = new SubtitleRepository(app.config.Hosts.get(app.config.Hosts.SUBTITLES, ScrapeUtils.xorDecode("", "")));
             MediaRequestInfo request = this.requestInfo;
-            ApiCall sub_call;
+            Observable sub_call;
             if (request.hasTypeTag()) {
                 String movie_type_filter = request.sourceUrl;
                 HashMap empty_params = new HashMap();
@@ -419,12 +419,12 @@ public class SourceActivity extends BaseActivity {
             AdManager.getInstance(this).showInterstitial(this);
         }
 
-        ApiCall target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
+        Observable target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
         A_2 until_event = PoolSizeConstants.LARGE_POOL;
         Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycle(), until_event))
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(new SourceListener(this, 1), new EventCallbackHandler(6));
-        DisposableBag disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         disposables.add(target_disposable);
         String player_url = this.requestInfo.sourceUrl;
 
@@ -511,7 +511,7 @@ public class SourceActivity extends BaseActivity {
         current_value.setValue(null);
         ((ObservableChoiceProperty) this.playerState.b).setItems(null);
         ((ObservableChoiceProperty) this.playerState.c).setItems(null);
-        DisposableBag bag = this.disposables;
+        CompositeDisposable bag = this.disposables;
         if (bag != null) {
             bag.dispose();
             this.disposables = null;
