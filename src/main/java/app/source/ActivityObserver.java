@@ -49,7 +49,7 @@ import app.movies.SearchResultsFragment;
 import app.movies.SeasonListFragment;
 import app.movies.TvEpisodeFragment;
 import app.orm.RecordQuery;
-import app.rx.Observer;
+import io.reactivex.rxjava3.core.Observer;
 import app.scrape.ScrapeUtils;
 import app.text.FileNameUtil;
 import app.tmdb.detail.MediaDetailPresenter;
@@ -405,13 +405,11 @@ public final class ActivityObserver implements Observer {
                 if (savedPosition > -1) {
                     ViewPager viewPager = activity3.viewPager;
                     int position = (savedPosition == 0) ? 0 : activity3.episodeList.size() - 1;
-                    viewPager.v = false;
-                    viewPager.w(position, 0, true, false);
+                    viewPager.setCurrentItem(position, true);
                 }
                 if (currentItem > -1 && currentItem < activity3.adapter.fragments.size()) {
                     ViewPager currentPager = activity3.viewPager;
-                    currentPager.v = false;
-                    currentPager.w(currentItem, 0, true, false);
+                    currentPager.setCurrentItem(currentItem, true);
                 }
 
                 FloatingActionButton floatingActionButton = activity3.findViewById(R.id.fab_search);

@@ -1,7 +1,7 @@
 package app.source;
 
 import com.zensanex.vody.activity.SourceActivity;
-import task.TaskHandle;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class SourceRefreshTask implements Runnable {
     public final int kind;
@@ -26,9 +26,9 @@ public final class SourceRefreshTask implements Runnable {
                     }
 
                     sourceActivity.updateEmptyState(hasItems);
-                    TaskHandle taskHandle = sourceActivity.disposables;
+                    CompositeDisposable taskHandle = sourceActivity.disposables;
                     if(taskHandle != null) {
-                        taskHandle.cancel();
+                        taskHandle.dispose();
                     }
                 }
                 catch(Exception e) {

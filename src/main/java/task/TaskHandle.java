@@ -1,5 +1,0 @@
-package task;
-
-public interface TaskHandle {
-    void cancel();
-}
