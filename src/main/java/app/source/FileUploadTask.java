@@ -63,7 +63,7 @@ public final class FileUploadTask extends AsyncTask<String, Void, String> {
             return;
         }
         if (activity == null) {
-            callback.onFileReady(file);
+            callback.onFile(file);
             return;
         }
         if (activity.player == null) {
