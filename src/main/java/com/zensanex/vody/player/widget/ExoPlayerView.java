@@ -1,5 +1,6 @@
 package com.zensanex.vody.player.widget;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -25,8 +26,22 @@ public class ExoPlayerView extends FrameLayout {
     public final ImageButton backButton;
     public final ImageButton subtitleButton;
     public final ImageButton pipButton;
+    public final ImageButton resizeButton;
+    public final LinearLayout scalingZoomControlsLayout;
+    public TextView scalingModeText;
+    public ObjectAnimator hideScalingModeAnimator;
+    public ControlClickListener controlClickListener = view -> {
+    };
+    public final Runnable delayHideRunnable = () -> {
+        hideScalingModeAnimator = ObjectAnimator.ofFloat(scalingModeText, "alpha", 1f, 0f);
+        hideScalingModeAnimator.start();
+    };
     public View surfaceView;
     public boolean restoreSystemSetting;
+
+    public interface ControlClickListener {
+        void onControlClick(View view);
+    }
 
     public ExoPlayerView(Context context) {
         this(context, null);
@@ -45,7 +60,13 @@ public class ExoPlayerView extends FrameLayout {
         controls.addView(speedView);
         subtitleButton = addButton(context, android.R.drawable.ic_menu_edit);
         pipButton = addButton(context, android.R.drawable.ic_menu_crop);
+        resizeButton = addButton(context, android.R.drawable.ic_menu_zoom);
         addView(controls, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        scalingZoomControlsLayout = new LinearLayout(context);
+        scalingModeText = new TextView(context);
+        scalingZoomControlsLayout.addView(scalingModeText);
+        scalingZoomControlsLayout.setVisibility(GONE);
+        addView(scalingZoomControlsLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         surfaceView = playerView.getVideoSurfaceView();
     }
 
@@ -54,6 +75,18 @@ public class ExoPlayerView extends FrameLayout {
         button.setImageResource(icon);
         controls.addView(button);
         return button;
+    }
+
+    public int getResizeMode() {
+        return playerView.getResizeMode();
+    }
+
+    public void setResizeMode(int resizeMode) {
+        playerView.setResizeMode(resizeMode);
+    }
+
+    public void setResizeModeButtonDrawable(int resId) {
+        resizeButton.setImageResource(resId);
     }
 
     public void setDisplayName(String name) {
