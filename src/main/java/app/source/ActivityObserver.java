@@ -405,13 +405,11 @@ public final class ActivityObserver implements Observer {
                 if (savedPosition > -1) {
                     ViewPager viewPager = activity3.viewPager;
                     int position = (savedPosition == 0) ? 0 : activity3.episodeList.size() - 1;
-                    viewPager.v = false;
-                    viewPager.w(position, 0, true, false);
+                    viewPager.setCurrentItem(position, true);
                 }
                 if (currentItem > -1 && currentItem < activity3.adapter.fragments.size()) {
                     ViewPager currentPager = activity3.viewPager;
-                    currentPager.v = false;
-                    currentPager.w(currentItem, 0, true, false);
+                    currentPager.setCurrentItem(currentItem, true);
                 }
 
                 FloatingActionButton floatingActionButton = activity3.findViewById(R.id.fab_search);
@@ -503,7 +501,7 @@ public final class ActivityObserver implements Observer {
     public void onSubscribe(Disposable d) {
         switch (kind) {
             case 0:
-            ((SourceActivity) target).disposables.b(d);
+            ((SourceActivity) target).disposables.add(d);
             break;
             case 1:
             case 2:
