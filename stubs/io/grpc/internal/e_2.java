@@ -13,4 +13,9 @@ public class e_2 {
     public final AtomicBoolean F = new AtomicBoolean();
     public TransportHandle D;
     public Executor m;
+    public Listener X;
+
+    public interface Listener {
+        void j(TransportHandle handle, boolean inUse);
+    }
 }

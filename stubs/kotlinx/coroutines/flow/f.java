@@ -4,5 +4,7 @@ package kotlinx.coroutines.flow;
 import coroutine.Resumption;
 
 public interface f {
-    Object collect(g collector, Resumption continuation);
+    default Object collect(g collector, Resumption continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

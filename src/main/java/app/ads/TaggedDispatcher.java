@@ -82,7 +82,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.text.m_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.B_2;
 import kotlinx.coroutines.flow.F;
@@ -291,7 +291,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
     public void onAdLoaded(MaxAd maxAd) {
 
         AppLovinAdapter adapter = (AppLovinAdapter) target;
-        if (adapter.analyticsId != null) {
+        if (adapter.listener != null) {
             AdEventDispatcher.trackLoaded(adapter);
         }
 
@@ -310,7 +310,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         AdAdapterBase adapter =  (AppLovinAdapter) target;
-        if (adapter.analyticsId != null)
+        if (adapter.listener != null)
             AdEventDispatcher.trackDisplayed(adapter);
     }
 
@@ -320,7 +320,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
 
         // Loading the next interstitial as soon as one closes keeps one ready for the next show.
         adapter.interstitialAd.loadAd();
-        if (adapter.analyticsId != null) {
+        if (adapter.listener != null) {
             AdEventDispatcher.trackHidden(adapter);
         }
     }
@@ -475,7 +475,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
     public void onAdLoadFailed(String adUnitId, MaxError error) {
 
         AppLovinAdapter adapter  = (AppLovinAdapter) target;
-        if (adapter.analyticsId != null)
+        if (adapter.listener != null)
             AdEventDispatcher.trackLoadFailed(adapter, error.getMessage());
 
         adapter.loadRetries++;
@@ -493,11 +493,15 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
 
 
     @Override
+    public void onCancel() {
+    }
+
+    @Override
     public void onFileSelected(File file) {
 
         Subtitles subtitles = new Subtitles();
         subtitles.setUrl(Uri.fromFile(file).toString());
-        subtitles.setFormat(com.blankj.utilcode.util.c_2.a(file));
+        subtitles.setFormat(com.blankj.utilcode.util.FileUtils.getFileExtension(file));
         MediaPlayerActivity activity = (MediaPlayerActivity) this.target;
         // Subtitle items are cleared and replaced, so at most one item is present and index 0 is
         // the one just added.
@@ -537,7 +541,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
     }
 
     @Override
-    public void enterNode(org.jsoup.nodes.f node, int depth) {
+    public void onEnter(org.jsoup.nodes.Node node, int depth) {
 
         if (node instanceof TextPart) {
             TextPart textNode = (TextPart) node;
@@ -553,13 +557,13 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
             }
             StringBuilder stringBuilder = (StringBuilder) target;
             stringBuilder.append(text);
-        } else if (node instanceof org.jsoup.nodes.b_2) {
-            org.jsoup.nodes.b_2 element = (org.jsoup.nodes.b_2) node;
+        } else if (node instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element element = (org.jsoup.nodes.Element) node;
             StringBuilder stringBuilder2 = (StringBuilder) target;
             // A separating space is only added once some text has been collected, so output never
             // starts with a space.
             if (stringBuilder2.length() > 0) {
-                if ((element.d.c || element.d.b.equals("br")) && !TextPart.endsWithSpace(stringBuilder2)) {
+                if ((element.tag().isBlock() || element.tag().getName().equals("br")) && !TextPart.endsWithSpace(stringBuilder2)) {
                     stringBuilder2.append(' ');
                 }
             }
@@ -567,12 +571,12 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
     }
 
     @Override
-    public void exitNode(org.jsoup.nodes.f node, int depth) {
+    public void onExit(org.jsoup.nodes.Node node, int depth) {
 
-        if (node instanceof org.jsoup.nodes.b_2) {
+        if (node instanceof org.jsoup.nodes.Element) {
             // After a block element whose next sibling is text, a space keeps the two runs of text
             // from joining.
-            if (((org.jsoup.nodes.b_2) node).d.c && (node.s() instanceof TextPart)) {
+            if (((org.jsoup.nodes.Element) node).tag().isBlock() && (node.nextSibling() instanceof TextPart)) {
                 StringBuilder stringBuilder2 = (StringBuilder) target;
                 if (!TextPart.endsWithSpace(stringBuilder2)) {
                     stringBuilder2.append(' ');
@@ -612,7 +616,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
                 if (referrerUrl != null) {
                     // Only referrers starting with "fb" or "facebook" are stored; the updated flag
                     // is set either way.
-                    if (m_2.B(referrerUrl, "fb", false) || m_2.B(referrerUrl, "facebook", false)) {
+                    if (StringsKt.startsWith(referrerUrl, "fb", false) || StringsKt.startsWith(referrerUrl, "facebook", false)) {
                         String appEventsField = com.facebook.appevents.k_2.c;
                         com.facebook.p.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", referrerUrl).apply();
                     }

@@ -16,4 +16,9 @@ public class a_2 {
         this.b = b;
         this.c = c;
     }
+
+    public a_2(Object keyChain, Object library, Object config) {
+        this(0, false);
+        this.b = keyChain;
+    }
 }

@@ -1,0 +1,5 @@
+package app.util.function;
+
+public interface ResultCallback2 {
+    void run();
+}

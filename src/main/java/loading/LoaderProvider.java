@@ -1,0 +1,5 @@
+package loading;
+
+public interface LoaderProvider {
+    Loader createFactory(LoaderRegistry loaderRegistry);
+}

@@ -1,0 +1,7 @@
+package markup;
+
+public class RawTextPart extends TextPart {
+    public RawTextPart(String text) {
+        super(text);
+    }
+}

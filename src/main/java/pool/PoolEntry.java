@@ -1,0 +1,6 @@
+package pool;
+
+public class PoolEntry {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,5 @@
+package rewarded;
+
+public class AdapterHolderI {
+    public RewardedAdHolder.Listener listener;
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class TrustAllManager {
+    public static final char[] charTable = new char[0];
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public interface MovieService {
+    void a();
+
+    void k();
+}

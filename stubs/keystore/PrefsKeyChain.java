@@ -1,0 +1,16 @@
+// Stand-in for Facebook Conceal internals (not served) under their renamed names: called members only.
+package keystore;
+
+import android.content.Context;
+
+import com.facebook.android.crypto.keychain.FixedSecureRandom;
+import com.facebook.crypto.CryptoConfig;
+
+public class PrefsKeyChain {
+    public final Object cryptoConfig;
+    public final Object secureRandom = new FixedSecureRandom();
+
+    public PrefsKeyChain(Context context, CryptoConfig config) {
+        this.cryptoConfig = config;
+    }
+}
