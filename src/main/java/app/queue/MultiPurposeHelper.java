@@ -113,27 +113,27 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
     missingId: {
       id = 2131362160;
       ImageView hand;
-      if ((hand = (ImageView) ViewBindings.a(id, root)) == null) {
+      if ((hand = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362435;
       ImageView imageViewCrop;
-      if ((imageViewCrop = (ImageView) ViewBindings.a(id, root)) == null) {
+      if ((imageViewCrop = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362436;
       TextView name;
-      if ((name = (TextView) ViewBindings.a(id, root)) == null) {
+      if ((name = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362437;
       TextView size;
-      if ((size = (TextView) ViewBindings.a(id, root)) == null) {
+      if ((size = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362573;
       LinearLayout textNameSizes;
-      if ((textNameSizes = (LinearLayout) ViewBindings.a(id, root)) == null) {
+      if ((textNameSizes = (LinearLayout) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       return new MultiPurposeHelper((ConstraintLayout) root, imageViewCrop, name, size, 12);
@@ -149,32 +149,32 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
     missingId: {
       id = 2131362165;
       ConstraintLayout buttonStart;
-      if ((buttonStart = (ConstraintLayout) ViewBindings.a(id, root)) == null) {
+      if ((buttonStart = (ConstraintLayout) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362166;
       ImageView imageView4;
-      if ((imageView4 = (ImageView) ViewBindings.a(id, root)) == null) {
+      if ((imageView4 = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362167;
       TextView textView3;
-      if ((textView3 = (TextView) ViewBindings.a(id, root)) == null) {
+      if ((textView3 = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362168;
       TextView textView4;
-      if ((textView4 = (TextView) ViewBindings.a(id, root)) == null) {
+      if ((textView4 = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362346;
       RecyclerView recyclerView;
-      if ((recyclerView = (RecyclerView) ViewBindings.a(id, root)) == null) {
+      if ((recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       id = 2131362621;
       ProgressBar progressBar;
-      if ((progressBar = (ProgressBar) ViewBindings.a(id, root)) == null) {
+      if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
       return new MultiPurposeHelper((FrameLayout) root, buttonStart, recyclerView, progressBar, 13);
@@ -225,7 +225,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
         if (QueueEventDatabase.l == null) {
           QueueEventDatabase.l =
               (QueueEventDatabase)
-                  Room.a(context.getApplicationContext(), databaseClass, "queue_event_database").b();
+                  Room.databaseBuilder(context.getApplicationContext(), databaseClass, "queue_event_database").build();
         }
       }
     }
@@ -396,7 +396,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
       InstallReferrerParamFilter installDataString =
           (InstallReferrerParamFilter) holder;
 
-      ParamFilterList list = ((ParamFilterList) ((TaggedDispatcher) queue).filterList);
+      ParamFilterList list = ((ParamFilterList) ((TaggedDispatcher) queue).target);
 
       if (installDataString != null) {
         list.filters.add(installDataString);
@@ -454,7 +454,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
    *
    * @return True if the attribute is permitted, false otherwise.
    */
-  public boolean resolveAttribute(String target, org.jsoup.nodes.b_2 curr, AttributeEntry work) {
+  public boolean resolveAttribute(String target, org.jsoup.nodes.Element curr, AttributeEntry work) {
     TagKey ruleGroup = new TagKey(target);
 
     AttributeName ruleKey = new AttributeName(work.key);
@@ -473,7 +473,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
 
         if (currentRules.containsKey(ruleKey)) {
           Set<Object> ruleRewrite = currentRules.get(ruleKey);
-          String ruleValue = curr.a(attrKey);
+          String ruleValue = curr.attr(attrKey);
 
           if (ruleValue.length() == 0) {
             String defValue = work.value;

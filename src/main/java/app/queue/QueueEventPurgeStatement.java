@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import app.scrape.ScrapeUtils;
 
-public final class QueueEventPurgeStatement extends SharedSQLiteStatement {
+public class QueueEventPurgeStatement extends SharedSQLiteStatement {
     // selects which statement createQuery returns
     public final int variant;
 

@@ -4,6 +4,9 @@ package com.bumptech.glide.load.engine;
 public final class c_2 {
     public final Recycler e = new Recycler();
 
+    public void e(Object key, Object resource) {
+    }
+
     public static final class Recycler {
         final ResourceRecycler recycler = new ResourceRecycler();
 

@@ -1,0 +1,5 @@
+// Stand-in for gRPC internals (not served) under their renamed names: called members only.
+package channel;
+
+public class BalancerHelper {
+}
