@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.queue.QueueEventTask;
+import app.queue.DatabaseTask;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -82,7 +82,7 @@ import app.functions.Function1;
 import app.json.TypeTokenHolder;
 import app.messages.MessageDisplayer;
 import app.queue.QueueEvent;
-import app.queue.ViewBinding;
+import app.queue.MultiPurposeHelper;
 
 // Runs one of several deferred calls, chosen by opcode.
 public final class DispatchRunnable implements Runnable {
@@ -169,31 +169,31 @@ public final class DispatchRunnable implements Runnable {
                 if (paramsMap == null) {
                     paramsJson = null;
                 } else {
-                    paramsJson = new Gson().h(paramsMap);
+                    paramsJson = new Gson().toJson(paramsMap);
                 }
-                final ViewBinding queueStore = (ViewBinding) t;
-                final ViewBinding queueDao = (ViewBinding) queueStore.delegate;
+                final MultiPurposeHelper queueStore = (MultiPurposeHelper) t;
+                final MultiPurposeHelper queueDao = (MultiPurposeHelper) queueStore.holder;
                 // Equality on params compares serialized JSON text, so two maps with the same
                 // entries in a different order may not match.
-                final RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM QueueEvent WHERE params == ?");
+                final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM QueueEvent WHERE params == ?", 1);
                 if (paramsJson == null) {
-                    query.s0(1);
+                    query.bindNull(1);
                 } else {
-                    query.W(1, paramsJson);
+                    query.bindString(1, paramsJson);
                 }
-                final RoomDatabase database = (QueueEventDatabase_Impl) queueDao.delegate;
+                final RoomDatabase database = (QueueEventDatabase_Impl) queueDao.holder;
                 // Called before the query as the Room-generated DAO code does, before opening the
                 // cursor.
-                database.b();
+                database.assertNotSuspendingTransaction();
                 // This runs the query on the calling thread, so this opcode must not be posted to
                 // the main thread.
-                final Cursor cursor = DBUtil.b(database, query, false);
+                final Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<QueueEvent> events;
                 try {
-                    final int idIndex = CursorUtil.a(cursor, "id");
-                    final int paramsIndex = CursorUtil.a(cursor, "params");
-                    final int dateIndex = CursorUtil.a(cursor, "date");
-                    final int endpointIndex = CursorUtil.a(cursor, "endpoint");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int paramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "params");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int endpointIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endpoint");
                     // getCount sizes the list once; an empty result yields an empty list, which
                     // drives the insert below.
                     events = new ArrayList<>(cursor.getCount());
@@ -209,7 +209,7 @@ public final class DispatchRunnable implements Runnable {
                         final TypeToken typeTokenHolder = new TypeTokenHolder();
                         // Each row is parsed with a fresh Gson and token; a malformed params
                         // string throws here, and the finally block still closes the cursor.
-                        event.params = paramsValue == null ? null : (Map) new Gson().d(paramsValue, new TypeToken<>(typeTokenHolder.b));
+                        event.params = paramsValue == null ? null : (Map) new Gson().fromJson(paramsValue, TypeToken.get(typeTokenHolder.getType()));
                         Long value;
                         if (cursor.isNull(dateIndex)) {
                             value = null;
@@ -243,9 +243,9 @@ public final class DispatchRunnable implements Runnable {
                 // The event is queued only when no stored row has the same params, which keeps
                 // duplicates out of the queue.
                 if (events.isEmpty()) {
-                    final ViewBinding store = (ViewBinding) messageDisplayer.store;
-                    final QueueEventTask task = new QueueEventTask(store, (QueueEvent) messageDisplayer.event, 1);
-                    ((ExecutorService) store.executor).execute(task);
+                    final MultiPurposeHelper store = (MultiPurposeHelper) messageDisplayer.store;
+                    final DatabaseTask task = new DatabaseTask(store, (QueueEvent) messageDisplayer.event, 1);
+                    ((ExecutorService) store.lock).execute(task);
                 }
                 break;
             }

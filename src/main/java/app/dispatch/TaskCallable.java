@@ -82,7 +82,7 @@ public final class TaskCallable implements Callable {
                 favoriteStore.getClass();
                 TaggedHolder dao = OurDatabase.getInstance((MovieApplication) this.second).getDao();
                 ArrayList arrayList = new ArrayList();
-                List<String> list = (List<String>) favoriteStore.ids;
+                List<String> list = (List<String>) favoriteStore.pendingNames;
                 for (String str : list) {
                     arrayList.add(Long.valueOf(str));
                 }
@@ -91,46 +91,46 @@ public final class TaskCallable implements Callable {
                 String xorDecode = ScrapeUtils.xorDecode("", "");
                 sb.append(xorDecode);
                 int size = arrayList.size();
-                StringUtil.a(sb, size);
+                StringUtil.appendPlaceholders(sb, size);
                 sb.append(ScrapeUtils.xorDecode("", ""));
-                RoomSQLiteQuery query = RoomSQLiteQuery.g(size, sb.toString());
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), size);
                 Iterator it = arrayList.iterator();
                 int i = 1;
                 while (it.hasNext()) {
                     Long l = (Long) it.next();
                     if (l == null) {
-                        query.s0(i);
+                        query.bindNull(i);
                     } else {
-                        query.g0(i, l.longValue());
+                        query.bindLong(i, l.longValue());
                     }
                     i++;
                 }
                 OurDatabase_Impl ourDatabase_Impl = (OurDatabase_Impl) dao.primary;
-                ourDatabase_Impl.b();
-                Cursor cursor = DBUtil.b(ourDatabase_Impl, query, false);
+                ourDatabase_Impl.assertNotSuspendingTransaction();
+                Cursor cursor = DBUtil.query(ourDatabase_Impl, query, false);
                 try {
-                    int contentIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int dateIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int descriptionIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int disabledIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int guidIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int idIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int isNewIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int linkIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int pubDateIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int thumbnailIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int titleIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int youtubeIdIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int authorIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int checkedIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int packageIdIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int appTitleIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int notAvailableCountriesIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int ratingIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int versionIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int playedSecondsIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int totalSecondsIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
-                    int categoriesIndex = CursorUtil.a(cursor, ScrapeUtils.xorDecode("", ""));
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int pubDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int thumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int youtubeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int authorIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int checkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int packageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int appTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int notAvailableCountriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int playedSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int totalSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
+                    int categoriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, ScrapeUtils.xorDecode("", ""));
                     ArrayList arrayList2 = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         AppArticle appArticle = new AppArticle();

@@ -9,7 +9,7 @@ public class VungleThreadPoolExecutor {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public Object a(Callable<?> command, Function0<?> onError) throws Exception {
+        public Object a(Callable<?> command, Object onError) throws Exception {
             return command.call();
         }
     }
