@@ -25,9 +25,9 @@ public final class ArrayApiScraper extends BaseSourceProvider {
             UrlApi urlApi = (UrlApi) BaseSourceProvider.createService(UrlApi.class, baseUrl);
             ResponseBody responseBody;
             if (source.resolution.equals(ScrapeUtils.xorDecode("", ""))) {
-                responseBody = (ResponseBody) urlApi.fetchWithReferer(source.userAgent, source.referer).execute().body();
+                responseBody = (ResponseBody) urlApi.fetchPage(source.userAgent, source.referer).execute().body();
             } else {
-                responseBody = (ResponseBody) urlApi.post(source.userAgent, com.bumptech.glide.c_2.z(source.audioTrack)).execute().body();
+                responseBody = (ResponseBody) urlApi.postBody(source.userAgent, com.bumptech.glide.c_2.z(source.audioTrack)).execute().body();
             }
             JSONArray jSONArray = new JSONArray(com.bumptech.glide.c_2.s(1, responseBody.string(), ScrapeUtils.xorDecode("", ""), ""));
             for (int i = 0; i < jSONArray.length(); i++) {

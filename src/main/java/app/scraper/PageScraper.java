@@ -19,7 +19,7 @@ public final class PageScraper extends BaseSourceProvider {
    @Override
    public void fetchSources(MovieSource source, ObservableEmitter emitter) {
       try {
-         RefererPageService service = (RefererPageService) BaseSourceProvider.createService(RefererPageService.class, baseUrl);
+         PageRefererApi service = (PageRefererApi) BaseSourceProvider.createService(PageRefererApi.class, baseUrl);
          String referer = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) service.getPage(source.userAgent).execute().body())
                .string()).select(ScrapeUtils.xorDecode("", ""))
                .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));

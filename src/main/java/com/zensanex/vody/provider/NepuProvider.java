@@ -63,7 +63,7 @@ public final class NepuProvider extends MediaProvider {
             NepuProvider$NepuSearch.Data match = null;
             Object parsed;
             try {
-                parsed = new Gson().c(NepuProvider$NepuSearch.class, searchBody);
+                parsed = new Gson().fromJson(searchBody, NepuProvider$NepuSearch.class);
             } catch (Exception e) {
                 Logger2.log(ScrapeUtils.xorDecode("", "") + e.getMessage());
                 parsed = null;
@@ -109,12 +109,12 @@ public final class NepuProvider extends MediaProvider {
                     }
 
                     String fullUrl = resolveUrl(pageUrl, siteUrl);
-                    Elements elements = com.facebook.appevents.cloudbridge.c_2.j(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).X(ScrapeUtils.xorDecode("", ""));
+                    Elements elements = com.facebook.appevents.cloudbridge.c_2.j(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).select(ScrapeUtils.xorDecode("", ""));
                     if (elements.isEmpty()) {
                         return;
                     }
 
-                    String dataId = elements.first().e(ScrapeUtils.xorDecode("", ""));
+                    String dataId = elements.first().attr(ScrapeUtils.xorDecode("", ""));
                     if (dataId.isEmpty()) {
                         return;
                     }
@@ -126,8 +126,8 @@ public final class NepuProvider extends MediaProvider {
                         String streamUrl = matcher.group(1);
                         MovieSource source = new MovieSource();
                         source.setUrl(streamUrl);
-                        source.name = ScrapeUtils.xorDecode("", "");
-                        source.quality = ScrapeUtils.xorDecode("", "");
+                        source.sourceName = ScrapeUtils.xorDecode("", "");
+                        source.host = ScrapeUtils.xorDecode("", "");
                         source.referer = ScrapeUtils.xorDecode("", "");
                         source.format = ScrapeUtils.xorDecode("", "");
                         source.updateFileSize();
