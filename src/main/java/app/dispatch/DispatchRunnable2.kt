@@ -64,29 +64,29 @@ class DispatchRunnable2(
             1 -> {
                 // Replace any visible snackbar with a new one offering the action
                 val activity = first as SourceActivity
-                val current = activity.currentSnackbar
+                val current = activity.snackbar
                 // Skips entirely while the current snackbar reports c() as true, so an existing
                 // one is not replaced.
-                if (current == null || !current.c()) {
-                    val previous = activity.currentSnackbar
+                if (current == null || !current.isShownOrQueued) {
+                    val previous = activity.snackbar
                     if (previous != null) {
                         // Dismisses the previous snackbar before the field is cleared and
                         // reassigned.
-                        previous.b(3)
+                        previous.dismiss()
                     }
                     val view = activity.findViewById<View>(2131362715)
-                    activity.currentSnackbar = null
+                    activity.snackbar = null
                     val label = second as String
                     // The message is built from label and stays up for 5000 ms.
-                    val snackbar = Snackbar.h(view, activity.getString(2131952165, label), 5000)
-                    activity.currentSnackbar = snackbar
+                    val snackbar = Snackbar.make(view, activity.getString(2131952165, label), 5000)
+                    activity.snackbar = snackbar
                     val actionText = activity.getString(2131952241)
-                    snackbar.i(actionText, SnackbarActionListener(activity, third as String, label, fourth as String, fifth as String))
-                    snackbar.j(ContextCompat.getColor(activity, android.R.color.holo_orange_light))
-                    activity.currentSnackbar.k()
+                    snackbar.setAction(actionText, SnackbarActionListener(activity, third as String, label, fourth as String, fifth as String))
+                    snackbar.setActionTextColor(ContextCompat.getColor(activity, android.R.color.holo_orange_light))
+                    activity.snackbar.show()
                     // Every shown snackbar is kept in the activity's list as well as in
                     // currentSnackbar.
-                    activity.snackbars.add(activity.currentSnackbar)
+                    activity.snackbars.add(activity.snackbar)
                 }
             }
             2 -> { d1_2.b(first as d1_2, second as View, third as FrameLayout, fourth as ViewTreeObserver, fifth as LayoutChangeListener) }

@@ -57,20 +57,20 @@ import app.util.AppConfig2
 import app.ads.LoadedAd
 import app.ads3.AdAdapterBase
 import app.ads3.AdEventDispatcher
-import app.ads3.InterstitialAdAdapter
+import app.ads3.IronSourceAdapter as InterstitialAdAdapter
 import app.ads4.AdLoadContext
-import app.ads4.AdLoadListener
-import app.ads4.LoaderProvider
-import app.ads4.MultiLoaderFactory
-import app.ads4.ResourceLoader
+import adload.AdLoadListener
+import loading.LoaderProvider
+import loading.LoaderRegistry as MultiLoaderFactory
+import loading.Loader as ResourceLoader
 import app.ads4.ScarAdFactory
 import app.billing.PurchaseListener
-import app.billing.StartupHolder
+import app.helper.AdHelper as StartupHolder
 import app.dialog.FileSelectionListener
 import app.event.Trigger
 import app.handler.TypeHandler
 import app.http.HeadersBuilder
-import app.io.ChannelSource
+import channel.ChannelSource
 import app.json.JsonNode
 import app.loader.ContextLoader
 import app.locale.LanguageProvider
@@ -79,8 +79,9 @@ import app.net.AdLoadRequest
 import app.net.RequestMetadata
 import app.referrer.ReferrerClient
 import app.registry.TypeHandlerEntry
-import app.source.FileChooserOption
-import app.source.SubtitleFileChooser
+import app.source.PopupDismissClickListener
+import app.source.PopupNavigateClickListener
+import app.source.FileChooserOption as SubtitleFileChooser
 import app.splash.StartupTask
 import app.stream.ClientStream
 import app.stream.StreamState
@@ -144,7 +145,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
     }
 
     override fun onSelectionCleared() {
-        ((target as SubtitleFileChooser).controller.subtitleModel.currentSubtitles as ObservableProperty).value = null
+        ((target as SubtitleFileChooser).activity4.playerState.d as ObservableProperty).value = null
     }
 
     override fun createFactory(factories: MultiLoaderFactory): ResourceLoader {
@@ -157,8 +158,8 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         if (headers != null) {
             (target as ClientStream).useGet = true
             val builder = StringHelper.builderOf(path, "?")
-            val encoding = BaseEncoding.a
-            path = builder.append(encoding.c(headers.size, headers)).toString()
+            val encoding = BaseEncoding.base64()
+            path = builder.append(encoding.encode(headers, 0, headers.size)).toString()
         }
         try {
             synchronized((target as ClientStream).state.lock) {
@@ -222,7 +223,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         val factory = target as AdLoadRequest
         val loader = factory.cache as ScarAdFactory
         val key = (factory.adContext as AdLoadContext).key
-        loader.loadedAds.put(key, factory.ad as LoadedAd)
+        loader.cache.put(key, factory.ad as LoadedAd)
     }
 
     /**
@@ -445,9 +446,9 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
             popupWindow.showAtLocation(popupView, 17, 0, 0)
             popupWindow.isClippingEnabled = false
 
-            popupView.findViewById<View>(R.id.close).setOnClickListener(FileChooserOption.PopupDismiss(popupWindow, 2))
-            popupView.findViewById<View>(R.id.btn).setOnClickListener(FileChooserOption.PopupNavigate(activity, popupWindow, 1))
-            popupView.findViewById<View>(R.id.sub).setOnClickListener(FileChooserOption.PopupNavigate(activity, popupWindow, 2))
+            popupView.findViewById<View>(R.id.close).setOnClickListener(PopupDismissClickListener(popupWindow, 2))
+            popupView.findViewById<View>(R.id.btn).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 1))
+            popupView.findViewById<View>(R.id.sub).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 2))
         }
         a_2.j(MovieApplication.appContext, ScrapeUtils.xorDecode("", ""))
     }
@@ -476,21 +477,21 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
     override fun onAdShowSucceeded(adInfo: AdInfo) {
         IronSource.loadInterstitial()
         val adLoader: AdAdapterBase = target as InterstitialAdAdapter
-        if (adLoader.adListener != null) {
+        if (adLoader.listener != null) {
             AdEventDispatcher.dispatchShown(adLoader)
         }
     }
 
     override fun onAdLoadFailed(error: IronSourceError) {
         val adLoader: AdAdapterBase = target as InterstitialAdAdapter
-        if (adLoader.adListener != null) {
+        if (adLoader.listener != null) {
             AdEventDispatcher.dispatchLoadFailed(adLoader, error.errorMessage)
         }
     }
 
     override fun onAdOpened(adInfo: AdInfo) {
         val adLoader: AdAdapterBase = target as InterstitialAdAdapter
-        if (adLoader.adListener != null) {
+        if (adLoader.listener != null) {
             AdEventDispatcher.dispatchOpened(adLoader)
         }
     }
@@ -519,15 +520,15 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                 popupWindow.isClippingEnabled = false
                 val skip = popupView.findViewById<View?>(R.id.skip) as TextView
                 skip.paint.flags = 8
-                skip.setOnClickListener(FileChooserOption.PopupDismiss(popupWindow, 0))
+                skip.setOnClickListener(PopupDismissClickListener(popupWindow, 0))
                 popupView.findViewById<View?>(R.id.title).let {
                     (it as TextView).text = String.format(
                         activity.getString(R.string.cast_free_use_title),
                         AppConfig2.getConfig().castFreeNum - 1 - i
                     )
                 }
-                popupView.findViewById<View>(R.id.btn_free).setOnClickListener(FileChooserOption.PopupNavigate(activity, popupWindow, 0))
-                popupView.setOnClickListener(FileChooserOption.PopupDismiss(popupWindow, 1))
+                popupView.findViewById<View>(R.id.btn_free).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 0))
+                popupView.setOnClickListener(PopupDismissClickListener(popupWindow, 1))
             }
         }
         a_2.j(MovieApplication.appContext, ScrapeUtils.xorDecode("", ""))
@@ -538,7 +539,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
 
     override fun onAdReady(adInfo: AdInfo) {
         val adLoader: AdAdapterBase = target as InterstitialAdAdapter
-        if (adLoader.adListener != null) {
+        if (adLoader.listener != null) {
             AdEventDispatcher.dispatchLoaded(adLoader)
         }
     }
@@ -558,13 +559,13 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         val uri = Uri.fromFile(path)
         sub.setUrl(uri.toString())
         val radioColl = target as SubtitleFileChooser
-        val property = radioColl.controller.subtitleModel.currentSubtitles
+        val property = radioColl.activity4.playerState.d
         val newValue = sub
         (property as ObservableProperty).value = newValue
-        val radioA = radioColl.fileOption
+        val radioA = radioColl.self
         val videoTrack = radioA
-        val layout = radioColl.controller
-        layout.selectedOption = videoTrack
+        val layout = radioColl.activity4
+        layout.dialogCallback = videoTrack
     }
 
     fun takeStream(): InputStream? {
