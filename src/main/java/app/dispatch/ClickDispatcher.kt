@@ -38,9 +38,9 @@ class ClickDispatcher(
                 startActivitySafely(activity, Intent(activity, PremiumActivity::class.java))
             }
             3 -> (t as BookmarkActivity).finish()
-            4 -> (t as EpisodeListActivity).handleClick()
+            4 -> (t as EpisodeListActivity).openSourceActivity()
             5 -> (t as FeedbackActivity).finish()
-            6 -> (t as MediaDetailsActivity).handleClick()
+            6 -> (t as MediaDetailsActivity).openSources()
             7 -> (t as PremiumActivity).finish()
             8 -> (t as PrivacyPolicyActivity).finish()
             9 -> MaxNativeAdView.b(t as MaxNativeAd, v)

@@ -74,7 +74,7 @@ class DispatchRunnable2(
                         // reassigned.
                         previous.dismiss()
                     }
-                    val view = activity.findViewById<View>(2131362715)
+                    val view = activity.findViewById<View>(2131362715)!!
                     activity.snackbar = null
                     val label = second as String
                     // The message is built from label and stays up for 5000 ms.

@@ -144,7 +144,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
     private fun logWarning() {
     }
 
-    override fun onSelectionCleared() {
+    override fun onCancel() {
         ((target as SubtitleFileChooser).activity4.playerState.d as ObservableProperty).value = null
     }
 
@@ -301,7 +301,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                 when (responseCodeValue) {
                     0 -> {
                         try {
-                            val referrerDetails = retriever.getInstallReferrer()
+                            val referrerDetails = retriever.fetchDetails()
                             val installReferrer = referrerDetails.installReferrer
                             a_2.m(
                                 MovieApplication.appContext,
@@ -389,7 +389,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         }
     }
 
-    override fun apply(obj: Any?): Any? {
+    override fun apply(obj: Any): Any {
         when (kind) {
             10 -> {
                 val element = obj as MutableList<Any?>
@@ -398,7 +398,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                 return element
             }
             else -> {
-                val element = obj as Array<Any?>
+                val element = obj as Array<Any>
                 if (element.size != 2) {
                     throw IllegalArgumentException("Array of size 2 expected but got " + element.size)
                 }
@@ -407,7 +407,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         }
     }
 
-    override fun accept(key: Any?, value: Any?) {
+    override fun accept(key: Any, value: Any) {
         val map = key as MutableMap<Any?, Any?>
         map[(target as ValueFunction).apply(value)] = value
     }
@@ -544,7 +544,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
         }
     }
 
-    override fun test(obj: Any?): Boolean {
+    override fun test(obj: Any): Boolean {
         val clazz = target as Class<*>
         return clazz.isInstance(obj)
     }

@@ -20,6 +20,9 @@ public final class A_2 implements Function, FactoryPools.Factory {
         this.kind = kind;
     }
 
+    public static void A(LoggingBehavior behavior, String tag, String format, Object... args) {
+    }
+
     @Override
     public Object apply(Object value) {
         switch (kind) {

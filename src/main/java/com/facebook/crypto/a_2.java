@@ -17,6 +17,11 @@ public class a_2 {
         this.c = c;
     }
 
+    public a_2(Object parent) {
+        this(0, false);
+        this.b = parent;
+    }
+
     public a_2(Object keyChain, Object library, Object config) {
         this(0, false);
         this.b = keyChain;
