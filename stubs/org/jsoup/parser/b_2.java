@@ -10,7 +10,7 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public class b_2 {
-    public Input b;
+    public @Nullable Input b;
     public @Nullable Object c;
     public @Nullable Object e;
     public @Nullable Object i;

@@ -446,9 +446,9 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
             popupWindow.showAtLocation(popupView, 17, 0, 0)
             popupWindow.isClippingEnabled = false
 
-            popupView.findViewById<View>(R.id.close).setOnClickListener(PopupDismissClickListener(popupWindow, 2))
-            popupView.findViewById<View>(R.id.btn).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 1))
-            popupView.findViewById<View>(R.id.sub).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 2))
+            popupView.findViewById<View>(R.id.close)!!.setOnClickListener(PopupDismissClickListener(popupWindow, 2))
+            popupView.findViewById<View>(R.id.btn)!!.setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 1))
+            popupView.findViewById<View>(R.id.sub)!!.setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 2))
         }
         a_2.j(MovieApplication.appContext, ScrapeUtils.xorDecode("", ""))
     }
@@ -527,7 +527,7 @@ class DelegatingListener : LoaderProvider, FileSelectionListener, ChannelSource,
                         AppConfig2.getConfig().castFreeNum - 1 - i
                     )
                 }
-                popupView.findViewById<View>(R.id.btn_free).setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 0))
+                popupView.findViewById<View>(R.id.btn_free)!!.setOnClickListener(PopupNavigateClickListener(activity, popupWindow, 0))
                 popupView.setOnClickListener(PopupDismissClickListener(popupWindow, 1))
             }
         }

@@ -23,6 +23,10 @@ public final class A_2 implements Function, FactoryPools.Factory {
     public static void A(LoggingBehavior behavior, String tag, String format, Object... args) {
     }
 
+    public static com.facebook.appevents.AppEventsLogger.FlushBehavior s() {
+        return com.facebook.appevents.AppEventsLogger.FlushBehavior.AUTO;
+    }
+
     @Override
     public Object apply(Object value) {
         switch (kind) {

@@ -273,7 +273,7 @@ fun parseHtml(html: String): HtmlDocument {
     val parser = b_2().apply { r(StringReader(html), "", com.facebook.crypto.a_2(this)) }
     return parser.run {
         O()
-        b.d()
+        b!!.d()
         b = null
         c = null
         e = null
