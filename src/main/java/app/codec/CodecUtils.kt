@@ -11,7 +11,7 @@ abstract class CodecUtils
     {
         val tokenRegex = Regex(ScrapeUtils.xorDecode("", ""))
 
-        fun decodeBase64ToString(s: String): String
+        @JvmStatic fun decodeBase64ToString(s: String): String
         {
             return decodeBase64(s).toString(Charsets.UTF_16)
         }
@@ -29,7 +29,7 @@ abstract class CodecUtils
             }
         }
 
-        fun dropLastSegment(s: String): String
+        @JvmStatic fun dropLastSegment(s: String): String
         {
             val parts = s.split(ScrapeUtils.xorDecode("", "")).toMutableList()
             parts.removeAt(parts.lastIndex)
