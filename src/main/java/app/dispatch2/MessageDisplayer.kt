@@ -173,7 +173,7 @@ open class MessageDisplayer(
             else -> {
                 val url = ScrapeUtils.decode("", "") + (secondary as Int) + ScrapeUtils.decode("", "") +
                         (primary as String)
-                return (MediaProvider.createApi(ScrapeUtils.decode("", "")).get(url).execute().body() as ResponseBody).string()
+                return (MediaProvider.createHttpApi(ScrapeUtils.decode("", "")).get(url).execute().body() as ResponseBody).string()
             }
         }
     }

@@ -160,9 +160,9 @@ public final class ActivityObserver implements Observer {
                 MovieSource mediaProvider = (MovieSource) o;
                 String sourceName = mediaProvider.sourceName;
                 StringBuilder urlBuilder = new StringBuilder();
-                urlBuilder.append(mediaProvider.the_url1);
+                urlBuilder.append(mediaProvider.url);
                 urlBuilder.append("\n");
-                urlBuilder.append(mediaProvider.the_url2);
+                urlBuilder.append(mediaProvider.userAgent);
                 logArgs[0] = urlBuilder.toString();
                 Logger2.instance.log(5, sourceName, logArgs);
 
