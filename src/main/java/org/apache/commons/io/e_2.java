@@ -23,7 +23,7 @@ public final class e_2 implements IOSupplier {
             case 1:
                 return FileUtils.sizeOfDirectory(this.b);
             case 2:
-                return java.nio.file.Files.newInputStream(this.b.toPath());
+                return org.apache.commons.io.function.Uncheck.get(() -> java.nio.file.Files.newInputStream(this.b.toPath()));
             case 3:
                 return FileUtils.sizeOfAsBigInteger(this.b);
             default:
