@@ -1,11 +1,10 @@
 package com.google.firebase;
 
+import com.google.gson.Gson;
 import com.zensanex.vody.model.MediaApiResult;
 import com.zensanex.vody.model.MediaInfo;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvShowResult;
-
-import com.google.gson.Gson;
 import com.zensanex.vody.provider.MediaProvider;
 import com.zensanex.vody.provider.NetworkCall;
 import com.zensanex.vody.provider.RivestreamProvider;
@@ -23,6 +22,16 @@ public class c_2 implements Function<Object, Object>, NetworkCall {
 
     public c_2(int kind) {
         this.a = kind;
+    }
+
+    @Override
+    public Object execute() throws IOException {
+        String body = MediaProvider.createHttpApi(RivestreamProvider.baseUrl)
+                .fetchUrl(RivestreamProvider.baseUrl, RivestreamProvider.defaultReferer).execute().body().string();
+        if (this.a == 12) {
+            return new Gson().fromJson(body, RivestreamProvider$RiveStreamSource.class);
+        }
+        return Jsoup.parse(body);
     }
 
     @Override
@@ -50,16 +59,6 @@ public class c_2 implements Function<Object, Object>, NetworkCall {
             default:
                 throw new IllegalArgumentException(String.valueOf(this.a));
         }
-    }
-
-    @Override
-    public Object execute() throws IOException {
-        String body = MediaProvider.createHttpApi(RivestreamProvider.baseUrl)
-                .fetchUrl(RivestreamProvider.baseUrl, RivestreamProvider.defaultReferer).execute().body().string();
-        if (this.a == 12) {
-            return new Gson().fromJson(body, RivestreamProvider$RiveStreamSource.class);
-        }
-        return Jsoup.parse(body);
     }
 
     private static MediaInfo media(int type, int id, String name, String date, String poster, String backdrop) {
