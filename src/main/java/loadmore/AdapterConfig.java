@@ -39,7 +39,7 @@ public final class AdapterConfig {
 
    public final int getDataSize() {
       MediaAdapter adapter = this.adapter;
-      return adapter.hasHeader() ? -1 : adapter.data.size();
+      return adapter.hasEmptyView() ? -1 : (adapter.hasHeader() ? 1 : 0) + adapter.data.size();
    }
 
    public final void loadMoreComplete() {
@@ -153,7 +153,7 @@ public final class AdapterConfig {
    }
 
    public final int getLoadMoreViewPosition() {
-      return this.adapter.getItemCount() - 1;
+      return this.getDataSize();
    }
 
    public final EmptyStateProvider getView() {

@@ -111,7 +111,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         notifyItemRangeInserted(start, list.size());
     }
 
-    private boolean showEmpty() {
+    public boolean hasEmptyView() {
         return emptyView != null && items.isEmpty();
     }
 
@@ -122,7 +122,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemCount() {
         int header = hasHeader() ? 1 : 0;
-        if (showEmpty()) {
+        if (hasEmptyView()) {
             return header + 1;
         }
         return header + items.size() + (showFooter() ? 1 : 0);
@@ -136,7 +136,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             position--;
         }
-        if (showEmpty()) {
+        if (hasEmptyView()) {
             return TYPE_EMPTY;
         }
         return position < items.size() ? kind : TYPE_FOOTER;
