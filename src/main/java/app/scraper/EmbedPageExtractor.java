@@ -38,7 +38,7 @@ public final class EmbedPageExtractor extends BaseSourceProvider {
             byte[] decode = Base64.decode(body.get(strings.StringDecryptor.decode("", "")).getAsString(), 0);
             String str = new String(decode, Charsets.UTF_8);
             if (str.contains(strings.StringDecryptor.decode("", ""))) {
-                ResponseBody page = (ResponseBody) service.fetchPage(baseUrl + str, movieSource.userAgent).execute().body();
+                ResponseBody page = (ResponseBody) service.getWithReferer(baseUrl + str, movieSource.userAgent).execute().body();
                 Matcher matcher = Pattern.compile(strings.StringDecryptor.decode("", "")).matcher(page.string());
                 while (matcher.find()) {
                     String str2 = baseUrl + matcher.group(2);
