@@ -85,9 +85,9 @@ open class MessageDisplayer(
 
     constructor(eventTime: AnalyticsListener.EventTime?, value: Any?, timestamp: Long) : this(10, eventTime, value)
 
-    override fun onFileReady(file: File) {
+    override fun onFile(file: File) {
         val entry = primary as ModelEntry
-        entry.registry = secondary as ModelRegistry
+        entry.listener = secondary as ModelRegistry
         entry.file = file
         val onReady = entry.onReady
         if (onReady != null) {
