@@ -23,8 +23,8 @@ import androidx.room.QueryInterceptorDatabase
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.TransactionExecutor
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewStartUpResult
 
@@ -500,13 +500,13 @@ class DispatchTask(
                 if (time == null) purgeSql.s0(1) else purgeSql.g0(1, time.time)
                 val db1: RoomDatabase = dao.source as QueueEventDatabase_Impl
                 db1.b()
-                val purgeCursor = DBUtil.b(db1, purgeSql, false)
+                val purgeCursor = query(db1, purgeSql, false)
                 val stale: List<QueueEvent>
                 try {
-                    val idCol = CursorUtil.a(purgeCursor, "id")
-                    val paramsCol = CursorUtil.a(purgeCursor, "params")
-                    val dateCol = CursorUtil.a(purgeCursor, "date")
-                    val endpointCol = CursorUtil.a(purgeCursor, "endpoint")
+                    val idCol = getColumnIndexOrThrow(purgeCursor, "id")
+                    val paramsCol = getColumnIndexOrThrow(purgeCursor, "params")
+                    val dateCol = getColumnIndexOrThrow(purgeCursor, "date")
+                    val endpointCol = getColumnIndexOrThrow(purgeCursor, "endpoint")
                     val rows = ArrayList<QueueEvent>(purgeCursor.count)
                     while (purgeCursor.moveToNext()) {
                         val event = QueueEvent()

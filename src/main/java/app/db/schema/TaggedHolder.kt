@@ -19,9 +19,9 @@ import android.widget.LinearLayout
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 
 import balancer.RoundRobinBalancer
 import balancer.StateForwarder
@@ -539,45 +539,45 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         _result: ArrayList<AppArticle>,
         _columns: Array<String>
     ): ArrayList<AppArticle> {
-        val _cursorIndexOfContent: Int = CursorUtil.a(_cursor, _columns[0])
-        val _cursorIndexOfDate: Int = CursorUtil.a(_cursor, _columns[1])
+        val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, _columns[0])
+        val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, _columns[1])
         val _cursorIndexOfDescription: Int =
-            CursorUtil.a(_cursor, _columns[2])
+            getColumnIndexOrThrow(_cursor, _columns[2])
         val _cursorIndexOfDisabled: Int =
-            CursorUtil.a(_cursor, _columns[3])
-        val _cursorIndexOfGuid: Int = CursorUtil.a(_cursor, _columns[4])
-        val _cursorIndexOfId: Int = CursorUtil.a(_cursor, _columns[5])
+            getColumnIndexOrThrow(_cursor, _columns[3])
+        val _cursorIndexOfGuid: Int = getColumnIndexOrThrow(_cursor, _columns[4])
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, _columns[5])
         val _cursorIndexOfIsNew: Int =
-            CursorUtil.a(_cursor, _columns[6])
-        val _cursorIndexOfLink: Int = CursorUtil.a(_cursor, _columns[7])
+            getColumnIndexOrThrow(_cursor, _columns[6])
+        val _cursorIndexOfLink: Int = getColumnIndexOrThrow(_cursor, _columns[7])
         val _cursorIndexOfPubDate: Int =
-            CursorUtil.a(_cursor, _columns[8])
+            getColumnIndexOrThrow(_cursor, _columns[8])
         val _cursorIndexOfThumbnail: Int =
-            CursorUtil.a(_cursor, _columns[9])
-        val _cursorIndexOfTitle: Int = CursorUtil.a(_cursor, _columns[10])
+            getColumnIndexOrThrow(_cursor, _columns[9])
+        val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, _columns[10])
         val _cursorIndexOfYoutubeId: Int =
-            CursorUtil.a(_cursor, _columns[11])
-        val _cursorIndexOfAuthor: Int = CursorUtil.a(_cursor, _columns[12])
+            getColumnIndexOrThrow(_cursor, _columns[11])
+        val _cursorIndexOfAuthor: Int = getColumnIndexOrThrow(_cursor, _columns[12])
         val _cursorIndexOfChecked: Int =
-            CursorUtil.a(_cursor, _columns[13])
+            getColumnIndexOrThrow(_cursor, _columns[13])
         val _cursorIndexOfPackageId: Int =
-            CursorUtil.a(_cursor, _columns[14])
+            getColumnIndexOrThrow(_cursor, _columns[14])
         val _cursorIndexOfAppTitle: Int =
-            CursorUtil.a(_cursor, _columns[15])
-        val _cursorIndexOfNotAvailableCountries: Int = CursorUtil.a(
+            getColumnIndexOrThrow(_cursor, _columns[15])
+        val _cursorIndexOfNotAvailableCountries: Int = getColumnIndexOrThrow(
             _cursor,
             _columns[16]
         )
         val _cursorIndexOfRating: Int =
-            CursorUtil.a(_cursor, _columns[17])
+            getColumnIndexOrThrow(_cursor, _columns[17])
         val _cursorIndexOfVersion: Int =
-            CursorUtil.a(_cursor, _columns[18])
+            getColumnIndexOrThrow(_cursor, _columns[18])
         val _cursorIndexOfPlayedSeconds: Int =
-            CursorUtil.a(_cursor, _columns[19])
+            getColumnIndexOrThrow(_cursor, _columns[19])
         val _cursorIndexOfTotalSeconds: Int =
-            CursorUtil.a(_cursor, _columns[20])
+            getColumnIndexOrThrow(_cursor, _columns[20])
         val _cursorIndexOfCategories: Int =
-            CursorUtil.a(_cursor, _columns[21])
+            getColumnIndexOrThrow(_cursor, _columns[21])
         while (_cursor.moveToNext()) {
             val _item: AppArticle = AppArticle()
             val _tmpContent: String?
@@ -834,7 +834,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             _statement_1.bindString(_argIndex, channelId)
         }
         (primary as OurDatabase_Impl).b()
-        val _cursor: Cursor = DBUtil.query(primary as OurDatabase_Impl, _statement_1, false)
+        val _cursor: Cursor = query(primary as OurDatabase_Impl, _statement_1, false)
         try {
             val _result: ArrayList<AppArticle> =
                 ArrayList<AppArticle>(_cursor.getCount())
@@ -879,7 +879,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             )
         )
         val _inputSize: Int = channelIds.size
-        StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(
             ScrapeUtils.xorDecode("", "")
         )
@@ -896,7 +896,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             _argIndex++
         }
         (primary as OurDatabase_Impl).b()
-        val _cursor: Cursor = DBUtil.query(primary as OurDatabase_Impl, _statement, false)
+        val _cursor: Cursor = query(primary as OurDatabase_Impl, _statement, false)
         try {
             val _result: ArrayList<AppArticle> =
                 ArrayList<AppArticle>(_cursor.getCount())
