@@ -493,13 +493,13 @@ class DispatchTask(
                 val entry = target as QueueEventDao
                 val time = entry.extra as Date?
                 val dao = entry.source as QueueEventDao
-                val purgeSql = RoomSQLiteQuery.g(
+                val purgeSql = RoomSQLiteQuery.acquire(
                     1,
                     "SELECT * FROM QueueEvent WHERE date >= ? ORDER BY date DESC"
                 )
-                if (time == null) purgeSql.s0(1) else purgeSql.g0(1, time.time)
+                if (time == null) purgeSql.bindNull(1) else purgeSql.bindLong(1, time.time)
                 val db1: RoomDatabase = dao.source as QueueEventDatabase_Impl
-                db1.b()
+                db1.assertNotMainThread()
                 val purgeCursor = query(db1, purgeSql, false)
                 val stale: List<QueueEvent>
                 try {
@@ -527,17 +527,17 @@ class DispatchTask(
                     purgeCursor.close()
                     purgeSql.release()
                 }
-                db1.b()
+                db1.assertNotMainThread()
                 val purgeAll = dao.extra as QueueEventPurgeStatement
-                val stmt = purgeAll.a()
-                if (time == null) stmt.s0(1) else stmt.g0(1, time.time)
-                db1.c()
+                val stmt = purgeAll.acquire()
+                if (time == null) stmt.bindNull(1) else stmt.bindLong(1, time.time)
+                db1.beginTransaction()
                 try {
-                    stmt.k()
-                    db1.m()
+                    stmt.executeUpdateDelete()
+                    db1.setTransactionSuccessful()
                 } finally {
-                    db1.j()
-                    purgeAll.c(stmt)
+                    db1.endTransaction()
+                    purgeAll.release(stmt)
                 }
                 val viewer = argument as FileNameUtil
                 val field = viewer.eventClient as EventClient
