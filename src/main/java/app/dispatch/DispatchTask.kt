@@ -494,8 +494,8 @@ class DispatchTask(
                 val time = entry.extra as Date?
                 val dao = entry.source as QueueEventDao
                 val purgeSql = RoomSQLiteQuery.acquire(
-                    1,
-                    "SELECT * FROM QueueEvent WHERE date >= ? ORDER BY date DESC"
+                    "SELECT * FROM QueueEvent WHERE date >= ? ORDER BY date DESC",
+                    1
                 )
                 if (time == null) purgeSql.bindNull(1) else purgeSql.bindLong(1, time.time)
                 val db1: RoomDatabase = dao.source as QueueEventDatabase_Impl

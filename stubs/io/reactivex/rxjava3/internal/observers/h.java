@@ -23,4 +23,8 @@ public class h {
     public static String x(String s) {
         return Normalizer.normalize(s);
     }
+
+    public static Object p() {
+        return null;
+    }
 }
