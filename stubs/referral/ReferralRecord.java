@@ -2,14 +2,10 @@
 package referral;
 
 import app.params.ReferrerParams;
-import app.queue.PreferenceStore;
 
 import com.tenjin.android.utils.StoreAttribution;
 
 public class ReferralRecord extends ReferrerParams {
     public ReferralRecord(StoreAttribution.Store store, String referrer, Long clickTimestamp, Long installTimestamp) {
-    }
-
-    public void saveTo(PreferenceStore prefs) {
     }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 public class ReferrerParams {
     public void appendTo(Map params) {
     }
+
+    public void saveTo(app.queue.PreferenceStore prefs) {
+    }
 }

@@ -9,4 +9,8 @@ public class e_2 {
         bundle.putString(key, value);
         return bundle;
     }
+
+    public static void B(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

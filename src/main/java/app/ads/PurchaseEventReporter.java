@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.report.EventReporter;
 import app.scrape.ScrapeUtils;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.flurry.android.FlurryAgent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -41,7 +41,7 @@ public final class PurchaseEventReporter implements PurchaseListener {
     public final void onProductPurchased(String id, PurchaseInfo dataSet) {
         // Analytics are only reported when the id differs from the stored one
         if(!MovieApplication.getStoredString().equals(id)){
-            s_2.a( ScrapeUtils.xorDecode("", ""));
+            ToastUtils.showShort( ScrapeUtils.xorDecode("", ""));
             final Context appContext = MovieApplication.appContext;
 
             try {
@@ -57,7 +57,7 @@ public final class PurchaseEventReporter implements PurchaseListener {
                 params2.put(ScrapeUtils.xorDecode("", ""), dataSet.purchaseData.productId);
                 FlurryAgent.logEvent(ScrapeUtils.xorDecode("", ""), params2);
 
-                EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().h(params));
+                EventReporter.getInstance().sendEvent(ScrapeUtils.xorDecode("", ""), new Gson().toJson(params));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -94,7 +94,7 @@ public final class PurchaseEventReporter implements PurchaseListener {
                 ((PurchaseListener) f).onBillingError(id, throwable);
             }
             if (id == 1) {
-                s_2.a(ScrapeUtils.xorDecode("", ""));
+                ToastUtils.showShort(ScrapeUtils.xorDecode("", ""));
                 Logger2.log(ScrapeUtils.xorDecode("", ""));
             } else if (id == 7) {
                 Logger2.log(ScrapeUtils.xorDecode("", ""));
