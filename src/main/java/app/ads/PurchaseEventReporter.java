@@ -41,7 +41,7 @@ public final class PurchaseEventReporter implements PurchaseListener {
     public final void onProductPurchased(String id, PurchaseInfo dataSet) {
         // Analytics are only reported when the id differs from the stored one
         if(!MovieApplication.getStoredString().equals(id)){
-            ToastUtils.showShort( ScrapeUtils.xorDecode("", ""));
+            ToastUtils.showShort(ScrapeUtils.xorDecode("", ""));
             final Context appContext = MovieApplication.appContext;
 
             try {

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +19,7 @@ public class ListDialogFragment extends DialogFragment {
     public int selectedIndex;
 
     public final void showDialog(FragmentManager manager, String title, ArrayList items, ListItem selectedItem) {
-        if (!isAdded() && !manager.H) {
+        if (!isAdded() && !manager.isStateSaved()) {
             this.title = title;
             this.items = items;
             this.selectedIndex = selectedItem != null ? selectedItem.position : -1;
@@ -45,11 +44,7 @@ public class ListDialogFragment extends DialogFragment {
         adapter.inflater = LayoutInflater.from(getActivity());
         int checkedItem = this.selectedIndex;
         DialogClickListener listener = new DialogClickListener(this, 4);
-        AlertController.AlertParams params = builder.a;
-        params.q = adapter;
-        params.r = listener;
-        params.w = checkedItem;
-        params.v = true;
+        builder.setSingleChoiceItems(adapter, checkedItem, listener);
         builder.setPositiveButton(android.R.string.cancel, null);
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
