@@ -511,7 +511,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
         subtitleItems.clear();
 
         subtitleItems.add(new SubtitleDownload(this, subtitles, file.getName()));
-        ((SubtitleItem) subtitleItems.get(0)).start();
+        ((SubtitleItem) subtitleItems.get(0)).onSelected();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import com.google.android.exoplayer2.audio.AudioRendererEventListener;
-import com.google.android.exoplayer2.util.Util;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.common.util.Util;
 import com.inmobi.media.O4;
 import com.ironsource.Na;
 import com.vungle.ads.internal.presenter.MRAIDPresenter;
@@ -31,8 +31,8 @@ public final class LongTask implements Runnable {
             case 1:
                 AudioRendererEventListener.EventDispatcher eventDispatcher = (AudioRendererEventListener.EventDispatcher) target;
                 eventDispatcher.getClass();
-                int i = Util.a;
-                eventDispatcher.b.i(j);
+                int i = Util.SDK_INT;
+                eventDispatcher.positionAdvancing(j);
                 return;
             case 2:
                 Na.l((Na) target, j);

@@ -45,7 +45,7 @@ public final class MultiRunnable implements Runnable {
                 v6.a((v6) this.target, this.value);
                 return;
             case 4:
-                ((ResourcesCompat.FontCallback) this.target).b(this.value);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrievalFailed(this.value);
                 return;
             case 5:
                 com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2) this.target, this.value);

@@ -5,7 +5,7 @@ import androidx.profileinstaller.DeviceProfileWriter;
 import app.errors.ErrorSource;
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
-import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import com.inmobi.media.M1;
 import com.inmobi.media.ec;
 import com.ironsource.i6;
@@ -51,7 +51,7 @@ public final class MultiTask implements Runnable {
                 return;
             case 4:
                 DrmSessionEventListener.EventDispatcher eventDispatcher = (DrmSessionEventListener.EventDispatcher) target;
-                ((DrmSessionEventListener) argument).h0(eventDispatcher.a, eventDispatcher.b, number);
+                ((DrmSessionEventListener) argument).onDrmSessionAcquired(eventDispatcher.windowIndex, eventDispatcher.mediaPeriodId, number);
                 return;
             case 5:
                 i6.I((i6) target, number, (String) argument);
