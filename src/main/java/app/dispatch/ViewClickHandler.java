@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import app.dialog.DialogActionListener;
+import app.dialog2.ClickHandler;
 import app.scrape.ScrapeUtils;
 
 import com.zensanex.vody.oldmoviedb.activity.ui.trailer.TrailerDetailsActivity;
@@ -40,7 +40,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     AlertDialog.Builder builder = new AlertDialog.Builder(trailerDetailsActivity);
                     builder.setTitle("");
                     builder.setMessage(ScrapeUtils.decode("", ""));
-                    builder.setPositiveButton(ScrapeUtils.decode("", ""), new DialogActionListener(0, trailerDetailsActivity, text));
+                    builder.setPositiveButton(ScrapeUtils.decode("", ""), new ClickHandler(0, trailerDetailsActivity, text));
                     builder.setNegativeButton(ScrapeUtils.decode("", ""), null);
                     Dialog dialog = builder.create();
                     dialog.setCancelable(true);
