@@ -76,7 +76,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
-import app.billing.BillingProcessor;
+import billing.AppManager;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.json.TypeTokenHolder;
@@ -250,7 +250,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 13:
-                ((BillingProcessor) t).purchaseListener.onPurchase((String) e, (PurchaseInfo) p);
+                ((AppManager) t).listener.onProductPurchased((String) e, (PurchaseInfo) p);
                 break;
             case 14: {
                 // reading the field makes sure WebViewCompat is loaded

@@ -12,7 +12,7 @@ import attribution.ReferrerParamFilter;
 import balancer.BalancerProvider;
 import balancer.ProviderRegistry;
 
-import billing.BillingManager;
+import billing.AppManager;
 
 import cache.ActiveResource;
 import cache.CacheThreadFactory;
@@ -290,7 +290,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
     lock = provider.newBalancer(helper);
   }
 
-  public MultiPurposeHelper(BillingManager manager, ArrayList results, TaggedDispatcher dispatcher,
+  public MultiPurposeHelper(AppManager manager, ArrayList results, TaggedDispatcher dispatcher,
       ArrayList requested) {
     kind = 7;
     callback = manager;
@@ -547,7 +547,7 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
   @Override
   public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
     TaggedDispatcher tag = (TaggedDispatcher) lock;
-    BillingManager manager = (BillingManager) callback;
+    AppManager manager = (AppManager) callback;
     int responseCode = billingResult.getResponseCode();
     if (responseCode == BillingClient.BillingResponseCode.OK) {
       List<com.zensanex.vody.adslibrary.billing.SkuDetails> skuDetailList =
