@@ -224,22 +224,22 @@ open class MessageDisplayer(
         }
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         val analyticsListener = listener as AnalyticsListener
         when (kind) {
             8 -> analyticsListener.d(primary as AnalyticsListener.EventTime, secondary as Exception)
             9 -> {
                 val eventTime = primary as AnalyticsListener.EventTime
                 val videoSize = secondary as VideoSize
-                analyticsListener.D(eventTime, videoSize)
-                val width = videoSize.a
+                analyticsListener.onVideoSizeChanged(eventTime, videoSize)
+                val width = videoSize.width
             }
             10 -> analyticsListener.G(primary as AnalyticsListener.EventTime, secondary)
-            11 -> analyticsListener.x(primary as AnalyticsListener.EventTime, secondary as PlaybackParameters)
+            11 -> analyticsListener.onPlaybackParametersChanged(primary as AnalyticsListener.EventTime, secondary as PlaybackParameters)
             13 -> analyticsListener.s(primary as AnalyticsListener.EventTime, secondary as DecoderCounters)
             14 -> analyticsListener.u(primary as AnalyticsListener.EventTime, secondary as ExoPlaybackException)
-            15 -> analyticsListener.r(primary as AnalyticsListener.EventTime, secondary as Tracks)
-            else -> analyticsListener.h(primary as AnalyticsListener.EventTime, secondary as Metadata)
+            15 -> analyticsListener.onTracksChanged(primary as AnalyticsListener.EventTime, secondary as Tracks)
+            else -> analyticsListener.onMetadata(primary as AnalyticsListener.EventTime, secondary as Metadata)
         }
     }
 

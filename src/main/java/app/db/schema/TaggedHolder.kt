@@ -90,7 +90,7 @@ import markup.DataNode
 import markup.LeafNode
 import markup.TextNode
 
-import net.Headers
+import app.listener.DelegatingListener as Headers
 
 import org.json.JSONArray
 import org.jsoup.nodes.Element
@@ -118,7 +118,7 @@ import rpc.SubchannelStateListener
 
 import scheduler.Scheduler
 
-import shared.HeadersBuilder
+import app.http.HeadersBuilder
 import shared.PrefsKeyChain
 
 import app.scrape.ScrapeUtils
