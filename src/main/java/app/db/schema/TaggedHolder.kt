@@ -27,7 +27,7 @@ import balancer.RoundRobinBalancer
 import balancer.StateForwarder
 
 import billing.BillingCallback
-import billing.BillingManager
+import billing.AppManager as BillingManager
 
 import bitmap.BitmapEncoder
 import bitmap.BitmapResource
@@ -193,7 +193,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         this.primary = primary
     }
 
-    override fun accept(o: Any?, o2: Any?) {
+    override fun accept(o: Any, o2: Any) {
         val map = o as MutableMap<Any?, Any?>
 
         map[(secondary as Mapper).apply(o2)] = (primary as Mapper).apply(o2)
