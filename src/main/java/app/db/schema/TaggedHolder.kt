@@ -123,8 +123,8 @@ import shared.PrefsKeyChain
 
 import app.scrape.ScrapeUtils
 
-import support.EntityAdapter
-import support.SharedStatement
+import app.queue.QueueEventInsertAdapter as EntityAdapter
+import app.queue.QueueEventPurgeStatement as SharedStatement
 import support.TagSafelist
 
 import text.Strings
