@@ -265,14 +265,14 @@ public class EpisodeListActivity extends BaseActivity {
             int number = episode.getEpisode();
             MediaRequestInfo requestModel = new MediaRequestInfo();
             requestModel.title = mediaInfo.getName();
-            requestModel.detail = mediaInfo.getOriginalName();
-            requestModel.id = mediaInfo.getImdbId();
-            requestModel.number = mediaInfo.getTmdbId();
-            requestModel.suffix = String.valueOf(mediaInfo.getYear());
-            requestModel.extra = String.valueOf(seasonInfo.getSeasonYear());
-            requestModel.firstIndex = seasonInfo.getSeasonNum();
-            requestModel.secondIndex = number;
-            requestModel.type = ScrapeUtils.xorDecode("", "");
+            requestModel.altTitle = mediaInfo.getOriginalName();
+            requestModel.sourceUrl = mediaInfo.getImdbId();
+            requestModel.quality = mediaInfo.getTmdbId();
+            requestModel.variant = String.valueOf(mediaInfo.getYear());
+            requestModel.extraInfo = String.valueOf(seasonInfo.getSeasonYear());
+            requestModel.index = seasonInfo.getSeasonNum();
+            requestModel.sortOrder = number;
+            requestModel.typeTag = ScrapeUtils.xorDecode("", "");
 
             Intent intent = new Intent(this, SourceActivity.class);
             intent.putExtra(ScrapeUtils.xorDecode("", ""), requestModel);

@@ -154,11 +154,11 @@ public class MediaDetailsActivity extends BaseActivity {
     public final void openSources() {
         MediaRequestInfo mediaRequestInfo = new MediaRequestInfo();
         mediaRequestInfo.title = this.mediaInfo.getName();
-        mediaRequestInfo.detail = this.mediaInfo.getOriginalName();
-        mediaRequestInfo.id = this.mediaInfo.getImdbId();
-        mediaRequestInfo.number = this.mediaInfo.getTmdbId();
-        mediaRequestInfo.type = ScrapeUtils.xorDecode("", "");
-        mediaRequestInfo.suffix = String.valueOf(this.mediaInfo.getYear());
+        mediaRequestInfo.altTitle = this.mediaInfo.getOriginalName();
+        mediaRequestInfo.sourceUrl = this.mediaInfo.getImdbId();
+        mediaRequestInfo.quality = this.mediaInfo.getTmdbId();
+        mediaRequestInfo.typeTag = ScrapeUtils.xorDecode("", "");
+        mediaRequestInfo.variant = String.valueOf(this.mediaInfo.getYear());
         Intent intent = new Intent(this, SourceActivity.class);
         intent.putExtra(ScrapeUtils.xorDecode("", ""), mediaRequestInfo);
         intent.putExtra(ScrapeUtils.xorDecode("", ""), this.mediaInfo);
