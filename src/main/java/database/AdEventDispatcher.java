@@ -18,6 +18,17 @@ public class AdEventDispatcher {
         SugarRecord.deleteAll(MediaInfo.class, "TMDB_ID = ? AND TYPE = ?", String.valueOf(mediaInfo.getTmdbId()), String.valueOf(mediaInfo.getType()));
     }
 
+    public static boolean isSaved(MediaInfo mediaInfo) {
+        return isFavorite(mediaInfo);
+    }
+
+    public static void update(MediaInfo mediaInfo) {
+        List<MediaInfo> saved = SugarRecord.find(MediaInfo.class, "TMDB_ID = ? AND TYPE = ?", String.valueOf(mediaInfo.getTmdbId()), String.valueOf(mediaInfo.getType()));
+        if (!saved.isEmpty()) {
+            mediaInfo.setId(saved.get(0).getId());
+        }
+    }
+
     public static boolean isWatched(int tmdbId, String imdbId) {
         return SugarRecord.count(MovieWatchedMovie.class, "TMDB_ID = ?", new String[]{String.valueOf(tmdbId)}) > 0;
     }
