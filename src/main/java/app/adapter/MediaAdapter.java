@@ -197,6 +197,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return;
         }
         AdapterConfig config = getConfig();
+        config.tryLoadMore(position);
         if (type == TYPE_FOOTER) {
             config.getView().bind(holder.itemView, config.status, config.loadEndGone);
             holder.itemView.setOnClickListener(v -> {
@@ -210,7 +211,6 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             });
             return;
         }
-        config.tryLoadMore(position);
         int index = position - (hasHeader() ? 1 : 0);
         bindItem(holder.itemView, items.get(index));
         holder.itemView.setOnClickListener(v -> {
