@@ -176,7 +176,7 @@ public final class ActivityObserver implements Observer {
                 if (activity.items.contains(mediaProvider)) {
                     return;
                 }
-                MediaAdapter mediaAdapter = activity.sourceAdapter;
+                MediaAdapter mediaAdapter = activity.adapter;
                 List items = mediaAdapter.items;
                 items.add(mediaProvider);
                 mediaAdapter.notifyItemInserted(items.size());
