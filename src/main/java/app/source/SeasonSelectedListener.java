@@ -29,7 +29,7 @@ public final class SeasonSelectedListener implements AdapterView.OnItemSelectedL
             episodeListActivity.seasonIndex = i;
             episodeListActivity.downloadEnabled = false;
             episodeListActivity.setLoadingState(true);
-            episodeListActivity.presenter.loadSeason(episodeListActivity.mediaInfo, episodeListActivity.seasonInfo.getSeasonNum());
+            episodeListActivity.presenter.fetchSeason(episodeListActivity.mediaInfo, episodeListActivity.seasonInfo.getSeasonNum());
         }
     }
 
