@@ -11,4 +11,8 @@ public final class JsonFieldReader {
         JsonElement element = object.get(key);
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
+
+    public static void execute(Runnable task) {
+        task.run();
+    }
 }
