@@ -21,17 +21,17 @@ import com.facebook.internal.y_2
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.Tracks
-import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
-import com.google.android.exoplayer2.decoder.DecoderCounters
-import com.google.android.exoplayer2.metadata.Metadata
-import com.google.android.exoplayer2.util.FlagSet
-import com.google.android.exoplayer2.util.ListenerSet
-import com.google.android.exoplayer2.video.VideoSize
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
+import androidx.media3.exoplayer.DecoderCounters
+import androidx.media3.common.Metadata
+import androidx.media3.common.FlagSet
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.common.VideoSize
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.tasks.Continuation
@@ -173,7 +173,7 @@ open class MessageDisplayer(
             else -> {
                 val url = ScrapeUtils.decode("", "") + (secondary as Int) + ScrapeUtils.decode("", "") +
                         (primary as String)
-                return (MediaProvider.createApi(ScrapeUtils.decode("", "")).get(url).execute().body() as ResponseBody).string()
+                return (MediaProvider.createHttpApi(ScrapeUtils.decode("", "")).get(url).execute().body() as ResponseBody).string()
             }
         }
     }
