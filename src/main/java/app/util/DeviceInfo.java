@@ -194,5 +194,5 @@ public abstract class DeviceInfo {
     public static final String secureIdKey = ScrapeUtils.decode("", "");
     public static final String saltCacheKey = ScrapeUtils.decode("", "");
     public static final String deepLinkKey = ScrapeUtils.decode("", "");
-    public static final String cacheKeyD = ScrapeUtils.decode("", "");
+    public static final String cacheKeyD = deepLinkKey;
 }
