@@ -27,7 +27,7 @@ public final class DirectLinkProvider
   @Override
   public final void fetchSources(MovieSource metaDataSource, ObservableEmitter emitter) {
     try {
-      DirectLinkApi api = (DirectLinkApi) DirectLinkProvider.createService(DirectLinkApi.class, DirectLinkProvider.referenceKey);
+      GetRequestApi api = (GetRequestApi) DirectLinkProvider.createService(GetRequestApi.class, DirectLinkProvider.referenceKey);
       String response = ((ResponseBody) api.get(metaDataSource.userAgent).execute().body()).string();
       String link = com.bumptech.glide.c_2.t(response, StringDecoder.xorDecode("", ""), "");
       if (com.blankj.utilcode.util.b_2.h(link)) return;

@@ -43,11 +43,11 @@ class SourceExtractor : BaseSourceProvider() {
 
 
             val host = apiBaseKey
-            val service = createService(HttpService::class.java, host)
+            val service = createService(UrlApi3::class.java, host)
 
             val body = service.get(finalUrl).execute().body()
 
-            val html = com.facebook.appevents.cloudbridge.c_2.j(body.string())
+            val html = com.facebook.appevents.cloudbridge.c_2.j(body!!.string())
 
             val token = CodecUtils.findToken(html)
 

@@ -1,19 +1,37 @@
 package com.google.firebase;
 
+import com.google.gson.Gson;
 import com.zensanex.vody.model.MediaApiResult;
 import com.zensanex.vody.model.MediaInfo;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvShowResult;
+import com.zensanex.vody.provider.MediaProvider;
+import com.zensanex.vody.provider.NetworkCall;
+import com.zensanex.vody.provider.RivestreamProvider;
+import com.zensanex.vody.provider.RivestreamProvider$RiveStreamSource;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
-public class c_2 implements Function<Object, Object> {
+import org.jsoup.Jsoup;
+
+public class c_2 implements Function<Object, Object>, NetworkCall {
     public final int a;
 
     public c_2(int kind) {
         this.a = kind;
+    }
+
+    @Override
+    public Object execute() throws IOException {
+        String body = MediaProvider.createHttpApi(RivestreamProvider.baseUrl)
+                .fetchUrl(RivestreamProvider.baseUrl, RivestreamProvider.defaultReferer).execute().body().string();
+        if (this.a == 12) {
+            return new Gson().fromJson(body, RivestreamProvider$RiveStreamSource.class);
+        }
+        return Jsoup.parse(body);
     }
 
     @Override

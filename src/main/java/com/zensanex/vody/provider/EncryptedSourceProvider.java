@@ -96,7 +96,8 @@ public final class EncryptedSourceProvider extends MediaProvider {
         ArrayList<MediaResponseInfo> responseList = new ArrayList<>();
         MediaResponseInfo response = new MediaResponseInfo();
         response.mediaId = request.quality;
-        response.lookupId = request.lookupId;
+        response.lookupId = request.sourceUrl;
+        response.altTitle = request.altTitle;
         response.seasonNum = request.index;
         response.episodeNum = request.sortOrder;
         response.isMovie = request.hasTypeTag();
