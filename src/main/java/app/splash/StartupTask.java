@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 
 import app.ads.AdListener;
-import app.helper.AdHelper;
+import billing.AppManager;
 import app.scrape.ScrapeUtils;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -29,7 +29,7 @@ public final class StartupTask extends AsyncTask {
         mode = 0;
     }
 
-    public StartupTask(AdHelper helper) {
+    public StartupTask(AppManager helper) {
         super();
         mode = 1;
         state = helper;
@@ -65,15 +65,15 @@ public final class StartupTask extends AsyncTask {
                 return null;
             }
             default: {
-                String keyPrefix = AdHelper.keyPrefix;
-                String key = ((AdHelper) state).getPrefBase() + AdHelper.keySuffix;
+                String keyPrefix = AppManager.keyPrefix;
+                String key = ((AppManager) state).getPrefBase() + AppManager.keySuffix;
                 boolean enabled = true;
-                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((Context) ((AdHelper) state).context);
+                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((Context) ((AppManager) state).context);
                 if (prefs != null) {
                     enabled = !prefs.getBoolean(key, false);
                 }
                 if (enabled) {
-                    ((AdHelper) state).requestAd(null);
+                    ((AppManager) state).requestAd(null);
                     return true;
                 } else {
                     return false;
@@ -90,11 +90,11 @@ public final class StartupTask extends AsyncTask {
                 break;
             }
             default: {
-                ((AdHelper) state).ready = true;
-                AdListener listener = ((AdHelper) state).listener;
+                ((AppManager) state).ready = true;
+                AdListener listener = ((AppManager) state).listener;
                 if ((boolean) result) {
-                    String key = ((AdHelper) state).getPrefBase() + AdHelper.keySuffix;
-                    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((Context) ((AdHelper) state).context);
+                    String key = ((AppManager) state).getPrefBase() + AppManager.keySuffix;
+                    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((Context) ((AppManager) state).context);
                     if (prefs != null) {
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putBoolean(key, true);
