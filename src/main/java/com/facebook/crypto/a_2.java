@@ -11,11 +11,6 @@ public class a_2 {
         this.d = flag;
     }
 
-    public a_2(Object parser) {
-        this(0, false);
-        this.b = parser;
-    }
-
     public a_2(Object b, int kind, Object c, boolean flag) {
         this(kind, flag);
         this.b = b;
