@@ -1,6 +1,7 @@
 package app.splash;
 
 import app.util.AppConfig2;
+import handlers2.MultiTaskHandler;
 import app.util.function.ResultConsumer;
 import app.util.function.ValueConsumer;
 
@@ -22,6 +23,11 @@ public final class WelcomeResultHandler implements ResultConsumer, ValueConsumer
         super();
         this.mode = mode;
         this.activity = activity;
+    }
+
+    @Override
+    public Object apply(Object country, Object ip, Object config) {
+        return new MultiTaskHandler(this, 1).apply(new Object[]{country, ip, config});
     }
 
     @Override
