@@ -381,7 +381,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         }
     }
 
-    override fun onFileReady(file: File) {
+    override fun onFile(file: File) {
         val list = target as ArrayList<ModelEntry>
 
         val jsonObject: HashMap<String, ModelWeights>? = run {
