@@ -110,7 +110,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         d_2.b(target as d_2, state)
     }
 
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (type) {
             5 -> {
                 val activity = target as MediaDetailsActivity
@@ -127,7 +127,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                             menuItem.setVisible(true)
                         }
                         activity.invalidateOptionsMenu()
-                        val button = activity.findViewById<FloatingActionButton>(2131362238)
+                        val button = activity.findViewById<FloatingActionButton>(2131362238)!!
                         button.setOnClickListener(ClickDispatcher(activity, 6))
                         button.setBackgroundColor(ContextCompat.getColor(activity.applicationContext, 2131099882))
                         if (activity.showFab) {
@@ -470,7 +470,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                     FileUploadTask(sourceUrl, ruleFile, callback).execute()
                     continue
                 }
-                callback.onFileReady(ruleFile)
+                callback.onFile(ruleFile)
             }
         }
     }
