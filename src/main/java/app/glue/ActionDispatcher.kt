@@ -12,6 +12,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.ui.NavigationUI
@@ -22,7 +23,7 @@ import app.model2.ModelLoader
 import app.model2.ModelRegistry
 import app.model2.ModelWeights
 import app.dispatch.ClickDispatcher
-import app.db.schema.FavoriteStore
+import database.AdEventDispatcher as FavoriteStore
 import app.dispatch.MessageDisplayer
 import app.list.ListController
 import app.listener.Listener
@@ -115,14 +116,14 @@ class ActionDispatcher(val target: Any?, val type: Int) :
             5 -> {
                 val activity = target as MediaDetailsActivity
                 if (o is IndexedText) {
-                    if (o.index == activity.mediaId) {
+                    if (o.index == activity.randomId) {
                         val imdbId = o.text
                         activity.mediaInfo.setImdbId(imdbId)
                         activity.invalidateOptionsMenu()
                     }
                 } else if (o is IndexedMovieResult) {
                     if (activity.isMovie) {
-                        val menuItem = activity.menuItem
+                        val menuItem = activity.sourceMenuItem
                         if (menuItem != null) {
                             menuItem.setVisible(true)
                         }
@@ -130,7 +131,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                         val button = activity.findViewById<FloatingActionButton>(2131362238)!!
                         button.setOnClickListener(ClickDispatcher(activity, 6))
                         button.setBackgroundColor(ContextCompat.getColor(activity.applicationContext, 2131099882))
-                        if (activity.showFab) {
+                        if (activity.imdbEnabled) {
                             button.setVisibility(View.VISIBLE)
                         } else {
                             button.setVisibility(View.GONE)
@@ -149,17 +150,17 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
-                        if (o.index == activity.mediaId) {
-                            val result = o.result
+                        if (o.index == activity.randomId) {
+                            val result = o.movieResult
                             if (result != null) {
                                 val imdbId = result.getImdb_id()
                                 if (imdbId != null && imdbId.startsWith(StringDecoder.decode("", ""))) {
                                     activity.mediaInfo.setImdbId(imdbId)
                                     activity.invalidateOptionsMenu()
                                 }
-                                activity.showVideos(result.getVideos())
+                                activity.setupTrailer(result.getVideos())
                                 activity.mediaInfo.setOriginalName(result.getOriginal_title())
-                                activity.loadBackdrop(result.getBackdrop_path())
+                                activity.loadBanner(result.getBackdrop_path())
                                 if (activity.mediaInfo.getPosterUrl() == null || activity.mediaInfo.getPosterUrl().isEmpty()) {
                                     val info = activity.mediaInfo
                                     if (FavoriteStore.isSaved(info)) {
@@ -172,11 +173,11 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                                 }
                             }
                         }
-                        activity.movieLoaded = true
+                        activity.movieDetailsLoaded = true
                     }
                 } else if (o is IndexedTvResult && !activity.isMovie) {
-                    val result = o.result
-                    val mediaId = activity.mediaId
+                    val result = o.tvResult
+                    val mediaId = activity.randomId
                     if (o.index == mediaId && result != null) {
                         try {
                             if (result.getExternal_ids() != null) {
@@ -193,9 +194,9 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        activity.showVideos(result.getVideos())
+                        activity.setupTrailer(result.getVideos())
                         activity.mediaInfo.setOriginalName(result.getOriginal_name())
-                        activity.loadBackdrop(result.getBackdrop_path())
+                        activity.loadBanner(result.getBackdrop_path())
                         if (activity.mediaInfo.getPosterUrl() == null || activity.mediaInfo.getPosterUrl().isEmpty()) {
                             val info = activity.mediaInfo
                             if (FavoriteStore.isSaved(info)) {
@@ -207,7 +208,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                             }
                         }
                     }
-                    activity.tvLoaded = true
+                    activity.tvDetailsLoaded = true
                 }
             }
             19 -> {
@@ -261,43 +262,41 @@ class ActionDispatcher(val target: Any?, val type: Int) :
 
     override fun timeUsToTargetTime(l: Long): Long {
         val metadata = target as FlacStreamMetadata
-        return Util.l(l * metadata.e / 1000000L, 0L, metadata.j - 1L)
+        return Util.constrainValue(l * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L)
     }
 
     override fun create(call: Call): EventListener {
-        return okhttp3.internal.Util.a(target as EventListener, call)
+        return okhttp3.internal.Util.asFactory(target as EventListener).create(call)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val navController = target as NavController
         val builder = NavOptions.Builder()
-        builder.a = true
-        builder.b = true
-        val destination = navController.f()
-        val parent = destination!!.b
-        if (parent!!.h(item.itemId, true) is ActivityNavigator.Destination) {
-            builder.f = 2130772003
-            builder.g = 2130772004
-            builder.h = 2130772005
-            builder.i = 2130772006
+        builder.setLaunchSingleTop(true)
+        builder.setRestoreState(true)
+        val destination = navController.currentDestination
+        val parent = destination!!.parent
+        if (parent!!.findNode(item.itemId, true) is ActivityNavigator.Destination) {
+            builder.setEnterAnim(2130772003)
+            builder.setExitAnim(2130772004)
+            builder.setPopEnterAnim(2130772005)
+            builder.setPopExitAnim(2130772006)
         } else {
-            builder.f = 2130837536
-            builder.g = 2130837537
-            builder.h = 2130837538
-            builder.i = 2130837539
+            builder.setEnterAnim(2130837536)
+            builder.setExitAnim(2130837537)
+            builder.setPopEnterAnim(2130837538)
+            builder.setPopExitAnim(2130837539)
         }
         var handled = false
         // Items outside a secondary order category pop back to the graph's start destination.
         if ((item.order and 0x30000) == 0) {
-            builder.c = NavGraph.Companion.a(navController.g()).h
-            builder.d = false
-            builder.e = true
+            builder.setPopUpTo(NavGraph.findStartDestination(navController.graph).id, false, true)
         }
-        val options = builder.a()
+        val options = builder.build()
         try {
-            navController.j(item.itemId, options)
-            val current = navController.f()
-            handled = current != null && NavigationUI.a(item.itemId, current)
+            navController.navigate(item.itemId, null, options)
+            val current = navController.currentDestination
+            handled = current != null && current.hierarchy.any { it.id == item.itemId }
         } catch (e: IllegalArgumentException) {
         }
         return handled
@@ -356,7 +355,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         }
     }
 
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         // The listener gets no call for this event.
     }
 
@@ -449,7 +448,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                         key = map[entry.key] as String?
                         if (key == null) return@run null
                     }
-                    arrayList[key] = entry.value
+                    arrayList[key!!] = entry.value
                 }
                 arrayList
             } else null
@@ -465,7 +464,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                 val fileName = StringUtil.appendAndBuild(model.version, "_rule", builder)
                 val callback = MessageDisplayer(23, model, models)
                 val ruleFile = File(ModelLoader.getDirectory(), fileName)
-                val sourceUrl = model.sourceUrl
+                val sourceUrl = model.checksum
                 if (sourceUrl != null && !ruleFile.exists()) {
                     FileUploadTask(sourceUrl, ruleFile, callback).execute()
                     continue
