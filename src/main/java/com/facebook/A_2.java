@@ -23,6 +23,12 @@ public final class A_2 implements Function, FactoryPools.Factory {
     public static void A(LoggingBehavior behavior, String tag, String format, Object... args) {
     }
 
+    public static int j(int[] shape) {
+        int size = 1;
+        for (int dim : shape) size *= dim;
+        return size;
+    }
+
     public static com.facebook.appevents.AppEventsLogger.FlushBehavior s() {
         return com.facebook.appevents.AppEventsLogger.FlushBehavior.AUTO;
     }

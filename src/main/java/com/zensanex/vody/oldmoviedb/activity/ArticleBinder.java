@@ -1,21 +1,21 @@
 package com.zensanex.vody.oldmoviedb.activity;
 
-import check.StringChecks;
-import clean.AttributeName;
-import clean.TagName;
+import org.jsoup.helper.Validate;
+import safety.AttributeName;
+import safety.TagKey;
 import app.util.function.ValueConsumer;
-import html.HtmlDocument;
-import app.queue.ViewBinding;
+import org.jsoup.nodes.Document;
+import app.queue.MultiPurposeHelper;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
 import handlers2.MultiTaskHandler;
-import text.TextFilter;
+import org.jsoup.select.Evaluator;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
-import transition.FadeTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -69,13 +69,10 @@ public final class ArticleBinder implements ValueConsumer {
 			final AppArticle art = (AppArticle) article;
 			act.article = art;
 			if (art.youtubeId != null && !art.youtubeId.equals("")) {
-				RequestManager requestManager = Glide.c(act).h(act);
-				Context context = requestManager.b;
-				Glide glide = requestManager.a;
-				RequestBuilder thumbRequest = new RequestBuilder(glide, requestManager, Bitmap.class, context)
-						.a(RequestManager.k)
-						.A(act.getString(R.string.url_youtube_img).replace(ScrapeUtils.decode("", ""), art.youtubeId));
-				BaseRequestOptions fitOptions = (RequestOptions) new RequestOptions().q(DownsampleStrategy.d, new FitCenter());
+				RequestManager requestManager = Glide.with(act);
+				RequestBuilder thumbRequest = requestManager.asBitmap()
+						.load(act.getString(R.string.url_youtube_img).replace(ScrapeUtils.decode("", ""), art.youtubeId));
+				BaseRequestOptions fitOptions = (RequestOptions) new RequestOptions().fitCenter();
 				// screen size in pixels, width and height
 				Display defaultDisplay = act.getWindowManager().getDefaultDisplay();
 				int[] screenSize = new int[2];
@@ -90,8 +87,8 @@ public final class ArticleBinder implements ValueConsumer {
 				defaultDisplay1.getSize(point1);
 				screenSize1[0] = point1.x;
 				screenSize1[1] = point1.y;
-				thumbRequest.a(((RequestOptions) fitOptions.h(width, screenSize1[1] * 2)).e())
-						.z((ImageView) act.views.logoImage);
+				thumbRequest.apply(((RequestOptions) fitOptions.override(width, screenSize1[1] * 2)).dontAnimate())
+						.into((ImageView) act.views.logoImage);
 			}
 			act.findViewById(R.id.button_open_in_yt).setOnClickListener(new ArticleClickListener(act, art, 1));
 			final TextView contain_title = act.findViewById(R.id.fragment_title);
@@ -113,103 +110,103 @@ public final class ArticleBinder implements ValueConsumer {
 				final String cleanCont = cont.replace(ScrapeUtils.decode("", ""), "")
 						.replaceAll(ScrapeUtils.decode("", ""), "").replaceAll(ScrapeUtils.decode("", ""), "");
 
-				final HashSet<TagName> tags = new HashSet<>();
+				final HashSet<TagKey> tags = new HashSet<>();
 				final HashMap attributes = new HashMap<>();
 				final HashMap enforcedAttributes = new HashMap<>();
 				final HashMap protocols = new HashMap<>();
 
 				String[] basicFormatting = {"b", "em", "i", "strong", "u"};
 				for (String s : basicFormatting) {
-					StringChecks.requireNotEmpty(s);
-					tags.add(new TagName(s));
+					Validate.notEmpty(s);
+					tags.add(new TagKey(s));
 				}
-				final ViewBinding cleaner = new ViewBinding(8, false);
-				cleaner.tagNames = new HashSet<>();
-				cleaner.attributes = new HashMap<>();
-				cleaner.enforcedAttributes = new HashMap<>();
-				cleaner.protocols = new HashMap<>();
-				((HashSet) cleaner.tagNames).addAll(tags);
-				((HashMap) cleaner.attributes).putAll(attributes);
-				((HashMap) cleaner.enforcedAttributes).putAll(enforcedAttributes);
-				((HashMap) cleaner.protocols).putAll(protocols);
+				final MultiPurposeHelper cleaner = new MultiPurposeHelper(8, false);
+				cleaner.holder = new HashSet<>();
+				cleaner.lock = new HashMap<>();
+				cleaner.queue = new HashMap<>();
+				cleaner.callback = new HashMap<>();
+				((HashSet) cleaner.holder).addAll(tags);
+				((HashMap) cleaner.lock).putAll(attributes);
+				((HashMap) cleaner.queue).putAll(enforcedAttributes);
+				((HashMap) cleaner.callback).putAll(protocols);
 
 				String[] kvleBlockIds = {ScrapeUtils.decode("", ""), ScrapeUtils.decode("", ""),
 						ScrapeUtils.decode("", "")};
 				for (String s : kvleBlockIds) {
-					StringChecks.requireNotEmpty(s);
-					((HashSet) cleaner.tagNames).add(new TagName(s));
+					Validate.notEmpty(s);
+					((HashSet) cleaner.holder).add(new TagKey(s));
 				}
 				String aaa = ScrapeUtils.decode("", "");
 				String[] bbb = {ScrapeUtils.decode("", "")};
 				{
-					StringChecks.requireNotEmpty(aaa);
-					TagName aa = new TagName(aaa);
-					((HashSet) cleaner.tagNames).add(aa);
+					Validate.notEmpty(aaa);
+					TagKey aa = new TagKey(aaa);
+					((HashSet) cleaner.holder).add(aa);
 
 					HashSet<AttributeName> ba = new HashSet<>();
 					for (String s : bbb) {
-						StringChecks.requireNotEmpty(s);
+						Validate.notEmpty(s);
 						ba.add(new AttributeName(s));
 					}
 
-					HashMap allowed = (HashMap) cleaner.attributes;
+					HashMap allowed = (HashMap) cleaner.lock;
 					if (allowed.containsKey(aa)) {
 						((Set) allowed.get(aa)).addAll(ba);
 					} else {
 						allowed.put(aa, ba);
 					}
 				}
-				final HtmlDocument inDoc = new HtmlDocument("");
-				inDoc.parserConfig = inDoc.parserConfig;
-				Element eleHtml = inDoc.G("html");
-				eleHtml.G("head");
-				eleHtml.G("body");
+				final Document inDoc = new Document("");
+				inDoc.parser(inDoc.parser());
+				Element eleHtml = inDoc.appendElement("html");
+				eleHtml.appendElement("head");
+				eleHtml.appendElement("body");
 				Element footer = inDoc.body();
-				org.jsoup.parser.b_2 bli = new org.jsoup.parser.b_2();
-				Object[] multichot = bli.B(cleanCont, footer, "", new com.facebook.crypto.a_2(bli))
+				org.jsoup.parser.HtmlTreeBuilder bli = new org.jsoup.parser.HtmlTreeBuilder();
+				Object[] multichot = new org.jsoup.parser.Parser(bli).parseFragmentInput(cleanCont, footer, "")
 						.toArray(new Node[0]);
 				for (int i = multichot.length - 1; i > 0; i--) {
-					((Node) multichot[i]).A();
+					((Node) multichot[i]).remove();
 				}
 				for (Object aMultichot : multichot) {
-					footer.F((Node) aMultichot);
+					footer.appendChild((Node) aMultichot);
 				}
 				MultiTaskHandler domBuilder = new MultiTaskHandler(cleaner, 16);
 				String cont2 = inDoc.baseUri();
-				final HtmlDocument outDoc = new HtmlDocument(cont2);
-				outDoc.parserConfig = outDoc.parserConfig;
-				Element rr = outDoc.G("html");
-				rr.G("head");
-				rr.G("body");
+				final Document outDoc = new Document(cont2);
+				outDoc.parser(outDoc.parser());
+				Element rr = outDoc.appendElement("html");
+				rr.appendElement("head");
+				rr.appendElement("body");
 
 				Element inFooter = inDoc.body();
 				Element outFooter = outDoc.body();
-				ScrapeUtils.traverse(
+				org.jsoup.select.NodeTraversor.traverse(
 						new TaggedHolder(domBuilder, inFooter, outFooter),
 						inFooter
 				);
-				outDoc.outputSettings = inDoc.outputSettings.clone();
-				Element doc = com.facebook.appevents.cloudbridge.c_2.j(outDoc.body().R());
+				outDoc.outputSettings(inDoc.outputSettings().clone());
+				Element doc = com.facebook.appevents.cloudbridge.c_2.j(outDoc.body().html());
 				String encName = ScrapeUtils.decode("", "");
-				doc.X(encName).remove();
-				Elements attrs = doc.X(ScrapeUtils.decode("", ""));
+				doc.select(encName).remove();
+				Elements attrs = doc.select(ScrapeUtils.decode("", ""));
 				for (Element element : attrs) {
-					if (element.Z().equals("") || element.Z().equals(ScrapeUtils.decode("", ""))) {
-						element.A();
+					if (element.text().equals("") || element.text().equals(ScrapeUtils.decode("", ""))) {
+						element.remove();
 					}
 				}
-				Elements lists = doc.X(ScrapeUtils.decode("", ""));
+				Elements lists = doc.select(ScrapeUtils.decode("", ""));
 				for (Element element : lists) {
-					String tt = element.Z();
-					String ss = element.Z().replace(ScrapeUtils.decode("", ""), "")
+					String tt = element.text();
+					String ss = element.text().replace(ScrapeUtils.decode("", ""), "")
 							.trim().replaceAll(String.valueOf('\u00a0'), "");
-					if (!element.Q() || element.Z().equals("") || ss.equals("")) {
-						element.A();
+					if (!element.hasText() || element.text().equals("") || ss.equals("")) {
+						element.remove();
 					}
 				}
 
 				//Spannable process span on string
-				String fullHtml = doc.X(ScrapeUtils.decode("", "")).first().I().toString();
+				String fullHtml = doc.select(ScrapeUtils.decode("", "")).first().outerHtml().toString();
 				final Spannable sp = (Spannable) Html.fromHtml(fullHtml);
 				URLSpan[] urls = sp.getSpans(0, sp.length(), URLSpan.class);
 				// loop through all spans
@@ -224,35 +221,33 @@ public final class ArticleBinder implements ValueConsumer {
 				}
 				//ends spannable processing
 				contain_content.setText(sp);
-				ThreadLocal resourcesCache = ResourcesCompat.a;
 				@SuppressWarnings("ConstantConditions")
 				boolean blo = act.isRestricted();
-				contain_content.setTypeface(blo ? null : ResourcesCompat.d(
+				contain_content.setTypeface(blo ? null : ResourcesCompat.getFont(
 						act,
-						R.font.domine, new TypedValue(),
-						0, null, false, false
+						R.font.domine
 				));
 			}
 			final String content = art.content;
 			final ArrayList images = new ArrayList<String>();
-			final HtmlDocument doc = com.facebook.appevents.cloudbridge.c_2.j(content);
+			final Document doc = com.facebook.appevents.cloudbridge.c_2.j(content);
 			final String selParam = ScrapeUtils.decode("", "");
-			StringChecks.requireNotEmpty(selParam);
+			Validate.notEmpty(selParam);
 			final String normalized = io.reactivex.rxjava3.internal.observers.h.x(selParam);
-			final TextFilter filter = new TextFilter(normalized, 7, false);
+			final Evaluator.Tag filter = new Evaluator.Tag(normalized);
 			final Elements filtered = new Elements();
 			final com.facebook.applinks.a_2 trav = new com.facebook.applinks.a_2(doc, 14, filtered, filter);
-			ScrapeUtils.traverse(trav, doc);
+			filtered.addAll(org.jsoup.select.Collector.collect(filter, doc));
 			for (Element element : filtered) {
 				final String filter2Tag = ScrapeUtils.decode("", "");
 				final String filter2Value = ScrapeUtils.decode("", "");
 				Node el = element;
-				if (!el.e(filter2Tag).equals(filter2Value))
-					if (!el.e(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", ""))) {
-						if (!el.e(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
-							if (!el.e(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
-								if (!el.e(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
-									images.add(el.e(ScrapeUtils.decode("", "")));
+				if (!el.attr(filter2Tag).equals(filter2Value))
+					if (!el.attr(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", ""))) {
+						if (!el.attr(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
+							if (!el.attr(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
+								if (!el.attr(ScrapeUtils.decode("", "")).contains(ScrapeUtils.decode("", "")))
+									images.add(el.attr(ScrapeUtils.decode("", "")));
 					}
 			}
 			if (images.size() == 0) {
@@ -262,32 +257,23 @@ public final class ArticleBinder implements ValueConsumer {
 				images.add(art.thumbnail);
 				for (int i = 0; i < images.size(); i++) {
 					final CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(act);
-					circularProgressDrawable.d(5f);
-					circularProgressDrawable.b();
+					circularProgressDrawable.setStrokeWidth(5f);
+					circularProgressDrawable.setCenterRadius(30f);
 					circularProgressDrawable.start();
 					final ViewGroup frame =
 							(ViewGroup) act.getLayoutInflater().inflate(R.layout.item_image, null);
-					RequestManager requestManager = Glide.c(act).h(act);
+					RequestManager requestManager = Glide.with(act);
 					String imageUrl = (String) images.get(i);
 					String template = ScrapeUtils.decode("", "");
 					String encoded = Base64.encodeToString(imageUrl.replace(ScrapeUtils.decode("", ""), "").getBytes(), Base64.DEFAULT).replace("\n", "");
-					RequestBuilder imageRequest = requestManager.k(template.replace(ScrapeUtils.decode("", ""), encoded)
+					RequestBuilder imageRequest = requestManager.load(template.replace(ScrapeUtils.decode("", ""), encoded)
 							+ ScrapeUtils.decode("", ""));
 					// shared, locked options built once
-					if (RequestOptions.s == null) {
-						RequestOptions insideOptions = (RequestOptions) new RequestOptions().l(DownsampleStrategy.b, new CenterInside(), true);
-						if (insideOptions.o && !insideOptions.p) {
-							throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-						}
-						insideOptions.p = true;
-						insideOptions.o = true;
-						RequestOptions.s = insideOptions;
-					}
-					RequestBuilder optionsRequest = imageRequest.a(RequestOptions.s);
-					FadeTransitionOptions transition = new FadeTransitionOptions();
-					transition.factory = new MultiTaskHandler(6);
-					((RequestBuilder) optionsRequest.B(transition).j(circularProgressDrawable))
-							.z((ImageView) frame.findViewById(R.id.image));
+					RequestBuilder optionsRequest = imageRequest.apply(RequestOptions.centerInsideTransform());
+					DrawableTransitionOptions transition = new DrawableTransitionOptions();
+					transition.crossFade();
+					((RequestBuilder) optionsRequest.transition(transition).placeholder(circularProgressDrawable))
+							.into((ImageView) frame.findViewById(R.id.image));
 					final TextView cnt = frame.findViewById(R.id.textIllImgCnt);
 					final Locale usa = Locale.ENGLISH;
 					final String label1 = ScrapeUtils.decode("", "");
@@ -295,9 +281,9 @@ public final class ArticleBinder implements ValueConsumer {
 					header.addView(frame);
 				}
 			}
-			((RequestBuilder) Glide.c(act).h(act).k(art.thumbnail)
-				.j(new ColorDrawable(0xFF000000)))
-				.z((ImageView) act.views.headerImage);
+			((RequestBuilder) Glide.with(act).load(art.thumbnail)
+				.placeholder(new ColorDrawable(0xFF000000)))
+				.into((ImageView) act.views.headerImage);
 			((LinearLayout) act.views.contentLayout).setVisibility(View.GONE);
 			((LinearLayout) act.views.contentLayout).setOnClickListener(new ArticleClickListener(act, art, 0));
 			act.invalidateOptionsMenu();
