@@ -15,8 +15,9 @@ public class CacheFactory implements SettingsValue {
 
     @Override
     public Object get(Object defaultValue, String key) {
+        // a typed read: a value stored under the key as another type gives the caller's default
         Object value = prefs.getAll().get(key);
-        return value != null ? value : defaultValue;
+        return value != null && (defaultValue == null || defaultValue.getClass().isInstance(value)) ? value : defaultValue;
     }
 
     @Override
