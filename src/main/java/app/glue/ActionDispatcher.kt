@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.ui.NavigationUI
@@ -96,6 +97,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import okhttp3.Call
 import okhttp3.EventListener
+import okhttp3.internal.asFactory
 
 class ActionDispatcher(val target: Any?, val type: Int) :
     EmitterSource, MetricsLoggerClient.EngagementMetricsLoggerInterface, OnSuccessListener<Any?>, Listener,
@@ -266,7 +268,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
     }
 
     override fun create(call: Call): EventListener {
-        return okhttp3.internal.Util.asFactory(target as EventListener).create(call)
+        return (target as EventListener).asFactory().create(call)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -290,7 +292,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         var handled = false
         // Items outside a secondary order category pop back to the graph's start destination.
         if ((item.order and 0x30000) == 0) {
-            builder.setPopUpTo(NavGraph.findStartDestination(navController.graph).id, false, true)
+            builder.setPopUpTo(navController.graph.findStartDestination().id, false, true)
         }
         val options = builder.build()
         try {
@@ -349,7 +351,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
             helper.k = (1.0E9 / display.refreshRate).toLong()
             helper.l = helper.k * 80L / 100L
         } else {
-            Log.g("VideoFrameReleaseHelper", "Unable to query display refresh rate")
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate")
             helper.k = -9223372036854775807L
             helper.l = -9223372036854775807L
         }
