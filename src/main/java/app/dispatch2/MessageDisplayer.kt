@@ -64,6 +64,7 @@ import java.util.Date
 import okhttp3.ResponseBody
 
 import org.apache.commons.io.FileUtils
+import org.apache.commons.io.file.PathUtils
 import org.apache.commons.io.filefilter.AgeFileFilter
 import org.apache.commons.io.filefilter.EmptyFileFilter
 import org.apache.commons.io.filefilter.HiddenFileFilter
@@ -96,7 +97,7 @@ open class MessageDisplayer(
     }
 
     override fun accept(first: Any?, second: Any?) {
-        IOBiConsumer.h(primary as IOBiConsumer<*, *>, secondary as IOBiConsumer<*, *>, first, second)
+        (primary as IOBiConsumer<Any?, Any?>).andThen(secondary as IOBiConsumer<Any?, Any?>).accept(first, second)
     }
 
     override fun b(container: ComponentContainer): Any? {
@@ -137,10 +138,10 @@ open class MessageDisplayer(
         emitter.onComplete()
     }
 
-    override fun d(listener: Any?, flags: FlagSet) {
+    override fun invoke(listener: Any, flags: FlagSet) {
         val analyticsListener = listener as AnalyticsListener
         val events = AnalyticsListener.Events(flags, (primary as DefaultAnalyticsCollector).e)
-        analyticsListener.j(secondary as Player, events)
+        analyticsListener.onEvents(secondary as Player, events)
     }
 
     override fun displayMessage(inAppMessage: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
@@ -216,28 +217,28 @@ open class MessageDisplayer(
 
     override fun get(): Any? {
         return when (kind) {
-            24 -> FileUtils.e(primary as File, secondary as ChronoZonedDateTime<*>)
-            25 -> AgeFileFilter.a(primary as AgeFileFilter, secondary as Path)
-            26 -> EmptyFileFilter.a(primary as EmptyFileFilter, secondary as Path)
-            27 -> HiddenFileFilter.a(primary as HiddenFileFilter, secondary as Path)
-            else -> SizeFileFilter.a(primary as SizeFileFilter, secondary as Path)
+            24 -> PathUtils.isNewer((primary as File).toPath(), secondary as ChronoZonedDateTime<*>)
+            25 -> (primary as AgeFileFilter).accept(secondary as Path, null)
+            26 -> (primary as EmptyFileFilter).accept(secondary as Path, null)
+            27 -> (primary as HiddenFileFilter).accept(secondary as Path, null)
+            else -> (primary as SizeFileFilter).accept(secondary as Path, null)
         }
     }
 
     override fun invoke(listener: Any) {
         val analyticsListener = listener as AnalyticsListener
         when (kind) {
-            8 -> analyticsListener.d(primary as AnalyticsListener.EventTime, secondary as Exception)
+            8 -> analyticsListener.onAudioSinkError(primary as AnalyticsListener.EventTime, secondary as Exception)
             9 -> {
                 val eventTime = primary as AnalyticsListener.EventTime
                 val videoSize = secondary as VideoSize
                 analyticsListener.onVideoSizeChanged(eventTime, videoSize)
                 val width = videoSize.width
             }
-            10 -> analyticsListener.G(primary as AnalyticsListener.EventTime, secondary)
+            10 -> analyticsListener.onRenderedFirstFrame(primary as AnalyticsListener.EventTime, secondary!!, 0L)
             11 -> analyticsListener.onPlaybackParametersChanged(primary as AnalyticsListener.EventTime, secondary as PlaybackParameters)
-            13 -> analyticsListener.s(primary as AnalyticsListener.EventTime, secondary as DecoderCounters)
-            14 -> analyticsListener.u(primary as AnalyticsListener.EventTime, secondary as ExoPlaybackException)
+            13 -> analyticsListener.onAudioEnabled(primary as AnalyticsListener.EventTime, secondary as DecoderCounters)
+            14 -> analyticsListener.onPlayerError(primary as AnalyticsListener.EventTime, secondary as ExoPlaybackException)
             15 -> analyticsListener.onTracksChanged(primary as AnalyticsListener.EventTime, secondary as Tracks)
             else -> analyticsListener.onMetadata(primary as AnalyticsListener.EventTime, secondary as Metadata)
         }
