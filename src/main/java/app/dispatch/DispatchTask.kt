@@ -69,7 +69,7 @@ import java.util.Date
 import java.util.Timer
 
 import app.ads.TaggedDispatcher
-import app.dialog.FileSelectionListener
+import logging.Logger2 as FileSelectionListener
 import app.events.EventClient
 import app.events.SendQueuedEventTask
 import app.glue.FileNameUtil
@@ -238,14 +238,14 @@ class DispatchTask(
             }
 
             15 -> {
-                (target as ResourcesCompat.FontCallback).c(argument as Typeface?)
+                (target as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
             }
 
             16 -> {
                 val queue = target as DispatchQueue
                 val work = argument as Runnable
-                if (!queue.d.offer(work)) throw IllegalStateException("cannot enqueue any more runnables")
-                queue.a()
+                if (!queue.queue.offer(work)) throw IllegalStateException("cannot enqueue any more runnables")
+                queue.drainQueue()
             }
 
             3 -> {
@@ -285,7 +285,7 @@ class DispatchTask(
                 try {
                     block.run()
                 } finally {
-                    executor.a()
+                    executor.scheduleNext()
                 }
             }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch2
 
 import android.app.Activity
@@ -140,7 +141,7 @@ open class MessageDisplayer(
 
     override fun invoke(listener: Any, flags: FlagSet) {
         val analyticsListener = listener as AnalyticsListener
-        val events = AnalyticsListener.Events(flags, (primary as DefaultAnalyticsCollector).e)
+        val events = AnalyticsListener.Events(flags, (primary as DefaultAnalyticsCollector).eventTimes)
         analyticsListener.onEvents(secondary as Player, events)
     }
 
