@@ -52,13 +52,13 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.extractor.BinarySearchSeeker
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 import androidx.media3.extractor.mp4.Track
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.common.util.Log
 import androidx.media3.common.util.Util
-import androidx.media3.exoplayer.video.VideoFrameReleaseHelper
+import com.google.android.exoplayer2.video.VideoFrameReleaseHelper
 import com.google.android.gms.appset.AppSetIdInfo
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
