@@ -9,8 +9,14 @@ import com.facebook.crypto.CryptoConfig;
 public class PrefsKeyChain {
     public final Object cryptoConfig;
     public final Object secureRandom = new FixedSecureRandom();
+    public final Object config;
+    public final Object prefs;
+    public boolean keySet;
+    public byte[] cipherKey;
 
     public PrefsKeyChain(Context context, CryptoConfig config) {
         this.cryptoConfig = config;
+        this.config = config;
+        this.prefs = context.getSharedPreferences("crypto", Context.MODE_PRIVATE);
     }
 }

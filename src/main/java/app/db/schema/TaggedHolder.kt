@@ -19,18 +19,18 @@ import android.widget.LinearLayout
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 
 import balancer.RoundRobinBalancer
 import balancer.StateForwarder
 
 import billing.BillingCallback
-import billing.BillingManager
+import billing.AppManager as BillingManager
 
-import bitmap.BitmapEncoder
-import bitmap.BitmapResource
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import bitmap.DecodeCallbacks
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -55,13 +55,13 @@ import com.onesignal.OneSignal.AppEntryAction
 
 import config.ConfigLoader
 
-import core.ValueHolder
+import handlers2.MultiTaskHandler as ValueHolder
 
-import decode.ExceptionRecorder
+import com.bumptech.glide.util.ExceptionPassthroughInputStream as ExceptionRecorder
 
-import engine.Resource
+import com.bumptech.glide.load.engine.Resource
 
-import functions.Mapper
+import app.util.function.ValueFunction as Mapper
 import app.util.function.PairConsumer
 
 import io.grpc.ConnectivityState
@@ -78,17 +78,17 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
-import load.Options
+import com.bumptech.glide.load.Options
 import load.ResourceEncoder
 
 import logging.Logger
 
 import logsink.LogListener
 
-import markup.AttributeSet
-import markup.DataNode
-import markup.LeafNode
-import markup.TextNode
+import org.jsoup.nodes.Attributes as AttributeSet
+import org.jsoup.nodes.DataNode
+import org.jsoup.nodes.LeafNode
+import org.jsoup.nodes.TextNode
 
 import net.Headers
 
@@ -98,9 +98,9 @@ import org.jsoup.nodes.Node
 import org.jsoup.parser.ParseSettings
 import org.jsoup.parser.Tag
 
-import pool.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
-import reactive.Timed
+import io.reactivex.rxjava3.schedulers.Timed
 
 import registry.Entry
 
@@ -118,14 +118,14 @@ import rpc.SubchannelStateListener
 
 import scheduler.Scheduler
 
-import shared.HeadersBuilder
-import shared.PrefsKeyChain
+import app.http.HeadersBuilder
+import keystore.PrefsKeyChain
 
 import app.scrape.ScrapeUtils
 
-import support.EntityAdapter
-import support.SharedStatement
-import support.TagSafelist
+import app.queue.QueueEventInsertAdapter as EntityAdapter
+import app.queue.QueueEventPurgeStatement as SharedStatement
+import org.jsoup.safety.Safelist as TagSafelist
 
 import text.Strings
 
@@ -135,11 +135,11 @@ import trackers.ChannelTracker
 import trackers.DirectTracker
 import trackers.IndirectTracker
 
-import traversal.NodeVisitor
+import org.jsoup.select.NodeVisitor
 
 import useragent.UserAgentHolder
 
-import web.Url
+import okhttp3.HttpUrl as Url
 
 class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, Callback<Any>, Mapper, PairConsumer,
     okhttp3.Callback, BillingCallback, AcknowledgePurchaseResponseListener, NodeVisitor, LevelPlayBannerListener {
@@ -257,9 +257,9 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
     }
 
     override fun onObtainBounds() {
-        val stream = primary as com.bumptech.glide.load.resource.bitmap.a_2
+        val stream = primary as com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
         synchronized(stream) {
-            stream.c = stream.a.size
+            stream.fixMarkLimit()
         }
     }
 
@@ -337,12 +337,12 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
-        Logger.d(ScrapeUtils.xorDecode("", "") + (primary as String))
+        Logger.debug(ScrapeUtils.xorDecode("", "") + (primary as String))
         (secondary as RecaptchaActivity).finish()
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        Logger.d(ScrapeUtils.xorDecode("", "") + (primary as String))
+        Logger.debug(ScrapeUtils.xorDecode("", "") + (primary as String))
         (secondary as RecaptchaActivity).finish()
     }
 
@@ -539,45 +539,45 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         _result: ArrayList<AppArticle>,
         _columns: Array<String>
     ): ArrayList<AppArticle> {
-        val _cursorIndexOfContent: Int = CursorUtil.a(_cursor, _columns[0])
-        val _cursorIndexOfDate: Int = CursorUtil.a(_cursor, _columns[1])
+        val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, _columns[0])
+        val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, _columns[1])
         val _cursorIndexOfDescription: Int =
-            CursorUtil.a(_cursor, _columns[2])
+            getColumnIndexOrThrow(_cursor, _columns[2])
         val _cursorIndexOfDisabled: Int =
-            CursorUtil.a(_cursor, _columns[3])
-        val _cursorIndexOfGuid: Int = CursorUtil.a(_cursor, _columns[4])
-        val _cursorIndexOfId: Int = CursorUtil.a(_cursor, _columns[5])
+            getColumnIndexOrThrow(_cursor, _columns[3])
+        val _cursorIndexOfGuid: Int = getColumnIndexOrThrow(_cursor, _columns[4])
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, _columns[5])
         val _cursorIndexOfIsNew: Int =
-            CursorUtil.a(_cursor, _columns[6])
-        val _cursorIndexOfLink: Int = CursorUtil.a(_cursor, _columns[7])
+            getColumnIndexOrThrow(_cursor, _columns[6])
+        val _cursorIndexOfLink: Int = getColumnIndexOrThrow(_cursor, _columns[7])
         val _cursorIndexOfPubDate: Int =
-            CursorUtil.a(_cursor, _columns[8])
+            getColumnIndexOrThrow(_cursor, _columns[8])
         val _cursorIndexOfThumbnail: Int =
-            CursorUtil.a(_cursor, _columns[9])
-        val _cursorIndexOfTitle: Int = CursorUtil.a(_cursor, _columns[10])
+            getColumnIndexOrThrow(_cursor, _columns[9])
+        val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, _columns[10])
         val _cursorIndexOfYoutubeId: Int =
-            CursorUtil.a(_cursor, _columns[11])
-        val _cursorIndexOfAuthor: Int = CursorUtil.a(_cursor, _columns[12])
+            getColumnIndexOrThrow(_cursor, _columns[11])
+        val _cursorIndexOfAuthor: Int = getColumnIndexOrThrow(_cursor, _columns[12])
         val _cursorIndexOfChecked: Int =
-            CursorUtil.a(_cursor, _columns[13])
+            getColumnIndexOrThrow(_cursor, _columns[13])
         val _cursorIndexOfPackageId: Int =
-            CursorUtil.a(_cursor, _columns[14])
+            getColumnIndexOrThrow(_cursor, _columns[14])
         val _cursorIndexOfAppTitle: Int =
-            CursorUtil.a(_cursor, _columns[15])
-        val _cursorIndexOfNotAvailableCountries: Int = CursorUtil.a(
+            getColumnIndexOrThrow(_cursor, _columns[15])
+        val _cursorIndexOfNotAvailableCountries: Int = getColumnIndexOrThrow(
             _cursor,
             _columns[16]
         )
         val _cursorIndexOfRating: Int =
-            CursorUtil.a(_cursor, _columns[17])
+            getColumnIndexOrThrow(_cursor, _columns[17])
         val _cursorIndexOfVersion: Int =
-            CursorUtil.a(_cursor, _columns[18])
+            getColumnIndexOrThrow(_cursor, _columns[18])
         val _cursorIndexOfPlayedSeconds: Int =
-            CursorUtil.a(_cursor, _columns[19])
+            getColumnIndexOrThrow(_cursor, _columns[19])
         val _cursorIndexOfTotalSeconds: Int =
-            CursorUtil.a(_cursor, _columns[20])
+            getColumnIndexOrThrow(_cursor, _columns[20])
         val _cursorIndexOfCategories: Int =
-            CursorUtil.a(_cursor, _columns[21])
+            getColumnIndexOrThrow(_cursor, _columns[21])
         while (_cursor.moveToNext()) {
             val _item: AppArticle = AppArticle()
             val _tmpContent: String?
@@ -765,10 +765,10 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
     override fun tail(node: Node, depth: Int) {
         if (node is Element) {
             val el = node as Element
-            val tagName = el.t()
+            val tagName = el.normalName()
             val helper: TagSafelist = (secondary as ValueHolder).primary as TagSafelist
             if (helper.isSafeTag(tagName)) {
-                primary = (primary as Element).a_5 as Element?
+                primary = (primary as Element).parent() as Element?
             }
         }
     }
@@ -780,15 +780,15 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
 
         if (isElement) {
             val el = node as Element
-            val origTag: Tag = el.d
-            val tagName = origTag.b
+            val origTag: Tag = el.tag()
+            val tagName = origTag.normalName()
             if (helper.isSafeTag(tagName)) {
-                val sourceTag = origTag.a
+                val sourceTag = origTag.name
                 val whitelist = AttributeSet()
                 val newFake = Element(
                     Tag.valueOf(
                         sourceTag,
-                        ParseSettings.d
+                        ParseSettings.preserveCase
                     ), el.baseUri(), whitelist
                 )
                 val sourceAttrs = el.attributes()
@@ -804,13 +804,13 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             }
         } else if (node is TextNode) {
             val text = TextNode(
-                (node as LeafNode).coreValue()
+                node.wholeText
             )
             (primary as Element).appendChild(text)
         } else if (node is DataNode) {
-            if (helper.isSafeTag(node.a_5.t())) {
+            if (helper.isSafeTag(node.parent()!!.normalName())) {
                 val data = DataNode(
-                    (node as LeafNode).coreValue()
+                    node.wholeData
                 )
                 (primary as Element).appendChild(data)
             }
@@ -826,15 +826,15 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             "",
             ""
         )
-        val _statement_1: RoomSQLiteQuery = RoomSQLiteQuery.g(1, _sql_1)
+        val _statement_1: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql_1, 1)
         var _argIndex = 1
         if (channelId == null) {
             _statement_1.bindNull(_argIndex)
         } else {
             _statement_1.bindString(_argIndex, channelId)
         }
-        (primary as OurDatabase_Impl).b()
-        val _cursor: Cursor = DBUtil.query(primary as OurDatabase_Impl, _statement_1, false)
+        (primary as OurDatabase_Impl).assertNotSuspendingTransaction()
+        val _cursor: Cursor = query(primary as OurDatabase_Impl, _statement_1, false)
         try {
             val _result: ArrayList<AppArticle> =
                 ArrayList<AppArticle>(_cursor.getCount())
@@ -879,13 +879,13 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             )
         )
         val _inputSize: Int = channelIds.size
-        StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(
             ScrapeUtils.xorDecode("", "")
         )
         val _sql: String = _stringBuilder.toString()
         val _argCount: Int = 0 + _inputSize
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.g(_argCount, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
         var _argIndex = 1
         for (_item in channelIds) {
             if (_item == null) {
@@ -895,8 +895,8 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             }
             _argIndex++
         }
-        (primary as OurDatabase_Impl).b()
-        val _cursor: Cursor = DBUtil.query(primary as OurDatabase_Impl, _statement, false)
+        (primary as OurDatabase_Impl).assertNotSuspendingTransaction()
+        val _cursor: Cursor = query(primary as OurDatabase_Impl, _statement, false)
         try {
             val _result: ArrayList<AppArticle> =
                 ArrayList<AppArticle>(_cursor.getCount())
@@ -1014,14 +1014,14 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         val type = primary as String?
         val loader = secondary as ConfigLoader
         try {
-            val data = response.body()!!.string()
+            val data = response.body!!.string()
             if (type!! != ScrapeUtils.xorDecode("", "")) {
                 return
             }
-            val jsonData = JsonParser.parseString(data).c()
+            val jsonData = JsonParser.parseString(data).asJsonObject
 
-            if (jsonData.a.containsKey(ScrapeUtils.xorDecode("", ""))) {
-                val savedValue = jsonData.e(ScrapeUtils.xorDecode("", "")).d()
+            if (jsonData.has(ScrapeUtils.xorDecode("", ""))) {
+                val savedValue = jsonData.get(ScrapeUtils.xorDecode("", "")).asString
                 if (!savedValue.isNullOrEmpty()) {
                     loader.savedValue = savedValue
                     val mSharedPref: SharedPreferences? =
@@ -1031,8 +1031,8 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                         ?.apply()
                 }
             }
-            if (jsonData.a.containsKey(ScrapeUtils.xorDecode("", ""))) {
-                val savedAltValue = jsonData.e(ScrapeUtils.xorDecode("", "")).d()
+            if (jsonData.has(ScrapeUtils.xorDecode("", ""))) {
+                val savedAltValue = jsonData.get(ScrapeUtils.xorDecode("", "")).asString
                 if (!savedAltValue.isNullOrEmpty()) {
                     loader.savedAltValue = savedAltValue
                     val mSharedPref: SharedPreferences? =
@@ -1043,8 +1043,8 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                 }
             }
 
-            if (jsonData.a.containsKey(ScrapeUtils.xorDecode("", "")) &&
-                jsonData.e(ScrapeUtils.xorDecode("", "")).d() == ScrapeUtils.xorDecode(
+            if (jsonData.has(ScrapeUtils.xorDecode("", "")) &&
+                jsonData.get(ScrapeUtils.xorDecode("", "")).asString == ScrapeUtils.xorDecode(
                     "", ""
                 )
             ) {
@@ -1053,9 +1053,9 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                 throw NullPointerException()
             }
 
-            val config = Gson().c(
-                AppConfig::class.java,
-                data
+            val config = Gson().fromJson(
+                data,
+                AppConfig::class.java
             )
             // no receiver is attached, so this always ends in the catch below
             throw NullPointerException()

@@ -1,0 +1,4 @@
+package agent;
+
+public abstract class DesktopDevice extends Device {
+}

@@ -1,0 +1,4 @@
+package logsink;
+
+public interface LogListener {
+}

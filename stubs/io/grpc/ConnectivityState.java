@@ -1,0 +1,6 @@
+// Stand-in for gRPC (not served): ConnectivityState, called members only.
+package io.grpc;
+
+public enum ConnectivityState {
+    CONNECTING, READY, TRANSIENT_FAILURE, IDLE, SHUTDOWN
+}
