@@ -2,8 +2,7 @@
 package app.http;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class HeadersBuilder {
-    public final List<String> namesAndValues = new ArrayList<>(20);
+    public final ArrayList<String> namesAndValues = new ArrayList<>(20);
 }

@@ -193,13 +193,13 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         this.primary = primary
     }
 
-    override fun accept(o: Any?, o2: Any?) {
+    override fun accept(o: Any, o2: Any) {
         val map = o as MutableMap<Any?, Any?>
 
         map[(secondary as Mapper).apply(o2)] = (primary as Mapper).apply(o2)
     }
 
-    override fun apply(o: Any?): Any {
+    override fun apply(o: Any): Any {
         val timeUnit = primary as TimeUnit
 
         return Timed(o, Scheduler.now(timeUnit), timeUnit)
@@ -766,7 +766,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         if (node is Element) {
             val el = node as Element
             val tagName = el.normalName()
-            val helper: TagSafelist = (secondary as ValueHolder).primary as TagSafelist
+            val helper: TagSafelist = (secondary as ValueHolder).target as TagSafelist
             if (helper.isSafeTag(tagName)) {
                 primary = (primary as Element).parent() as Element?
             }
@@ -776,7 +776,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
     override fun head(node: Node, depth: Int) {
         val isElement = node is Element
 
-        val helper = (secondary as ValueHolder).primary as TagSafelist
+        val helper = (secondary as ValueHolder).target as TagSafelist
 
         if (isElement) {
             val el = node as Element
