@@ -141,7 +141,7 @@ import useragent.UserAgentHolder
 
 import okhttp3.HttpUrl as Url
 
-class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, Callback<Any>, Mapper, PairConsumer,
+class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, Callback<okhttp3.ResponseBody>, Mapper, PairConsumer,
     okhttp3.Callback, BillingCallback, AcknowledgePurchaseResponseListener, NodeVisitor, LevelPlayBannerListener {
     companion object {
         @JvmField
@@ -336,12 +336,12 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         return
     }
 
-    override fun onFailure(call: Call<Any>, t: Throwable) {
+    override fun onFailure(call: Call<okhttp3.ResponseBody>, t: Throwable) {
         Logger.debug(ScrapeUtils.xorDecode("", "") + (primary as String))
         (secondary as RecaptchaActivity).finish()
     }
 
-    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+    override fun onResponse(call: Call<okhttp3.ResponseBody>, response: Response<okhttp3.ResponseBody>) {
         Logger.debug(ScrapeUtils.xorDecode("", "") + (primary as String))
         (secondary as RecaptchaActivity).finish()
     }
