@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class AddressGroup {
     public final List<?> addresses;
-    public final Attributes attributes;
 
     public AddressGroup(List<?> addresses, Attributes attributes) {
         this.addresses = addresses;
-        this.attributes = attributes;
     }
 
     @Override
