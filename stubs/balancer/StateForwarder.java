@@ -1,9 +1,9 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): a state-forwarding subchannel listener, called members only.
+// Stand-in for gRPC (not served): the health-check state listener under its renamed name, called members only.
 package balancer;
 
 import rpc.ConnectivityStateInfo;
 
-public class StateForwarder {
+public final class StateForwarder {
     public ConnectivityStateInfo lastState;
     public boolean paused;
 }

@@ -1,12 +1,5 @@
-// Stand-in for the OneSignal SDK's OSChannelTracker (renamed, not served): the constructor only.
+// Stand-in for OneSignal (not served): OSChannelTracker under its renamed name, type only.
 package trackers;
 
-import core.ValueHolder;
-
 public abstract class ChannelTracker {
-    public final ValueHolder dataRepository;
-
-    public ChannelTracker(ValueHolder dataRepository, Object logger, Object timeProvider) {
-        this.dataRepository = dataRepository;
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the OneSignal SDK's notification tracker (renamed, not served): the constructor only.
+// Stand-in for OneSignal (not served): OSInAppMessageTracker under its renamed name, called members only.
 package trackers;
 
-import core.ValueHolder;
-
-public class IndirectTracker extends ChannelTracker {
-    public IndirectTracker(ValueHolder dataRepository, Object logger, Object timeProvider) {
-        super(dataRepository, logger, timeProvider);
+public final class IndirectTracker extends ChannelTracker {
+    public IndirectTracker(Object dataRepository, com.onesignal.n_2 params, com.onesignal.n_2 repository) {
     }
 }

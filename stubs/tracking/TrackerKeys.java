@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal SDK's tracker keys (renamed, not served): the two map keys.
+// Stand-in for OneSignal (not served): OSTrackerFactory's channel keys under a renamed name.
 package tracking;
 
 public final class TrackerKeys {
