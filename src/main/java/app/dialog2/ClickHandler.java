@@ -35,9 +35,9 @@ public final class ClickHandler implements android.content.DialogInterface.OnCli
                 String key = (String) data;
                 // Fall back to the media name when no key is given
                 if (b_2.h(key)) {
-                    ScrapeUtils.openTrailerSearch(activity, activity.media.getName());
+                    ScrapeUtils.openVideoApp(activity, activity.mediaInfo.getName());
                 } else {
-                    ScrapeUtils.openTrailer(activity, key);
+                    ScrapeUtils.openUrl(activity, key);
                 }
                 return;
             }

@@ -389,7 +389,7 @@ public final class ActivityObserver implements Observer {
                     }
                     // Mark watched episodes in the tab strip.
                     if (watchedEpisodes.contains(Integer.valueOf(episodeNum))) {
-                        sparseIntArray.put(i, EpisodeListActivity.watchedColor);
+                        sparseIntArray.put(i, ContextCompat.getColor(activity3, R.color.colorHighlightEpisodeTabLine));
                     }
                 }
                 if (latestIndex > -1) {
@@ -449,7 +449,7 @@ public final class ActivityObserver implements Observer {
                     AdapterConfig loadMore = moviesFragment.adapter.getLoadMoreModule();
                     if (loadMore.hasLoadMoreView()) {
                         loadMore.loadEndGone = false;
-                        loadMore.loadMoreStatus = LoadMoreStatus.End;
+                        loadMore.status = LoadMoreStatus.End;
                         loadMore.adapter.notifyItemChanged(loadMore.getLoadMoreViewPosition());
                     }
                 } else {
@@ -475,7 +475,7 @@ public final class ActivityObserver implements Observer {
                     AdapterConfig searchLoadMore = fragment.adapter.getLoadMoreModule();
                     if (searchLoadMore.hasLoadMoreView()) {
                         searchLoadMore.loadEndGone = false;
-                        searchLoadMore.loadMoreStatus = LoadMoreStatus.End;
+                        searchLoadMore.status = LoadMoreStatus.End;
                         searchLoadMore.adapter.notifyItemChanged(searchLoadMore.getLoadMoreViewPosition());
                     }
                 } else {

@@ -1,12 +1,11 @@
 package com.facebook.appevents.cloudbridge;
 
-import android.app.Activity;
-
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
 public class c_2 {
-    public static void n(Activity activity) {
+    public static int h(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     public static Document j(String html) {

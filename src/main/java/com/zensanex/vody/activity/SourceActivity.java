@@ -116,6 +116,7 @@ import app.task.MessageDisplayer;
 
 public class SourceActivity extends BaseActivity {
 
+    public static final int ZERO = 0;
     public static final int SUC_OUTPUT;
 
     public SourceActivityTask dialogCallback;
