@@ -1,4 +1,4 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): RoundRobinLoadBalancer, called members only; balances nothing.
+// Stand-in for gRPC (not served): RoundRobinLoadBalancer under its renamed name, called members only.
 package balancer;
 
 import java.util.HashMap;
@@ -8,23 +8,23 @@ import rpc.AddressGroup;
 import rpc.ConnectivityStateInfo;
 import rpc.Subchannel;
 
-public class RoundRobinBalancer {
+public final class RoundRobinBalancer {
     public final Map<AddressGroup, Subchannel> subchannels = new HashMap<>();
     public final Helper lbHelper = new Helper();
 
-    public static Ref getStateRef(Subchannel subchannel) {
-        return new Ref();
-    }
-
-    public void updateBalancingState() {
-    }
-
-    public static class Helper {
+    public static final class Helper {
         public void refreshNameResolution() {
         }
     }
 
-    public static class Ref {
-        public ConnectivityStateInfo value;
+    public static final class Ref<T> {
+        public T value;
+    }
+
+    public static Ref<ConnectivityStateInfo> getStateRef(Subchannel subchannel) {
+        return new Ref<>();
+    }
+
+    public void updateBalancingState() {
     }
 }

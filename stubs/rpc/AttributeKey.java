@@ -1,4 +1,4 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): Attributes.Key, the type only.
+// Stand-in for gRPC (not served): Attributes.Key under its renamed name, type only.
 package rpc;
 
 public final class AttributeKey {

@@ -1,14 +1,13 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): Attributes, called members only.
+// Stand-in for gRPC (not served): Attributes under its renamed name, called members only.
 package rpc;
 
 import java.util.IdentityHashMap;
 
 public final class Attributes {
     public static final Attributes EMPTY = new Attributes(new IdentityHashMap<>());
-    public final IdentityHashMap<Object, Object> data;
+    public final IdentityHashMap<?, ?> data;
 
-    @SuppressWarnings("unchecked")
     public Attributes(IdentityHashMap<?, ?> data) {
-        this.data = (IdentityHashMap<Object, Object>) data;
+        this.data = data;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): ConnectivityStateInfo, called members only.
+// Stand-in for gRPC (not served): ConnectivityStateInfo under its renamed name, called members only.
 package rpc;
 
 import io.grpc.ConnectivityState;
 
 public final class ConnectivityStateInfo {
-    public final ConnectivityState state;
-
-    public ConnectivityStateInfo(ConnectivityState state) {
-        this.state = state;
-    }
+    public ConnectivityState state;
 }

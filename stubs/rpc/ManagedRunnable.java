@@ -1,6 +1,6 @@
-// Stand-in for gRPC's SynchronizationContext.ManagedRunnable (renamed, not served): called members only.
+// Stand-in for gRPC (not served): SynchronizationContext.ManagedRunnable under its renamed name, called members only.
 package rpc;
 
-public abstract class ManagedRunnable implements Runnable {
+public final class ManagedRunnable {
     public boolean isCancelled;
 }

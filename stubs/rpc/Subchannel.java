@@ -1,9 +1,8 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): Subchannel, called members only; connects nowhere.
+// Stand-in for gRPC (not served): LoadBalancer.Subchannel under its renamed name, called members only.
 package rpc;
 
 public abstract class Subchannel {
     public abstract AddressGroup addressGroup();
 
-    public void requestConnection() {
-    }
+    public abstract void requestConnection();
 }

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's load-balancing API (renamed, not served): SubchannelStateListener.
+// Stand-in for gRPC (not served): LoadBalancer.SubchannelStateListener under its renamed name.
 package rpc;
 
 public interface SubchannelStateListener {

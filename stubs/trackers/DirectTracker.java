@@ -1,10 +1,7 @@
-// Stand-in for the OneSignal SDK's in-app-message tracker (renamed, not served): the constructor only.
+// Stand-in for OneSignal (not served): OSNotificationTracker under its renamed name, called members only.
 package trackers;
 
-import core.ValueHolder;
-
-public class DirectTracker extends ChannelTracker {
-    public DirectTracker(ValueHolder dataRepository, Object logger, Object timeProvider) {
-        super(dataRepository, logger, timeProvider);
+public final class DirectTracker extends ChannelTracker {
+    public DirectTracker(Object dataRepository, com.onesignal.n_2 params, com.onesignal.n_2 repository) {
     }
 }

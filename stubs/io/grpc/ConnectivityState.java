@@ -1,10 +1,6 @@
-// Stand-in for gRPC (not served): ConnectivityState, the constants called.
+// Stand-in for gRPC (not served): ConnectivityState, called members only.
 package io.grpc;
 
 public enum ConnectivityState {
-    CONNECTING,
-    READY,
-    TRANSIENT_FAILURE,
-    IDLE,
-    SHUTDOWN
+    CONNECTING, READY, TRANSIENT_FAILURE, IDLE, SHUTDOWN
 }
