@@ -10,7 +10,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
-import handlers2.MultiTaskHandler;
+import core.ValueHolder;
 import org.jsoup.select.Evaluator;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
@@ -171,7 +171,7 @@ public final class ArticleBinder implements ValueConsumer {
 				for (Object aMultichot : multichot) {
 					footer.appendChild((Node) aMultichot);
 				}
-				MultiTaskHandler domBuilder = new MultiTaskHandler(cleaner, 16);
+				ValueHolder domBuilder = new ValueHolder(cleaner, 16);
 				String cont2 = inDoc.baseUri();
 				final Document outDoc = new Document(cont2);
 				outDoc.parser(outDoc.parser());
