@@ -16,10 +16,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.webkit.WebViewCompat;
+import webkitstartup.WebViewCompat;
 import androidx.webkit.WebViewStartUpConfig;
-import androidx.webkit.internal.WebViewFeatureInternal;
-import androidx.webkit.internal.WebViewGlueCommunicator;
+import webkitstartup.WebViewFeatureInternal;
+import webkitstartup.WebViewGlueCommunicator;
 
 import com.applovin.impl.a5;
 import com.applovin.impl.b5;

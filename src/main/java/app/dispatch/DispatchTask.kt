@@ -26,7 +26,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.TransactionExecutor
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import androidx.webkit.WebViewCompat
+import webkitstartup.WebViewCompat
 import androidx.webkit.WebViewStartUpResult
 
 import com.applovin.adview.AppLovinFullscreenActivity

@@ -1,0 +1,12 @@
+// Stand-in for the WebView start-up API of androidx.webkit 1.12 (not served; the served 1.4.0 lacks it): called members only.
+package androidx.webkit;
+
+import webkitstartup.WebViewCompat;
+
+public class a_2 {
+    public final WebViewCompat.WebViewStartUpCallback callback;
+
+    public a_2(WebViewCompat.WebViewStartUpCallback callback) {
+        this.callback = callback;
+    }
+}
