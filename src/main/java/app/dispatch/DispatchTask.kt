@@ -17,7 +17,7 @@ import android.widget.EditText
 import android.widget.ImageView
 
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.DispatchQueue
+import lifecyclequeue.DispatchQueue
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.room.MultiInstanceInvalidationClient
 import androidx.room.QueryInterceptorDatabase

@@ -27,7 +27,7 @@ import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
 import androidx.media3.exoplayer.DecoderCounters
 import androidx.media3.common.Metadata
 import androidx.media3.common.FlagSet
@@ -141,7 +141,7 @@ open class MessageDisplayer(
 
     override fun invoke(listener: Any, flags: FlagSet) {
         val analyticsListener = listener as AnalyticsListener
-        val events = AnalyticsListener.Events(flags, (primary as DefaultAnalyticsCollector).eventTimes)
+        val events = AnalyticsListener.Events(flags, (primary as DefaultAnalyticsCollector).e)
         analyticsListener.onEvents(secondary as Player, events)
     }
 

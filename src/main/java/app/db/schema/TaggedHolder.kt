@@ -55,7 +55,7 @@ import com.onesignal.OneSignal.AppEntryAction
 
 import config.ConfigLoader
 
-import handlers2.MultiTaskHandler as ValueHolder
+import core.ValueHolder
 
 import com.bumptech.glide.util.ExceptionPassthroughInputStream as ExceptionRecorder
 
@@ -766,7 +766,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
         if (node is Element) {
             val el = node as Element
             val tagName = el.normalName()
-            val helper: TagSafelist = (secondary as ValueHolder).target as TagSafelist
+            val helper: TagSafelist = (secondary as ValueHolder).primary as TagSafelist
             if (helper.isSafeTag(tagName)) {
                 primary = (primary as Element).parent() as Element?
             }
@@ -776,7 +776,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
     override fun head(node: Node, depth: Int) {
         val isElement = node is Element
 
-        val helper = (secondary as ValueHolder).target as TagSafelist
+        val helper = (secondary as ValueHolder).primary as TagSafelist
 
         if (isElement) {
             val el = node as Element
