@@ -65,7 +65,7 @@ import loading.LoaderRegistry as MultiLoaderFactory
 import loading.Loader as ResourceLoader
 import app.ads4.ScarAdFactory
 import app.billing.PurchaseListener
-import app.helper.AdHelper as StartupHolder
+import billing.AppManager as StartupHolder
 import app.dialog.FileSelectionListener
 import app.event.Trigger
 import app.handler.TypeHandler
