@@ -1,0 +1,132 @@
+package player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.scrape.ScrapeUtils;
+import app.source.PlayerMenuActions;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zensanex.vody.activity.MediaPlayerActivity;
+import com.zensanex.vody.activity.SourceActivity;
+import com.zensanex.vody.model.MediaInfo;
+import com.zensanex.vody.provider.model.MediaRequestInfo;
+import com.zensanex.vody.provider.model.MovieSource;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The player: the intent SourceActivity.playSource builds, media3 prepared from a local server, speed pick, back. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+    private HttpServer server;
+    private final List<String> paths = new CopyOnWriteArrayList<>();
+
+    private MovieSource serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            byte[] body = new byte[16];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        MovieSource source = new MovieSource();
+        source.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/movie.mp4";
+        return source;
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    private MediaPlayerActivity start(Intent intent) {
+        ActivityController<MediaPlayerActivity> controller = Robolectric.buildActivity(MediaPlayerActivity.class, intent);
+        try {
+            controller.create();
+            throw new AssertionError("onCreate ended");
+        } catch (ClassCastException expected) {
+            // The preference keys are one hidden string: the subtitle scale stored as a float is read back as the colour int.
+        }
+        return controller.get();
+    }
+
+    private MediaPlayerActivity start(MovieSource source) {
+        return start(new Intent().putExtra(ScrapeUtils.xorDecode("", ""), source));
+    }
+
+    static SourceActivity sourceScreen() {
+        SourceActivity sourceActivity = Robolectric.buildActivity(SourceActivity.class).get();
+        sourceActivity.requestInfo = new MediaRequestInfo();
+        sourceActivity.requestInfo.typeTag = "tv";
+        sourceActivity.requestInfo.title = "Title";
+        sourceActivity.mediaInfo = new MediaInfo();
+        return sourceActivity;
+    }
+
+    @Test
+    public void playSourceIntentCarriesOnlyTheMediaInfoUnderTheHiddenKey() {
+        SourceActivity sourceActivity = sourceScreen();
+        sourceActivity.playSource(new MovieSource());
+        Intent next = shadowOf(sourceActivity).getNextStartedActivity();
+        assertEquals(MediaPlayerActivity.class.getName(), next.getComponent().getClassName());
+        // Source, title, request and media info all go under one hidden key: the last (media info) is what stays.
+        assertEquals(1, next.getExtras().keySet().size());
+        assertSame(sourceActivity.mediaInfo, next.getParcelableExtra(ScrapeUtils.xorDecode("", "")));
+    }
+
+    @Test
+    public void playerPreparesMedia3WithTheSourceUrl() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        assertNotNull(activity.player);
+        for (long end = System.currentTimeMillis() + 10_000; paths.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(paths.contains("/movie.mp4"));
+    }
+
+    @Test
+    public void speedPickSetsPlaybackSpeed() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        new PlayerMenuActions(activity, 2).showSpeedMenu(activity.playerView);
+        activity.menuPopup.performItemClick(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.5f, activity.player.getPlaybackParameters().speed, 0f);
+    }
+
+    @Test
+    public void backShowsExitDialogWhoseConfirmFinishes() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
