@@ -1,0 +1,92 @@
+package com.zensanex.vody;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import app.util.AppConfig2;
+
+import com.google.gson.JsonObject;
+import com.zensanex.vody.activity.MainActivity;
+import com.zensanex.vody.adslibrary.PrivacyPolicyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ConfigServer;
+import standin.StandIns;
+
+/** Job 15: update prompt in MainActivity.onResume, privacy page, share chooser. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateShareTest {
+
+    @Before
+    public void hosts() {
+        StandIns.start();
+    }
+
+    private static void storeConfig(JsonObject config) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(AppConfig2.appConfigKey, config.toString()).commit();
+    }
+
+    private static Dialog updateDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && "New version".equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))) return d;
+        }
+        return null;
+    }
+
+    private static JsonObject update(boolean force, int version) {
+        JsonObject c = ConfigServer.defaultConfig();
+        c.addProperty("isUpdate", true);
+        c.addProperty("forceUpdate", force);
+        c.addProperty("currentVersion", version);
+        c.addProperty("updateTitle", "New version");
+        c.addProperty("allowFb", false);
+        return c;
+    }
+
+    @Test
+    public void forcedUpdatePromptIsNotCancelableAndCancelFinishes() {
+        storeConfig(update(true, 54));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog dialog = updateDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(!shadowOf(dialog).isCancelable());
+        dialog.cancel();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareOpensChooser() {
+        storeConfig(ConfigServer.defaultConfig());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_share));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+    }
+
+    @Test
+    public void privacyPageUpClosesIt() {
+        PrivacyPolicyActivity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(activity.getSupportActionBar() != null);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(activity.isFinishing());
+    }
+}
