@@ -93,11 +93,9 @@ public class AdManagerTest {
         storeConfig("{\"adConfigurationList\":["
                 + "{\"platform\":\"unity\",\"priority\":2,\"rate\":1,\"enabled\":true},"
                 + "{\"platform\":\"admob\",\"priority\":1,\"rate\":1,\"enabled\":true}]}");
-        System.out.println("config probability: " + AppConfig2.getConfig().getShowAdProbability() + " same app: " + (com.blankj.utilcode.util.Utils.getApp() == RuntimeEnvironment.getApplication()));
         AdManager m = AdManager.getInstance(activity);
         assertEquals(2, m.configurations.size());
-        System.out.println("priority order: " + ((AdConfiguration) m.configurations.get(0)).getPlatform()
-                + ", " + ((AdConfiguration) m.configurations.get(1)).getPlatform());
+        assertEquals("admob", ((AdConfiguration) m.configurations.get(0)).getPlatform());
         // The network names the adapters are matched against are hidden, so no adapter is built.
         assertEquals(0, m.adPlatforms.size());
     }
@@ -105,6 +103,7 @@ public class AdManagerTest {
     @Test
     public void rateZeroNeverChosenAndNextTriedWhenNothingReady() {
         for (int i = 0; i < 20; i++) manager(new Network("a", 0, true), new Network("b", 1, true)).showInterstitial(activity);
+        assertEquals(20, asked.size());
         assertTrue(asked.stream().allMatch("b"::equals));
         asked.clear();
         manager(new Network("a", 0, true), new Network("b", 1, false)).showInterstitial(activity);
