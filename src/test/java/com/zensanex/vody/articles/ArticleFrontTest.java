@@ -41,8 +41,12 @@ public class ArticleFrontTest {
         StandIns.start();
         MainTTActivity activity = Robolectric.buildActivity(MainTTActivity.class).setup().get();
         idle(1000);
-        assertNotNull(activity.getWindow().getDecorView());
         assertTrue(!activity.isFinishing());
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(com.zensanex.vody.R.id.tabcontent);
+        assertNotNull(tabs);
+        // Home's tab titles are split on a hidden separator (the hidden call gives ""): "Home" shows as "H".
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("H", String.valueOf(tabs.getTabAt(0).getText()));
     }
 
     @Test
