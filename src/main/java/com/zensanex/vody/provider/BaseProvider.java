@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 
 // No code of this provider is in the tree: it finds no title and so emits no source.
-public final class BaseProvider extends MediaProvider {
+public class BaseProvider extends MediaProvider {
     @Override
     public ArrayList buildResponses(MediaRequestInfo info) {
         return new ArrayList();
