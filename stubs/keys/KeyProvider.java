@@ -5,8 +5,13 @@ public class KeyProvider {
     public Object keyChain;
     public Object config;
 
+    public KeyProvider(Object keyChain, Object config) {
+        this.keyChain = keyChain;
+        this.config = config;
+    }
+
     public byte[] getKey() {
-        return new byte[0];
+        return new app.db.schema.TaggedHolder(0, keyChain, config).getCipherKey();
     }
 
     public static void checkLength(String name, int length, byte[] value) {

@@ -25,5 +25,6 @@ public class a_2 {
     public a_2(Object keyChain, Object library, Object config) {
         this(0, false);
         this.b = keyChain;
+        this.c = new com.facebook.applinks.a_2(library, 0, new keys.KeyProvider(keyChain, config), config);
     }
 }
