@@ -86,6 +86,7 @@ public class TmdbServer {
     private final List<String> images = new ArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer server;
+    private volatile int status;
 
     public TmdbServer() throws IOException {
         movie(550, "Fight Club", "Fight Club", "1999-10-15", 8.4, 28000, 61.4, 139, "R", "tt0137523", "abc123",
@@ -146,6 +147,10 @@ public class TmdbServer {
 
     public List<String> getRequests() {
         return requests;
+    }
+
+    public void setStatus(int code) {
+        status = code;
     }
 
     public void stop() {
@@ -331,6 +336,10 @@ public class TmdbServer {
             return;
         }
         Map<String, String> q = query(ex);
+        if (status != 0) {
+            send(ex, status, page(List.of(), q));
+            return;
+        }
         String path = ex.getRequestURI().getPath().substring(3);
         String[] s = Arrays.stream(path.split("/")).filter(x -> !x.isEmpty()).toArray(String[]::new);
         if (s.length >= 2 && (s[0].equals("movie") || s[0].equals("tv")) && s[1].matches("\\d+")) {

@@ -49,7 +49,7 @@ public class BrowseTest {
         StandIns.start();
     }
 
-    private static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+    static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return true;
@@ -57,7 +57,7 @@ public class BrowseTest {
         return false;
     }
 
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
         for (int i = 0; i < all.size(); i++) {
             if (type.isInstance(all.get(i))) return type.cast(all.get(i));
@@ -66,7 +66,7 @@ public class BrowseTest {
         return null;
     }
 
-    private MoviesFragment home() throws InterruptedException {
+    static MoviesFragment home() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MoviesFragment movies = find(main, MoviesFragment.class);
         assertNotNull(movies);
@@ -74,11 +74,11 @@ public class BrowseTest {
         return movies;
     }
 
-    private static Intent next(Activity activity) {
+    static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static Throwable failure(Runnable run) {
+    static Throwable failure(Runnable run) {
         try {
             run.run();
         } catch (Throwable t) {

@@ -1,0 +1,113 @@
+package com.zensanex.vody;
+
+import static com.zensanex.vody.BrowseTest.find;
+import static com.zensanex.vody.BrowseTest.home;
+import static com.zensanex.vody.BrowseTest.idleUntil;
+import static com.zensanex.vody.BrowseTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.movies.MoviesFragmentListener;
+import app.movies.MoviesFragmentState;
+import app.movies.RetryClickListener;
+
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.zensanex.vody.activity.MainActivity;
+import com.zensanex.vody.activity.PremiumActivity;
+import com.zensanex.vody.activity.SearchActivity;
+import com.zensanex.vody.fragment.MoviesFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIns;
+
+/** Home catalogue (issue 6): failed and empty pages, load-more retry, sort tabs, the three home buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private final List<String> requests = StandIns.tmdb().getRequests();
+
+    @After
+    public void reset() {
+        StandIns.tmdb().setStatus(0);
+    }
+
+    @Test
+    public void failedOrEmptyFirstPageLeavesOnlyTheHeaderUntilRefresh() throws Exception {
+        StandIns.tmdb().setStatus(500);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MoviesFragment movies = find(main, MoviesFragment.class);
+        assertTrue(idleUntil(() -> movies.progressBar.getVisibility() == View.GONE));
+        assertEquals(1, movies.pageInfo.page);
+        assertEquals(1, movies.adapter.getItemCount());
+        StandIns.tmdb().setStatus(200);
+        new MoviesFragmentListener(movies).onRefresh();
+        assertTrue(idleUntil(() -> movies.pageInfo.page == 2));
+        assertTrue(movies.adapter.items.isEmpty());
+        assertEquals(1, movies.adapter.getItemCount());
+        StandIns.tmdb().setStatus(0);
+        new MoviesFragmentListener(movies).onRefresh();
+        assertTrue(idleUntil(() -> !movies.adapter.items.isEmpty()));
+    }
+
+    @Test
+    public void failedNextPageShowsATapToRetryFooterThatLoadsIt() throws Exception {
+        MoviesFragment movies = home();
+        int first = movies.adapter.items.size();
+        StandIns.tmdb().setStatus(500);
+        movies.adapter.getConfig().listener.onLoadMore();
+        assertTrue(idleUntil(() -> movies.adapter.getConfig().status == LoadMoreStatus.Fail));
+        int footer = movies.adapter.getItemCount() - 1;
+        movies.recyclerView.scrollToPosition(footer);
+        assertTrue(idleUntil(() -> movies.recyclerView.findViewHolderForAdapterPosition(footer) != null));
+        View view = movies.recyclerView.findViewHolderForAdapterPosition(footer).itemView;
+        assertEquals(main(movies).getString(R.string.tap_to_retry), ((TextView) ((ViewGroup) view).getChildAt(1)).getText().toString());
+        StandIns.tmdb().setStatus(0);
+        view.performClick();
+        assertTrue(idleUntil(() -> movies.adapter.items.size() > first));
+        assertEquals(3, movies.pageInfo.page);
+    }
+
+    @Test
+    public void sortTabsAreNeverBuiltButTheirClickHandlerReloadsPageOneWithTheGenre() throws Exception {
+        MoviesFragment movies = home();
+        ViewGroup navigator = (ViewGroup) ((ViewGroup) movies.getView().findViewById(R.id.magic_indicator)).getChildAt(0);
+        assertEquals(0, ((ViewGroup) ((ViewGroup) navigator.getChildAt(0)).getChildAt(0)).getChildCount());
+        int before = requests.size();
+        new RetryClickListener(new MoviesFragmentState(movies, position -> { }), position -> { }, 3).onClick(null);
+        assertEquals(3, movies.sortMode);
+        assertTrue(idleUntil(() -> movies.pageInfo.page == 2));
+        assertEquals("/3/128", requests.get(before));
+    }
+
+    @Test
+    public void homeButtonsOpenPremiumShareAndSearchWithoutReloading() throws Exception {
+        MoviesFragment movies = home();
+        MainActivity main = main(movies);
+        int before = requests.size();
+        main.findViewById(R.id.btn_movies).performClick();
+        assertEquals(PremiumActivity.class.getName(), next(main).getComponent().getClassName());
+        main.findViewById(R.id.btn_series).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, next(main).getAction());
+        main.findViewById(R.id.btn_animated).performClick();
+        assertEquals(SearchActivity.class.getName(), next(main).getComponent().getClassName());
+        assertNull(next(main));
+        assertEquals(before, requests.size());
+    }
+
+    private static MainActivity main(MoviesFragment movies) {
+        return (MainActivity) movies.getActivity();
+    }
+}
