@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.movies.MoviesFragmentListener;
-import app.movies.MoviesFragmentState;
-import app.movies.RetryClickListener;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.zensanex.vody.activity.MainActivity;
@@ -81,13 +79,16 @@ public class HomeTest {
     }
 
     @Test
-    public void sortTabsAreNeverBuiltButTheirClickHandlerReloadsPageOneWithTheGenre() throws Exception {
+    public void sortTabClickSelectsItAndReloadsPageOneWithItsGenre() throws Exception {
         MoviesFragment movies = home();
         ViewGroup navigator = (ViewGroup) ((ViewGroup) movies.getView().findViewById(R.id.magic_indicator)).getChildAt(0);
-        assertEquals(0, ((ViewGroup) ((ViewGroup) navigator.getChildAt(0)).getChildAt(0)).getChildCount());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) navigator.getChildAt(0)).getChildAt(0);
+        assertEquals(21, tabs.getChildCount());
+        assertTrue(tabs.getChildAt(0).isSelected());
         int before = requests.size();
-        new RetryClickListener(new MoviesFragmentState(movies, position -> { }), position -> { }, 3).onClick(null);
+        tabs.getChildAt(3).performClick();
         assertEquals(3, movies.sortMode);
+        assertTrue(tabs.getChildAt(3).isSelected() && !tabs.getChildAt(0).isSelected());
         assertTrue(idleUntil(() -> movies.pageInfo.page == 2));
         assertEquals("/3/128", requests.get(before));
     }

@@ -66,7 +66,7 @@ public class SearchTest {
     }
 
     @Test
-    public void noMatchLeavesOnlyTheHeaderAndTheNextSearchStartsAtTheOldPage() throws Exception {
+    public void noMatchLeavesOnlyTheHeaderAndTheNextSearchStartsAtPageOne() throws Exception {
         SearchActivity search = shown();
         search.performSearch("zzz");
         SearchResultsFragment movieTab = tab(search, 0);
@@ -78,8 +78,8 @@ public class SearchTest {
         search.performSearch("");
         assertEquals(before, requests.size());
         search.performSearch("the");
-        assertTrue(idleUntil(() -> movieTab.adapter.items.size() == 1));
-        assertEquals("/3/search/movie?query=the&page=2&language=", requests.get(before));
+        assertTrue(idleUntil(() -> movieTab.adapter.items.size() == 4));
+        assertEquals("/3/search/movie?query=the&page=1&language=", requests.get(before));
     }
 
     private static SearchActivity shown() {

@@ -171,6 +171,7 @@ public class SearchActivity extends BaseActivity {
                             tempResultFragment.showList();
                             tempResultFragment.loadingBar.setVisibility(View.VISIBLE);
                             tempResultFragment.recyclerView.setVisibility(View.GONE);
+                            tempResultFragment.pageInfo.reset();
                             tempResultFragment.loadPage();
                             tempChange = true;
                         }
