@@ -81,7 +81,7 @@ public class EpisodeListActivity extends BaseActivity {
             viewPager.setVisibility(View.VISIBLE);
             tabLayout.setVisibility(View.VISIBLE);
             findViewById(R.id.episodeListLoadingView).setVisibility(View.GONE);
-            findViewById(R.id.episodeListLoadErrorView).setVisibility(View.VISIBLE);
+            findViewById(R.id.episodeListLoadErrorView).setVisibility(View.GONE);
         }
     }
 

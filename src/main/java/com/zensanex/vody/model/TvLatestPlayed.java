@@ -1,30 +1,4 @@
 package com.zensanex.vody.model;
 
-import record.RecordQuery;
-
-public class TvLatestPlayed extends RecordQuery {
-    private int tmdbId;
-    private int season;
-    private int episode;
-
-    public TvLatestPlayed() {
-    }
-
-    public TvLatestPlayed(int tmdbId, int season, int episode) {
-        this.tmdbId = tmdbId;
-        this.season = season;
-        this.episode = episode;
-    }
-
-    public int getTmdbId() {
-        return tmdbId;
-    }
-
-    public int getSeason() {
-        return season;
-    }
-
-    public int getEpisode() {
-        return episode;
-    }
+public class TvLatestPlayed extends LastPlaybackInfo {
 }
