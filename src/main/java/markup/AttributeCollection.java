@@ -3,7 +3,7 @@ package markup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AttributeCollection {
+public class AttributeCollection extends org.jsoup.nodes.Attributes {
     private final List<String> keys = new ArrayList<>();
     private final List<String> values = new ArrayList<>();
 

@@ -125,7 +125,8 @@ import app.scrape.ScrapeUtils
 
 import app.queue.QueueEventInsertAdapter as EntityAdapter
 import app.queue.QueueEventPurgeStatement as SharedStatement
-import org.jsoup.safety.Safelist as TagSafelist
+import app.queue.MultiPurposeHelper as TagSafelist
+import markup.AttributeEntry
 
 import text.Strings
 
@@ -767,7 +768,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             val el = node as Element
             val tagName = el.normalName()
             val helper: TagSafelist = (secondary as ValueHolder).primary as TagSafelist
-            if (helper.isSafeTag(tagName)) {
+            if (helper.isExcluded(tagName)) {
                 primary = (primary as Element).parent() as Element?
             }
         }
@@ -782,7 +783,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             val el = node as Element
             val origTag: Tag = el.tag()
             val tagName = origTag.normalName()
-            if (helper.isSafeTag(tagName)) {
+            if (helper.isExcluded(tagName)) {
                 val sourceTag = origTag.name
                 val whitelist = AttributeSet()
                 val newFake = Element(
@@ -794,11 +795,11 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                 val sourceAttrs = el.attributes()
                 // Loop through the attributes and keep the ones that are allowed in the source
                 for (sourceAttr in sourceAttrs) {
-                    if (helper.isSafeAttribute(sourceTag, el, sourceAttr)) {
+                    if (helper.resolveAttribute(sourceTag, el, AttributeEntry().apply { key = sourceAttr.key; value = sourceAttr.value })) {
                         whitelist.put(sourceAttr)
                     }
                 }
-                whitelist.addAll(helper.getEnforcedAttributes(sourceTag))
+                whitelist.addAll(helper.getAttributes(sourceTag))
                 (primary as Element).appendChild(newFake)
                 primary = newFake
             }
@@ -808,7 +809,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
             )
             (primary as Element).appendChild(text)
         } else if (node is DataNode) {
-            if (helper.isSafeTag(node.parent()!!.normalName())) {
+            if (helper.isExcluded(node.parent()!!.normalName())) {
                 val data = DataNode(
                     node.wholeData
                 )
