@@ -1,6 +1,7 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.scrape.ScrapeUtils;
 import app.source.PlayerMenuActions;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.activity.SourceActivity;
 import com.zensanex.vody.model.MediaInfo;
@@ -25,8 +28,10 @@ import com.zensanex.vody.provider.model.MovieSource;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,17 +41,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The player: the intent SourceActivity.playSource builds, media3 prepared from a local server, speed pick, back. */
+/** The player: the intent SourceActivity.playSource builds, media3 prepared from a local server, load error, speed pick, back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
     private HttpServer server;
     private final List<String> paths = new CopyOnWriteArrayList<>();
+    private final List<Headers> headers = new CopyOnWriteArrayList<>();
 
     private MovieSource serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             paths.add(exchange.getRequestURI().getPath());
+            headers.add(exchange.getRequestHeaders());
+            // 16 zero bytes: no media format recognises them, so every load ends in a player error.
             byte[] body = new byte[16];
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -62,6 +70,13 @@ public class PlayerTest {
     @After
     public void stop() {
         if (server != null) server.stop(0);
+    }
+
+    // The playback thread's delayed work waits on Robolectric's clock: each round moves it on.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     private MediaPlayerActivity start(Intent intent) {
@@ -100,13 +115,39 @@ public class PlayerTest {
     }
 
     @Test
-    public void playerPreparesMedia3WithTheSourceUrl() throws Exception {
-        MediaPlayerActivity activity = start(serve());
+    public void playerPreparesMedia3WithTheSourceUrlAndExtraParamsAsHeaders() throws Exception {
+        MovieSource source = serve();
+        source.extraParams.put("X-Extra", "v");
+        MediaPlayerActivity activity = start(source);
         assertNotNull(activity.player);
-        for (long end = System.currentTimeMillis() + 10_000; paths.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !paths.isEmpty());
         assertTrue(paths.contains("/movie.mp4"));
+        assertEquals("v", headers.get(0).getFirst("X-Extra"));
+    }
+
+    @Test
+    public void refererAndCookieUnderTheHiddenHeaderNameStopTheRequest() throws Exception {
+        MovieSource source = serve();
+        source.referer = "http://127.0.0.1/page";
+        source.cookie = "k=v";
+        MediaPlayerActivity activity = start(source);
+        // Both header names are hidden (""): OkHttp refuses an empty header name, the load fails before any request.
+        await(() -> activity.pendingFlag);
+        assertTrue(activity.pendingFlag);
+        assertTrue(paths.isEmpty());
+    }
+
+    @Test
+    public void loadErrorShowsTheErrorMessageAndAPlayChangePreparesAgain() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        await(() -> activity.pendingFlag);
+        TextView message = activity.playerView.findViewById(androidx.media3.ui.R.id.exo_error_message);
+        assertEquals(activity.getString(R.string.player_error), message.getText().toString());
+        int requests = paths.size();
+        activity.player.setPlayWhenReady(false);
+        await(() -> paths.size() > requests);
+        assertFalse(activity.pendingFlag);
+        assertTrue(paths.size() > requests);
     }
 
     @Test

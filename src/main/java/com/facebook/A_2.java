@@ -10,6 +10,10 @@ import com.trello.rxlifecycle4.android.FragmentEvent;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -34,8 +38,10 @@ public final class A_2 implements Function, FactoryPools.Factory {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object apply(Object value) throws IOException {
         switch (kind) {
+            case 8:
+                return ((Response<ResponseBody>) value).body().string();
             case 15:
                 switch (LifecycleEventSwitchMap.$SwitchMap$com$trello$rxlifecycle4$android$ActivityEvent[((ActivityEvent) value).ordinal()]) {
                     case 1:
