@@ -142,7 +142,7 @@ public class PlayerTest {
         MediaPlayerActivity activity = start(serve());
         await(() -> activity.pendingFlag);
         TextView message = activity.playerView.findViewById(androidx.media3.ui.R.id.exo_error_message);
-        assertEquals(activity.getString(R.string.player_error), message.getText().toString());
+        assertEquals(activity.getString(R.string.no_source_error), message.getText().toString());
         int requests = paths.size();
         activity.player.setPlayWhenReady(false);
         await(() -> paths.size() > requests);

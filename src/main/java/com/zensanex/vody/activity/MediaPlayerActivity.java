@@ -7,6 +7,7 @@ import app.source.DialogClickListener;
 import app.source.ColorOption;
 import app.source.SubtitleOption;
 import app.source.PlayerStateListener;
+import app.source.PlayerEventListener;
 import app.source.SubtitleDownload;
 import app.source.FileUploadTask;
 import app.source.SourceSelectOption;
@@ -227,7 +228,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         builder.setMediaSourceFactory(factory);
         SimpleExoPlayer simpleExoPlayer = builder.build();
         player = simpleExoPlayer;
-        simpleExoPlayer.addListener(new PlayerStateListener(this));
+        simpleExoPlayer.addListener(new PlayerEventListener(this));
         playerView.setPlayer(player);
         player.setPlayWhenReady(true);
         player.setMediaItem(buildMediaItem());
