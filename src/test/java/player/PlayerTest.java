@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.scrape.ScrapeUtils;
 import app.source.PlayerMenuActions;
@@ -157,6 +158,16 @@ public class PlayerTest {
         activity.menuPopup.performItemClick(5);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.5f, activity.player.getPlaybackParameters().speed, 0f);
+    }
+
+    @Test
+    public void resizeButtonMovesThePlayerToTheNextModeAndShowsItsLabel() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        activity.playerView.resizeButton.performClick();
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, activity.playerView.getResizeMode());
+        activity.playerView.resizeButton.performClick();
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, activity.playerView.getResizeMode());
+        assertEquals(activity.getString(R.string.resize_mode_zoom), activity.playerView.scalingModeText.getText().toString());
     }
 
     @Test

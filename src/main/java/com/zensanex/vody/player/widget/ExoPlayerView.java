@@ -14,6 +14,7 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import app.dispatch.ClickDispatcher;
 import listener.ActionListener;
 import listener.ItemListener;
 import ui.UiVisibilityListener;
@@ -61,6 +62,7 @@ public class ExoPlayerView extends FrameLayout {
         subtitleButton = addButton(context, android.R.drawable.ic_menu_edit);
         pipButton = addButton(context, android.R.drawable.ic_menu_crop);
         resizeButton = addButton(context, android.R.drawable.ic_menu_zoom);
+        resizeButton.setOnClickListener(new ClickDispatcher(this, 11));
         addView(controls, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
         scalingZoomControlsLayout = new LinearLayout(context);
         scalingModeText = new TextView(context);
