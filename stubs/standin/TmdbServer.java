@@ -65,10 +65,6 @@ public class TmdbServer {
             return json.get(key).getAsDouble();
         }
 
-        String date() {
-            return str(tv ? "first_air_date" : "release_date");
-        }
-
         String title() {
             return str(tv ? "name" : "title");
         }
@@ -86,7 +82,6 @@ public class TmdbServer {
     private final List<String> images = new ArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer server;
-    private volatile int status;
 
     public TmdbServer() throws IOException {
         movie(550, "Fight Club", "Fight Club", "1999-10-15", 8.4, 28000, 61.4, 139, "R", "tt0137523", "abc123",
@@ -147,10 +142,6 @@ public class TmdbServer {
 
     public List<String> getRequests() {
         return requests;
-    }
-
-    public void setStatus(int code) {
-        status = code;
     }
 
     public void stop() {
@@ -336,10 +327,6 @@ public class TmdbServer {
             return;
         }
         Map<String, String> q = query(ex);
-        if (status != 0) {
-            send(ex, status, page(List.of(), q));
-            return;
-        }
         String path = ex.getRequestURI().getPath().substring(3);
         String[] s = Arrays.stream(path.split("/")).filter(x -> !x.isEmpty()).toArray(String[]::new);
         if (s.length >= 2 && (s[0].equals("movie") || s[0].equals("tv")) && s[1].matches("\\d+")) {
@@ -347,36 +334,19 @@ public class TmdbServer {
             JsonObject body = it == null ? null : s.length == 2 ? details(it, q) : s.length == 3 ? sub(it, s[2], q)
                     : s.length == 4 && it.tv && s[2].equals("season") ? season(it, s[3], q) : null;
             send(ex, body == null ? 404 : 200, body == null ? error(34, "The resource you requested could not be found.") : body);
-        } else if (s.length == 2 && s[0].equals("search")) {
+        } else if (s.length == 2 && s[0].equals("search") && s[1].matches("movie|tv|multi")) {
             String text = q.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
             send(ex, 200, page(pool(s[1]).stream().filter(it -> !text.isEmpty()
                     && (it.title().toLowerCase(Locale.ROOT).contains(text) || it.originalTitle().toLowerCase(Locale.ROOT).contains(text)))
                     .collect(Collectors.toList()), q));
         } else {
-            List<Item> list = new ArrayList<>(pool(path));
-            String genres = q.get("with_genres");
-            if (genres != null && !genres.isEmpty()) {
-                for (String all : genres.split(",")) {
-                    list.removeIf(it -> Arrays.stream(all.split("\\|")).noneMatch(g -> g.matches("\\d+") && it.hasGenre(Integer.parseInt(g))));
-                }
-            }
-            list.sort(order(q.getOrDefault("sort_by", path.contains("top_rated") ? "vote_average.desc"
-                    : path.matches(".*(now_playing|upcoming|on_the_air|airing_today).*") ? "date.desc" : "popularity.desc")));
-            send(ex, 200, page(list, q));
+            send(ex, 404, error(34, "The resource you requested could not be found."));
         }
     }
 
     private List<Item> pool(String path) {
         boolean tv = path.matches("(.*/)?tv(/.*)?"), movie = path.matches("(.*/)?movie(/.*)?");
         return items.stream().filter(it -> tv == movie || it.tv == tv).collect(Collectors.toList());
-    }
-
-    private static Comparator<Item> order(String sortBy) {
-        String key = sortBy.split("\\.")[0];
-        Comparator<Item> c = key.contains("date") ? Comparator.comparing(Item::date)
-                : key.contains("title") || key.contains("name") ? Comparator.comparing(Item::title)
-                : Comparator.comparingDouble(it -> it.num(key.equals("vote_average") || key.equals("vote_count") ? key : "popularity"));
-        return sortBy.endsWith(".asc") ? c : c.reversed();
     }
 
     private Item find(boolean tv, int id) {
@@ -408,7 +378,7 @@ public class TmdbServer {
             case "similar":
                 Comparator<Item> shared = Comparator.comparingLong(other -> Arrays.stream(it.genres).filter(other::hasGenre).count());
                 return page(items.stream().filter(other -> other.tv == it.tv && other != it && Arrays.stream(it.genres).anyMatch(other::hasGenre))
-                        .sorted(shared.reversed().thenComparing(order("popularity.desc"))).collect(Collectors.toList()), q);
+                        .sorted(shared.thenComparingDouble(other -> other.num("popularity")).reversed()).collect(Collectors.toList()), q);
             default:
                 return null;
         }

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.zensanex.vody.R;
 import com.zensanex.vody.model.MediaInfo;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TvSeasonInfo;
+import com.zensanex.vody.provider.model.MovieSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public void setList(List list) {
-        items = list != null ? new ArrayList(list) : new ArrayList();
+        items = list != null ? list : new ArrayList();
         data = items;
         if (config != null) {
             config.status = com.chad.library.adapter.base.loadmore.LoadMoreStatus.Complete;
@@ -230,6 +231,13 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private void bindItem(View view, Object item) {
+        if (item instanceof MovieSource) {
+            MovieSource source = (MovieSource) item;
+            ((TextView) view.findViewById(R.id.source_name)).setText(source.sourceName);
+            ((TextView) view.findViewById(R.id.source_quality)).setText(source.resolution);
+            ((TextView) view.findViewById(R.id.source_size)).setText(source.sizeInMb > 0 ? source.sizeInMb + " MB" : "");
+            return;
+        }
         ImageView image = view.findViewById(R.id.item_image);
         TextView title = view.findViewById(R.id.item_title);
         String imageUrl = null;
@@ -258,7 +266,8 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private void onClick(int position) {
-        Object listener = itemClickListener != null ? itemClickListener : itemListener != null ? itemListener : clickListener;
+        Object listener = itemClickListener != null ? itemClickListener : itemListener != null ? itemListener
+                : clickListener != null ? clickListener : retryListener;
         dispatch(listener, position);
     }
 

@@ -28,7 +28,7 @@ public final class SourceRefreshTask implements Runnable {
                     sourceActivity.updateEmptyState(hasItems);
                     CompositeDisposable taskHandle = sourceActivity.disposables;
                     if(taskHandle != null) {
-                        taskHandle.dispose();
+                        taskHandle.clear();
                     }
                 }
                 catch(Exception e) {

@@ -3,6 +3,7 @@ package com.zensanex.vody;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.movies.MediaListFragment;
+import app.scrape.ScrapeUtils;
 
 import com.google.firebase.c_2;
 import com.zensanex.vody.activity.BookmarkActivity;
@@ -32,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +43,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
 
-/** Browse area: home lists, search, details, seasons/episodes, bookmarks, through the stand-in TMDB server. */
+/** Browse area: home list (served by the test), search, details, seasons/episodes, bookmarks, through the stand-in TMDB server. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 
+    private HomePages pages;
+
     @Before
-    public void servers() {
+    public void servers() throws Exception {
         StandIns.start();
+        pages = new HomePages();
+    }
+
+    @After
+    public void stop() {
+        pages.stop();
     }
 
     static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -66,8 +77,8 @@ public class BrowseTest {
         return null;
     }
 
-    static MoviesFragment home() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static MoviesFragment home(HomePages pages) throws InterruptedException {
+        MainActivity main = pages.main();
         MoviesFragment movies = find(main, MoviesFragment.class);
         assertNotNull(movies);
         assertTrue(idleUntil(() -> !movies.adapter.items.isEmpty()));
@@ -95,10 +106,9 @@ public class BrowseTest {
     }
 
     @Test
-    public void homeListLoadsFirstPageFromTmdbAndPages() throws Exception {
-        int before = StandIns.tmdb().getRequests().size();
-        MoviesFragment movies = home();
-        assertTrue(StandIns.tmdb().getRequests().subList(before, StandIns.tmdb().getRequests().size()).contains("/3/1"));
+    public void homeListLoadsFirstPageAndPages() throws Exception {
+        MoviesFragment movies = home(pages);
+        assertEquals("/3/1", pages.requests.get(0));
         assertEquals(2, movies.pageInfo.page);
         assertTrue(movies.adapter.items.get(0) instanceof MediaInfo);
         int first = movies.adapter.items.size();
@@ -116,10 +126,12 @@ public class BrowseTest {
 
     @Test
     public void detailsFromAHomeTapStopInTheDetailsTab() throws Exception {
-        MoviesFragment movies = home();
-        new app.movies.MoviesFragmentListener(movies).onItemClick(0);
+        MoviesFragment movies = home(pages);
+        assertTrue(idleUntil(() -> movies.recyclerView.findViewHolderForAdapterPosition(1) != null));
+        movies.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = next(movies.getActivity());
         assertEquals(MediaDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertSame(movies.adapter.items.get(0), intent.getParcelableExtra(ScrapeUtils.decode("", "")));
         Throwable thrown = failure(() -> Robolectric.buildActivity(MediaDetailsActivity.class, intent).setup());
         assertTrue(thrown instanceof NullPointerException);
         assertTrue(thrownIn(thrown, app.movies.MovieDetailsFragment.class, "onCreateView"));

@@ -26,7 +26,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
@@ -35,36 +34,44 @@ import standin.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private final List<String> requests = StandIns.tmdb().getRequests();
+    private final HomePages pages;
+    private final List<String> requests;
+
+    public HomeTest() throws Exception {
+        StandIns.start();
+        pages = new HomePages();
+        requests = pages.requests;
+    }
 
     @After
-    public void reset() {
-        StandIns.tmdb().setStatus(0);
+    public void stop() {
+        pages.stop();
     }
 
     @Test
     public void failedOrEmptyFirstPageLeavesOnlyTheHeaderUntilRefresh() throws Exception {
-        StandIns.tmdb().setStatus(500);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pages.status = 500;
+        MainActivity main = pages.main();
         MoviesFragment movies = find(main, MoviesFragment.class);
         assertTrue(idleUntil(() -> movies.progressBar.getVisibility() == View.GONE));
         assertEquals(1, movies.pageInfo.page);
         assertEquals(1, movies.adapter.getItemCount());
-        StandIns.tmdb().setStatus(200);
+        pages.status = 200;
+        pages.results = 0;
         new MoviesFragmentListener(movies).onRefresh();
         assertTrue(idleUntil(() -> movies.pageInfo.page == 2));
         assertTrue(movies.adapter.items.isEmpty());
         assertEquals(1, movies.adapter.getItemCount());
-        StandIns.tmdb().setStatus(0);
+        pages.results = 4;
         new MoviesFragmentListener(movies).onRefresh();
         assertTrue(idleUntil(() -> !movies.adapter.items.isEmpty()));
     }
 
     @Test
     public void failedNextPageShowsATapToRetryFooterThatLoadsIt() throws Exception {
-        MoviesFragment movies = home();
+        MoviesFragment movies = home(pages);
         int first = movies.adapter.items.size();
-        StandIns.tmdb().setStatus(500);
+        pages.status = 500;
         movies.adapter.getConfig().listener.onLoadMore();
         assertTrue(idleUntil(() -> movies.adapter.getConfig().status == LoadMoreStatus.Fail));
         int footer = movies.adapter.getItemCount() - 1;
@@ -72,7 +79,7 @@ public class HomeTest {
         assertTrue(idleUntil(() -> movies.recyclerView.findViewHolderForAdapterPosition(footer) != null));
         View view = movies.recyclerView.findViewHolderForAdapterPosition(footer).itemView;
         assertEquals(main(movies).getString(R.string.tap_to_retry), ((TextView) ((ViewGroup) view).getChildAt(1)).getText().toString());
-        StandIns.tmdb().setStatus(0);
+        pages.status = 200;
         view.performClick();
         assertTrue(idleUntil(() -> movies.adapter.items.size() > first));
         assertEquals(3, movies.pageInfo.page);
@@ -80,7 +87,7 @@ public class HomeTest {
 
     @Test
     public void sortTabClickSelectsItAndReloadsPageOneWithItsGenre() throws Exception {
-        MoviesFragment movies = home();
+        MoviesFragment movies = home(pages);
         ViewGroup navigator = (ViewGroup) ((ViewGroup) movies.getView().findViewById(R.id.magic_indicator)).getChildAt(0);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) navigator.getChildAt(0)).getChildAt(0);
         assertEquals(21, tabs.getChildCount());
@@ -95,7 +102,7 @@ public class HomeTest {
 
     @Test
     public void homeButtonsOpenPremiumShareAndSearchWithoutReloading() throws Exception {
-        MoviesFragment movies = home();
+        MoviesFragment movies = home(pages);
         MainActivity main = main(movies);
         int before = requests.size();
         main.findViewById(R.id.btn_movies).performClick();

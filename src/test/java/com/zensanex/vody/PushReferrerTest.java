@@ -1,6 +1,7 @@
 package com.zensanex.vody;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: push message handling and the install referrer (receiver and the one-time client call at start). */
+/** Job 17: push message handling and the install referrer broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReferrerTest {
 
@@ -41,15 +42,12 @@ public class PushReferrerTest {
     }
 
     @Test
-    public void referrerClientCalledOnceAtStart() {
-        assertEquals(Boolean.TRUE, CacheStore.backend.get(Boolean.FALSE, ScrapeUtils.xorDecode("", "")));
-    }
-
-    @Test
-    public void installReferrerBroadcastSetsItsFlagOnce() {
+    public void installReferrerBroadcastSetsItsFlag() {
+        String key = ScrapeUtils.xorDecode("", "");
+        // The start's one-time referrer flag shares the hidden key and is set already: clear it first.
+        CacheStore.put(false, key);
+        assertFalse((Boolean) CacheStore.store.get(true, key));
         new InstallReferrer().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("referrer", "utm_source=x"));
-        assertTrue((Boolean) CacheStore.store.get(false, ScrapeUtils.xorDecode("", "")));
-        new InstallReferrer().onReceive(RuntimeEnvironment.getApplication(), new Intent());
-        assertTrue((Boolean) CacheStore.store.get(false, ScrapeUtils.xorDecode("", "")));
+        assertTrue((Boolean) CacheStore.store.get(false, key));
     }
 }

@@ -301,7 +301,7 @@ public class EpisodeListActivity extends BaseActivity {
      * @param holder        処理後に使用されるMenuItemHolder
      */
     public final void setEpisodeWatched(int episodeNumber, boolean isWatched, @NonNull MenuItemHolder holder) {
-        if (!kotlin.collections.a_2.i().isValid() || !PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
+        if (!collections.a_2.i().isValid() || !PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
             switch (holder.index) {
                 case 0:
                     MenuItem menuItem = holder.menuItem;
@@ -455,7 +455,7 @@ public class EpisodeListActivity extends BaseActivity {
 
                 seasonInfo.getSeasonNum();
 
-                if (kotlin.collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
+                if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
                     if (!f.a()) {
                         Toast.makeText(this, this.getText(R.string.no_internet_warning), Toast.LENGTH_LONG).show();
 

@@ -191,7 +191,7 @@ public class MediaDetailsActivity extends BaseActivity {
     }
 
     public final void toggleWatched(boolean z, MenuItemHolder2 menuItemHolder2) {
-        if (kotlin.collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
+        if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
             if (!f.a()) {
                 switch (menuItemHolder2.index) {
                     case 0:
@@ -222,7 +222,7 @@ public class MediaDetailsActivity extends BaseActivity {
                     menuItem.setEnabled(false);
                 }
                 showSnackbar(-2, ScrapeUtils.xorDecode("", ""), false);
-                if (kotlin.collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
+                if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
                     if (!f.a()) {
                         Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show();
                         return;
@@ -523,7 +523,7 @@ public class MediaDetailsActivity extends BaseActivity {
                     }
                     invalidateOptionsMenu();
                     TaggedDispatcher.getInstance().emitValue(new A_2(14));
-                    if (kotlin.collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
+                    if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
                         if (!f.a()) {
                             Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show();
                             break;

@@ -5,19 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 
 import app.dispatch2.MessageDisplayer;
 import app.scrape.ScrapeUtils;
 import app.adapter.MediaAdapter;
 import app.source.ActivityObserver;
+import app.source.SourceListener;
 
 import com.zensanex.vody.R;
+import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.activity.SourceActivity;
 import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.zensanex.vody.provider.model.MediaResponseInfo;
+import com.zensanex.vody.provider.model.MovieSource;
 
 import java.util.ArrayList;
 
@@ -29,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** Job 7: providers through the kind-21 driver; base URLs and the intent keys are hidden. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +89,41 @@ public class FindSourcesTest {
         assertEquals(25, activity.loadedCount);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_text).getVisibility());
         assertEquals(View.GONE, activity.recyclerView.getVisibility());
+    }
+
+    private static boolean idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void aSourceFoundTwiceIsListedOnceByNameItsRowPlaysAndARefreshRunsTheProvidersAgain() throws Exception {
+        SourceActivity activity = screenAsOnCreateSetsIt();
+        activity.mediaInfo = new com.zensanex.vody.model.MediaInfo();
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        activity.recyclerView.setAdapter(activity.adapter);
+        activity.adapter.clickListener = new SourceListener(activity, 2);
+        activity.loadSources();
+        MovieSource source = new MovieSource();
+        source.sourceName = "Mirror";
+        ActivityObserver found = new ActivityObserver(activity, new MediaProvider[0]);
+        found.onNext(source);
+        found.onNext(source);
+        assertTrue(idleUntil(() -> activity.loadedCount == 25 && !activity.favorite));
+        assertEquals(1, activity.adapter.getItemCount());
+        activity.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        View row = activity.recyclerView.getChildAt(0);
+        assertEquals("Mirror", ((TextView) row.findViewById(R.id.source_name)).getText().toString());
+        row.performClick();
+        assertEquals(MediaPlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.onOptionsItemSelected(new RoboMenuItem(2131361875));
+        assertEquals(0, activity.loadedCount);
+        assertTrue(idleUntil(() -> activity.loadedCount == 25 && !activity.favorite));
     }
 
     @Test
