@@ -1,5 +1,6 @@
 package com.zensanex.vody.provider;
 
+import static com.zensanex.vody.BrowseTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,14 +89,6 @@ public class FindSourcesTest {
         assertEquals(25, activity.loadedCount);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_text).getVisibility());
         assertEquals(View.GONE, activity.recyclerView.getVisibility());
-    }
-
-    private static boolean idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return true;
-        }
-        return false;
     }
 
     @Test
