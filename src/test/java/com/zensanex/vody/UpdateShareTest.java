@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
@@ -22,12 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Job 15: update prompt in MainActivity.onResume, privacy page, share chooser. */
+/** Job 15: privacy page, share chooser (the update prompt in MainActivity.onResume: start.UpdatePromptTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShareTest {
 
@@ -39,35 +36,6 @@ public class UpdateShareTest {
     private static void storeConfig(JsonObject config) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(AppConfig2.appConfigKey, config.toString()).commit();
-    }
-
-    private static Dialog updateDialog() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof AlertDialog && "New version".equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))) return d;
-        }
-        return null;
-    }
-
-    private static JsonObject update(boolean force, int version) {
-        JsonObject c = ConfigServer.defaultConfig();
-        c.addProperty("isUpdate", true);
-        c.addProperty("forceUpdate", force);
-        c.addProperty("currentVersion", version);
-        c.addProperty("updateTitle", "New version");
-        c.addProperty("allowFb", false);
-        return c;
-    }
-
-    @Test
-    public void forcedUpdatePromptIsNotCancelableAndCancelFinishes() {
-        storeConfig(update(true, 54));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Dialog dialog = updateDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(!shadowOf(dialog).isCancelable());
-        dialog.cancel();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Issue 13: MainActivity.onResume prompts only with isUpdate and currentVersion > 53; an optional prompt can be cancelled. */
+/** Issue 13: MainActivity.onResume prompts only with isUpdate and currentVersion > 53; an optional prompt can be cancelled, a forced one cannot and its cancel finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
 
@@ -73,5 +73,16 @@ public class UpdatePromptTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void forcedUpdatePromptIsNotCancelableAndCancelFinishes() {
+        MainActivity activity = mainWith(true, true, 54);
+        Dialog dialog = updateDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(!shadowOf(dialog).isCancelable());
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
