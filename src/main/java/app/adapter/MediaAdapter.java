@@ -107,8 +107,13 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (list == null || list.isEmpty()) {
             return;
         }
+        boolean wasEmpty = hasEmptyView();
         int start = items.size() + (hasHeader() ? 1 : 0);
         items.addAll(list);
+        if (wasEmpty) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeInserted(start, list.size());
     }
 
