@@ -39,7 +39,7 @@ public class NumberPickerDialogFragment extends DialogFragment implements Number
         }
         picker.setDisplayedValues((String[]) values.toArray(new String[values.size()]));
         picker.setMinValue(0);
-        picker.setMaxValue(0);
+        picker.setMaxValue(values.size() - 1);
         picker.setValue(this.selectedValue);
         builder.setPositiveButton(android.R.string.ok, new ClickHandler(1, this, picker));
         Dialog dialog = builder.create();
