@@ -134,8 +134,8 @@ class TaskRunner(val kind: Int) : Runnable {
                 // share it.
                 val hashSet = HashSet<String>()
                 val collection = com.facebook.appevents.i.a
-                // keySet stays null if the shield skips the class or e() throws, and the !! below
-                // then throws NullPointerException.
+                // keySet stays null if the shield skips the class or e() throws, and the loop
+                // below then finds no pairs.
                 var keySet: Set<AccessTokenAppIdPair>? = null
                 if (!CrashShield.isObjectCrashing(com.facebook.appevents.i::class.java)) {
                     try {
@@ -144,7 +144,7 @@ class TaskRunner(val kind: Int) : Runnable {
                         CrashShield.handleThrowable(t, com.facebook.appevents.i::class.java)
                     }
                 }
-                for (pair in keySet!!) {
+                for (pair in keySet.orEmpty()) {
                     hashSet.add(pair.applicationId)
                 }
                 for (applicationId in hashSet) {
