@@ -85,7 +85,11 @@ open class MessageDisplayer(
 
     constructor(kind: Int, secondary: Any?, primary: String?) : this(kind, primary as Any?, secondary)
 
-    constructor(eventTime: AnalyticsListener.EventTime?, value: Any?, timestamp: Long) : this(10, eventTime, value)
+    private var renderTimestamp: Long = 0L
+
+    constructor(eventTime: AnalyticsListener.EventTime?, value: Any?, timestamp: Long) : this(10, eventTime, value) {
+        renderTimestamp = timestamp
+    }
 
     override fun onFile(file: File) {
         val entry = primary as ModelEntry
@@ -236,7 +240,7 @@ open class MessageDisplayer(
                 analyticsListener.onVideoSizeChanged(eventTime, videoSize)
                 val width = videoSize.width
             }
-            10 -> analyticsListener.onRenderedFirstFrame(primary as AnalyticsListener.EventTime, secondary!!, 0L)
+            10 -> analyticsListener.onRenderedFirstFrame(primary as AnalyticsListener.EventTime, secondary!!, renderTimestamp)
             11 -> analyticsListener.onPlaybackParametersChanged(primary as AnalyticsListener.EventTime, secondary as PlaybackParameters)
             13 -> analyticsListener.onAudioEnabled(primary as AnalyticsListener.EventTime, secondary as DecoderCounters)
             14 -> analyticsListener.onPlayerError(primary as AnalyticsListener.EventTime, secondary as ExoPlaybackException)
