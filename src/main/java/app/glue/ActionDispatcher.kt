@@ -446,7 +446,7 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                 }
                 for (entry in jsonObject.entries) {
                     var key: String? = entry.key
-                    if (map!!.containsKey(entry.key)) {
+                    if (map != null && map.containsKey(entry.key)) {
                         key = map[entry.key] as String?
                         if (key == null) return@run null
                     }
