@@ -421,11 +421,10 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
     if (export.containsKey(exportGroups)) {
       Iterator<Map.Entry<AttributeName, Object>> it =
           export.get(exportGroups).entrySet().iterator();
-      if (it.hasNext()) {
+      while (it.hasNext()) {
         Map.Entry<AttributeName, Object> pair = it.next();
         String attrExportKey = pair.getKey().name;
-        // Any stored value fails the type check.
-        throw new ClassCastException();
+        attrs.put(attrExportKey, pair.getValue().toString());
       }
     }
 
