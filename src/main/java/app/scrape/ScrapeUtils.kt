@@ -355,6 +355,7 @@ fun openVideoApp(applicationContext: Context, url: String) {
             playerIntent.setPackage(xorDecode("", ""))
             playerIntent.putExtra(xorDecode("", ""), url)
             playerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivityChecked(applicationContext, playerIntent)
         } catch (ee: Exception) {
             ee.printStackTrace()
             Toast.makeText(applicationContext, com.blankj.utilcode.util.b_2.c(R.string.dlg_no_url, null), Toast.LENGTH_SHORT).show()
