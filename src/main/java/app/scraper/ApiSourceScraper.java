@@ -33,7 +33,7 @@ public final class ApiSourceScraper extends BaseSourceProvider {
             ResponseBody body = (ResponseBody) api.fetchWithReferer(movieSource.userAgent, movieSource.sourceName).execute().body();
             String html = body != null ? body.string() : null;
             
-            if (html == null || !b_2.h(html)) throw new Exception(xorDecode("", ""));
+            if (html == null || b_2.h(html)) throw new Exception(xorDecode("", ""));
             
             String attrValue = com.facebook.appevents.cloudbridge.c_2.j(html)
                     .selectFirst(xorDecode("", ""))
