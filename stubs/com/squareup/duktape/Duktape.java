@@ -1,4 +1,4 @@
-// Stand-in for Duktape (duktape-android is native, Android ABIs only): create and evaluate, run on Rhino.
+// Stand-in for Duktape (duktape-android is native, Android ABIs only): create, evaluate and close, run on Rhino.
 package com.squareup.duktape;
 
 import org.mozilla.javascript.Context;
@@ -18,5 +18,9 @@ public final class Duktape {
         } finally {
             Context.exit();
         }
+    }
+
+    public void close() {
+        // each evaluate enters and exits its own Rhino context, so nothing stays open
     }
 }

@@ -34,7 +34,13 @@ public final class DuktapeSourceProvider extends BaseSourceProvider {
             if (com.blankj.utilcode.util.b_2.h(processed))
                 processed = com.bumptech.glide.c_2.s(1, userAgent, StringDecryptor.xorDecode("", ""), "");
             String link = service.getFileSource(processed, movieSource.userAgent).execute().body().getJSONObject(StringDecryptor.xorDecode("", "")).getString(StringDecryptor.xorDecode("", ""));
-            Object result = Duktape.create().evaluate(link.replace(StringDecryptor.xorDecode("", ""), StringDecryptor.xorDecode("", "")) + StringDecryptor.xorDecode("", ""));
+            Duktape duktape = Duktape.create();
+            Object result;
+            try {
+                result = duktape.evaluate(link.replace(StringDecryptor.xorDecode("", ""), StringDecryptor.xorDecode("", "")) + StringDecryptor.xorDecode("", ""));
+            } finally {
+                duktape.close();
+            }
             if (com.blankj.utilcode.util.b_2.h((String) result)) return;
             JSONArray jsonArray = new JSONArray((String) result);
             for (int i = 0; i < jsonArray.length(); ++i) {
