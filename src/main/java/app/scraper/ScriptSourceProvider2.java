@@ -27,7 +27,13 @@ public final class ScriptSourceProvider2 extends BaseSourceProvider {
             if (com.blankj.utilcode.util.b_2.h(jsResult)) return;
 
             var jsEvaluator = Duktape.create();
-            var url = com.bumptech.glide.c_2.v((String) jsEvaluator.evaluate(ScrapeUtils.xorDecode("", "") + jsResult + ScrapeUtils.xorDecode("", "")),
+            String evaluated;
+            try {
+                evaluated = (String) jsEvaluator.evaluate(ScrapeUtils.xorDecode("", "") + jsResult + ScrapeUtils.xorDecode("", ""));
+            } finally {
+                jsEvaluator.close();
+            }
+            var url = com.bumptech.glide.c_2.v(evaluated,
                     ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
             if (com.blankj.utilcode.util.b_2.h(url)) throw new Exception(ScrapeUtils.xorDecode("", ""));
 
