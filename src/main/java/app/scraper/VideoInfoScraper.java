@@ -81,7 +81,7 @@ public final class VideoInfoScraper extends BaseSourceProvider {
                 newSource.cookie = (String) SettingsStore.prefs.getString("", StringDecryptor.decrypt("", "") + service);
                 if (com.blankj.utilcode.util.b_2.h(movieSource.subtitle)) {
                     newSource.subtitle = parsedStreams;
-                    newSource.subtitle = StringDecryptor.decrypt("", "");
+                    if (parsedStreams.isEmpty()) newSource.subtitle = StringDecryptor.decrypt("", "");
                 } else {
                     newSource.subtitle = movieSource.subtitle;
                 }
