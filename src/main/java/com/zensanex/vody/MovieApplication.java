@@ -265,7 +265,7 @@ public class MovieApplication extends MultiDexApplication {
         SubtitleLanguages.aliasMap.put(SubtitleLanguages.NAME_KEY, SubtitleLanguages.SIZE_KEY);
 
         SubtitleLanguages.subtitleMap = new HashMap();
-        int minLength3 = Math.min(availableStreams.length, SubtitleLanguages.defaultLanguages.length);
+        int minLength3 = Math.min(availableStreams.length, SubtitleLanguages.languageCodes.length);
         for (int i = 1; i < minLength3; i++)
             SubtitleLanguages.subtitleMap.put(availableStreams[i], SubtitleLanguages.languageCodes[i]);
 
