@@ -150,6 +150,7 @@ public class EpisodeListActivity extends BaseActivity {
         } else {
             Toast.makeText(this, getString(R.string.info_load_fail), Toast.LENGTH_LONG).show();
             finish();
+            return;
         }
 
         presenter = new SeasonEpisodeFetcher(this, this);
