@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import app.scrape.ScrapeUtils;
 import app.util.AppConfig2;
 
 import com.google.gson.JsonObject;
 import com.zensanex.vody.activity.MainActivity;
+import com.zensanex.vody.activity.MediaDetailsActivity;
 import com.zensanex.vody.adslibrary.PrivacyPolicyActivity;
+import com.zensanex.vody.model.MediaInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,11 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Job 15: privacy page, share chooser (the update prompt in MainActivity.onResume: start.UpdatePromptTest). */
+/** Job 15: privacy page, share chooser, the share invitation on a title's details (the update prompt in MainActivity.onResume: start.UpdatePromptTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShareTest {
 
@@ -56,5 +60,19 @@ public class UpdateShareTest {
             if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareInvitationWaitsItsInterval() {
+        JsonObject config = ConfigServer.defaultConfig();
+        config.addProperty("isShowShare", true);
+        config.addProperty("showShareIntervalTime", 60);
+        storeConfig(config);
+        MediaInfo movie = new MediaInfo(MediaInfo.TYPE_MOVIE, MediaInfo.SERVICE_TMDB, 603, "The Matrix", 1999);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaDetailsActivity.class).putExtra(ScrapeUtils.decode("", ""), movie);
+        Robolectric.buildActivity(MediaDetailsActivity.class, intent).create();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        Robolectric.buildActivity(MediaDetailsActivity.class, intent).create();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -413,7 +413,7 @@ public class MediaDetailsActivity extends BaseActivity {
                     } catch (Exception unused) {
                     }
                     if ((currentTimeMillis - installTime) / 3600000 >= ((long) AppConfig2.getConfig().getShowShareLaunchTime()) && ((long) AppConfig2.getLaunchCount()) >= AppConfig2.getConfig().getShowShareLaunchNumber()) {
-                        if ((System.currentTimeMillis() - ((Integer) CacheStore.values.get(0, ShareDialog.KEY_SHARE_TIME)).intValue()) / 60000 >= AppConfig2.getConfig().getShowShareIntervalTime()) {
+                        if ((System.currentTimeMillis() - ((Long) CacheStore.values.get(0L, ShareDialog.KEY_SHARE_TIME))) / 60000 >= AppConfig2.getConfig().getShowShareIntervalTime()) {
                             if (((Integer) CacheStore.values.get(0, ShareDialog.KEY_SHARE_COUNT)).intValue() >= AppConfig2.getConfig().getShowShareIntervalNumber()) {
                                 new ShareDialog(this, xorDecode).show();
                                 CacheStore.put(0, ShareDialog.KEY_SHARE_COUNT);
