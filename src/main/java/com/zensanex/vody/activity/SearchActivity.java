@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity {
 
         Intent intent = getIntent();
 
-        boolean tempPlaySearch = ScrapeUtils.xorDecode("", "").equals(intent.getAction()) && !TextUtils.isEmpty(query);
+        boolean tempPlaySearch = ScrapeUtils.xorDecode("", "").equals(intent.getAction()) && !TextUtils.isEmpty(intent.getStringExtra(ScrapeUtils.xorDecode("", "")));
         Toolbar tempToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(tempToolbar);
         ToolbarHelper.setupToolbar(this, tempToolbar);
