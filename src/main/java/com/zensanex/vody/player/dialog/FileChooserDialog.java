@@ -33,6 +33,9 @@ public class FileChooserDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
+        if (directory == null && savedInstanceState != null && savedInstanceState.getString("directory") != null) {
+            directory = new File(savedInstanceState.getString("directory"));
+        }
         list(directory);
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         if (titleRes != 0) {
@@ -45,6 +48,14 @@ public class FileChooserDialog extends DialogFragment {
                     }
                 })
                 .create();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (directory != null) {
+            outState.putString("directory", directory.getPath());
+        }
     }
 
     @Override
