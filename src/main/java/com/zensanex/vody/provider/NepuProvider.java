@@ -6,6 +6,7 @@ import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.zensanex.vody.provider.model.MediaResponseInfo;
 import com.zensanex.vody.provider.model.MovieSource;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Matcher;
@@ -58,7 +59,7 @@ public final class NepuProvider extends MediaProvider {
         new HashMap<>().put(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
 
         try {
-            String searchUrl = ScrapeUtils.xorDecode("", "") + title;
+            String searchUrl = ScrapeUtils.xorDecode("", "") + URLEncoder.encode(title, "UTF-8");
             String searchBody = MediaProvider.createHttpApi(siteUrl).fetchUrl(searchUrl, ScrapeUtils.xorDecode("", "")).execute().body().string();
             NepuProvider$NepuSearch.Data match = null;
             Object parsed;
