@@ -524,7 +524,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                 if (readLine == null) {
                     break;
                 } else {
-                    sb.append(readLine);
+                    sb.append(readLine).append("\n");
                 }
             }
             // Strip block comments, line comments and newlines, then run each statement
