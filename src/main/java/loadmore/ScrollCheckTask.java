@@ -61,7 +61,7 @@ public final class ScrollCheckTask implements Runnable {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager)this.layoutManager;
             int spanCount = manager.getSpanCount();
             int[] positions = new int[spanCount];
-            manager.findLastVisibleItemPositions(positions);
+            manager.findLastCompletelyVisibleItemPositions(positions);
             AdapterConfig config = this.helper;
             int lastPosition = -1;
             if (spanCount != 0) {
