@@ -263,7 +263,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
         AppConfig config = (AppConfig) third;
         WelcomeActivity activity = handler.activity;
         if (ip != null) {
-            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp())
                     .edit();
             String ipJson = new Gson().toJson(ip);
             editor.putString(ConfigStore.ipInfoKey, ipJson).apply();
@@ -337,12 +337,12 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             AdManager adManager = AdManager.getInstance(activity);
             adManager.configurations = config.getAdConfigurationList();
             adManager.initPlatforms();
-            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp())
                     .edit();
             String configJson = new Gson().toJson(config);
             editor.putString(ConfigStore.appConfigKey, configJson).apply();
         }
-        com.blankj.utilcode.util.b_2.b();
+        com.blankj.utilcode.util.Utils.getApp();
         ApiClient apiClient = ApiClient.getInstance();
         DLAccess access = apiClient.buildAccess();
         String endpoint = ScrapeUtils.xorDecode("", "");
@@ -359,7 +359,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                     String value = object.get(ScrapeUtils.xorDecode("", "")).getAsString();
                     if (value != null && !value.isEmpty()) {
                         apiClient.primaryValue = value;
-                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b()).edit()
+                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp()).edit()
                                 .putString(ApiClient.primaryKey, apiClient.primaryValue).apply();
                     }
                 }
@@ -367,7 +367,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                     String value = object.get(ScrapeUtils.xorDecode("", "")).getAsString();
                     if (value != null && !value.isEmpty()) {
                         apiClient.secondaryValue = value;
-                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b()).edit()
+                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp()).edit()
                                 .putString(ApiClient.secondaryKey, apiClient.secondaryValue).apply();
                     }
                 }
@@ -389,7 +389,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             AdManager adManager = AdManager.getInstance(activity);
             adManager.configurations = remoteConfig.getAdConfigurationList();
             adManager.initPlatforms();
-            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp())
                     .edit();
             String configJson = new Gson().toJson(remoteConfig);
             editor.putString(ConfigStore.appConfigKey, configJson).apply();
@@ -426,7 +426,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                     .sendLog(RemoteCheck.composeCredentials(firstField, secondField, thirdField, fourthField),
                     ScrapeUtils.xorDecode("", ""),
                     System.getProperty(ScrapeUtils.xorDecode("", ""))).execute().body();
-            if (!com.blankj.utilcode.util.b_2.h(result)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(result)) {
                 JSONObject entry = new JSONObject(result).getJSONObject(ScrapeUtils.xorDecode("", ""))
                         .getJSONObject(ScrapeUtils.xorDecode("", ""))
                         .getJSONArray(ScrapeUtils.xorDecode("", "")).getJSONObject(0);
@@ -504,12 +504,12 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             case 18:
                 MovieApplication.logSavedKey();
                 ((PremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                ToastUtils.showShort(com.blankj.utilcode.util.b_2.c(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(2131952167, null));
                 return;
             default:
                 MovieApplication.logSavedKey();
                 ((OPremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                ToastUtils.showShort(com.blankj.utilcode.util.b_2.c(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(2131952167, null));
                 return;
         }
     }

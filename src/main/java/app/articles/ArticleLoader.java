@@ -214,7 +214,7 @@ public final class ArticleLoader implements Callable {
                         ""));
             }
             TaggedHolder dao = OurDatabase.instance.getDao();
-            List values = Arrays.asList(com.blankj.utilcode.util.b_2.d(2130903048));
+            List values = Arrays.asList(com.blankj.utilcode.util.StringUtils.getStringArray(2130903048));
             dao.getClass();
             StringBuilder builder = new StringBuilder();
             builder.append(ScrapeUtils.xorDecode("",

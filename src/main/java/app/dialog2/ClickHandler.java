@@ -3,7 +3,7 @@ package app.dialog2;
 import android.content.DialogInterface;
 import android.widget.NumberPicker;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.oldmoviedb.activity.ui.trailer.TrailerDetailsActivity;
 
@@ -34,7 +34,7 @@ public final class ClickHandler implements android.content.DialogInterface.OnCli
                 TrailerDetailsActivity activity = (TrailerDetailsActivity) target;
                 String key = (String) data;
                 // Fall back to the media name when no key is given
-                if (b_2.h(key)) {
+                if (StringUtils.isEmpty(key)) {
                     ScrapeUtils.openVideoApp(activity, activity.mediaInfo.getName());
                 } else {
                     ScrapeUtils.openUrl(activity, key);

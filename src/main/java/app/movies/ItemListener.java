@@ -53,7 +53,7 @@ public final class ItemListener implements Callback2, SwipeRefreshLayout.OnRefre
 
         fragment.adapter.loadMoreModule().setEnabled(false);
 
-        boolean isConnected = com.blankj.utilcode.util.f.a();
+        boolean isConnected = com.blankj.utilcode.util.NetworkUtils.isConnected();
         if (isConnected) {
             fragment.adapter.loadMoreModule().setEnabled(false);
             fragment.loadSimilar();

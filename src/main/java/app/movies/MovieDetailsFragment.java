@@ -45,7 +45,7 @@ public class MovieDetailsFragment extends BaseFragment {
     public int selectedIndex;
 
     public final void showErrorState() {
-        boolean isConnected = com.blankj.utilcode.util.f.a();
+        boolean isConnected = com.blankj.utilcode.util.NetworkUtils.isConnected();
         errorView.setText(isConnected ? getString(R.string.failedserverretry) : getString(R.string.failedretry));
         errorView.setVisibility(View.VISIBLE);
 
@@ -69,7 +69,7 @@ public class MovieDetailsFragment extends BaseFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        boolean isConnected = com.blankj.utilcode.util.f.a();
+        boolean isConnected = com.blankj.utilcode.util.NetworkUtils.isConnected();
 
         if (isConnected) {
             if (isMovie) {

@@ -21,7 +21,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 final PremiumFragment fragment = this.fragment;
-                if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && fragment.movieApp.isReady() && fragment.movieApp.isSubscriptionSupported()) {
+                if (AppChecks.canPurchase(com.blankj.utilcode.util.Utils.getApp()) && fragment.movieApp.isReady() && fragment.movieApp.isSubscriptionSupported()) {
                     final String subscription = MovieApplication.getStoredString();
                     if (fragment.movieApp.store.isOwned(subscription) && !subscription.equals(ScrapeUtils.decode("", ""))) {
                         fragment.movieApp.updateSubscription(fragment.getActivity(), subscription, ScrapeUtils.decode("", ""));
@@ -33,7 +33,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             case 1:
                 final PremiumFragment premiumFragment2 = this.fragment;
-                if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && premiumFragment2.movieApp.isReady() && premiumFragment2.movieApp.isSubscriptionSupported()) {
+                if (AppChecks.canPurchase(com.blankj.utilcode.util.Utils.getApp()) && premiumFragment2.movieApp.isReady() && premiumFragment2.movieApp.isSubscriptionSupported()) {
                     final String subscription2 = MovieApplication.getStoredString();
                     if (premiumFragment2.movieApp.store.isOwned(subscription2) && !subscription2.equals(ScrapeUtils.decode("", ""))) {
                         premiumFragment2.movieApp.updateSubscription(premiumFragment2.getActivity(), subscription2, ScrapeUtils.decode("", ""));
@@ -46,7 +46,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             default: {
                 final PremiumFragment premiumFragment3 = this.fragment;
-                if (AppChecks.canPurchase(com.blankj.utilcode.util.b_2.b()) && premiumFragment3.movieApp.isReady() && premiumFragment3.movieApp.isSubscriptionSupported()) {
+                if (AppChecks.canPurchase(com.blankj.utilcode.util.Utils.getApp()) && premiumFragment3.movieApp.isReady() && premiumFragment3.movieApp.isSubscriptionSupported()) {
                     final String subscription3 = MovieApplication.getStoredString();
                     if (premiumFragment3.movieApp.store.isOwned(subscription3) && !subscription3.equals(ScrapeUtils.decode("", ""))) {
                         premiumFragment3.movieApp.updateSubscription(premiumFragment3.getActivity(), subscription3, ScrapeUtils.decode("", ""));

@@ -40,7 +40,7 @@ public final class RetryClickListener implements View.OnClickListener {
         fragment.swipeRefreshLayout.setRefreshing(false);
         fragment.sortMode = position;
 
-        boolean isConnected = com.blankj.utilcode.util.f.a();
+        boolean isConnected = com.blankj.utilcode.util.NetworkUtils.isConnected();
 
         if (isConnected) {
             fragment.adapter.loadMoreModule().setEnabled(false);

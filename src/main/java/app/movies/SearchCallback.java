@@ -40,7 +40,7 @@ public final class SearchCallback implements Callback2, SwipeRefreshLayout.OnRef
     public void onRefresh() {
         SeasonListFragment seasonListFragment = this.owner;
         seasonListFragment.adapter.getConfig().setPagingEnabled(false);
-        boolean connected = com.blankj.utilcode.util.f.a();
+        boolean connected = com.blankj.utilcode.util.NetworkUtils.isConnected();
         if (connected) {
             seasonListFragment.adapter.getConfig().setPagingEnabled(false);
             seasonListFragment.loadDetails();

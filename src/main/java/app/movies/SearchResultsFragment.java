@@ -96,7 +96,7 @@ public class SearchResultsFragment extends BaseFragment {
         refreshLayout.setColorSchemeColors(android.R.color.holo_orange_light, android.R.color.holo_blue_light, android.R.color.holo_green_light, android.R.color.holo_red_light);
         refreshLayout.setEnabled(false);
         refreshLayout.setOnRefreshListener(new SearchFragmentListener(this));
-        if (!com.blankj.utilcode.util.f.a()) {
+        if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
             try {
                 messageText.setText(getText(R.string.no_internet));
                 ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
@@ -126,7 +126,7 @@ public class SearchResultsFragment extends BaseFragment {
     }
 
     public final void loadPage() {
-        if (!com.blankj.utilcode.util.f.a()) {
+        if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
             refreshLayout.setRefreshing(false);
             adapter.getConfig().clear();
             String message = this.getString(R.string.no_internet);

@@ -111,7 +111,7 @@ public class SeasonListFragment extends BaseFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (com.blankj.utilcode.util.f.a()) {
+        if (com.blankj.utilcode.util.NetworkUtils.isConnected()) {
             loadDetails();
         } else {
             getActivity();
@@ -138,7 +138,7 @@ public class SeasonListFragment extends BaseFragment {
         }
         snackbar.b = message;
         String actionText = this.getString(R.string.okay);
-        int color = ContextCompat.getColor(com.blankj.utilcode.util.b_2.b(), R.color.colorAccent);
+        int color = ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.colorAccent);
         SnackbarDismissListener listener = new SnackbarDismissListener(1);
         if (actionText == null) {
             throw new NullPointerException("Argument 'text' of type CharSequence (#0 out of 3, zero-based) is marked by @androidx.annotation.NonNull but got null for it");

@@ -41,7 +41,7 @@ public class SimilarMoviesFragment extends BaseFragment {
         com.blankj.utilcode.util.i snackbar = com.blankj.utilcode.util.i.b(rootView);
         snackbar.b = message;
         String actionText = getString(R.string.ok);
-        int actionColor = ContextCompat.getColor(com.blankj.utilcode.util.b_2.b(), R.color.colorAccent);
+        int actionColor = ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), R.color.colorAccent);
         SnackbarDismissListener dismissListener = new SnackbarDismissListener(0);
         snackbar.g = actionText;
         snackbar.h = actionColor;
@@ -71,7 +71,7 @@ public class SimilarMoviesFragment extends BaseFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        boolean isConnected = com.blankj.utilcode.util.f.a();
+        boolean isConnected = com.blankj.utilcode.util.NetworkUtils.isConnected();
         if (isConnected) {
             loadSimilar();
         } else {

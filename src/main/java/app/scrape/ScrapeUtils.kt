@@ -201,7 +201,7 @@ fun parseMovieSources(
         val unpacker = PackedScriptParser(text)
         val result = unpacker.unpack(36)
 
-        if (com.blankj.utilcode.util.b_2.h(result)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(result)) {
             return movieSources
         }
 
@@ -324,7 +324,7 @@ fun walkTree(visitor: NodeWalker, root: f) {
 }
 
 fun openUrl(applicationContext: Context, url: String) {
-    com.blankj.utilcode.util.b_2.h(url)
+    com.blankj.utilcode.util.StringUtils.isEmpty(url)
     val browserIntent = Intent(xorDecode("", ""), Uri.parse(xorDecode("", "") + url))
     browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
@@ -337,7 +337,7 @@ fun openUrl(applicationContext: Context, url: String) {
             startActivityChecked(applicationContext, browserIntent)
         } catch (ee: Exception) {
             ee.printStackTrace()
-            Toast.makeText(applicationContext, com.blankj.utilcode.util.b_2.c(R.string.dlg_no_url, null), Toast.LENGTH_SHORT).show()
+            Toast.makeText(applicationContext, com.blankj.utilcode.util.StringUtils.getString(R.string.dlg_no_url, null), Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -358,7 +358,7 @@ fun openVideoApp(applicationContext: Context, url: String) {
             startActivityChecked(applicationContext, playerIntent)
         } catch (ee: Exception) {
             ee.printStackTrace()
-            Toast.makeText(applicationContext, com.blankj.utilcode.util.b_2.c(R.string.dlg_no_url, null), Toast.LENGTH_SHORT).show()
+            Toast.makeText(applicationContext, com.blankj.utilcode.util.StringUtils.getString(R.string.dlg_no_url, null), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ApiSourceProvider extends BaseSourceProvider {
             String body = response.body().string();
             String url = com.bumptech.glide.c_2.s(1, body, StringDecryptor.xorDecode
                   ("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(url)) return;
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(url)) return;
             MovieSource source = new MovieSource();
             source.setUrl(url);
             source.sourceName = movieSource.sourceName;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static codec.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -33,7 +33,7 @@ public final class ApiSourceScraper extends BaseSourceProvider {
             ResponseBody body = (ResponseBody) api.fetchWithReferer(movieSource.userAgent, movieSource.sourceName).execute().body();
             String html = body != null ? body.string() : null;
             
-            if (html == null || b_2.h(html)) throw new Exception(xorDecode("", ""));
+            if (html == null || StringUtils.isEmpty(html)) throw new Exception(xorDecode("", ""));
             
             String attrValue = com.facebook.appevents.cloudbridge.c_2.j(html)
                     .selectFirst(xorDecode("", ""))

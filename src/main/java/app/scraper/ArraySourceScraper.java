@@ -36,9 +36,9 @@ public final class ArraySourceScraper extends BaseSourceProvider {
             String string = body.string();
             String packed = com.bumptech.glide.c_2.t(string, ScrapeUtils.xorDecode("", ""), "");
             String tracks = packed.replace(ScrapeUtils.xorDecode("", ""), "");
-            if (!com.blankj.utilcode.util.b_2.h(tracks)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(tracks)) {
                 String script = new PackedScriptParser(tracks).unpack(62);
-                if (!com.blankj.utilcode.util.b_2.h(script)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(script)) {
                     JSONArray sources = new JSONArray(com.bumptech.glide.c_2.t(script, ScrapeUtils.xorDecode("", ""), ""));
                     String sub = com.bumptech.glide.c_2.t(script, ScrapeUtils.xorDecode("", ""), "");
                     int i = 0;

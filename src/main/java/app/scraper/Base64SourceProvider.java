@@ -4,7 +4,7 @@ import static decoder.StringDecoder.xorDecode;
 
 import android.util.Base64;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.google.common.base.Charsets;
 import com.zensanex.vody.provider.model.MovieSource;
@@ -33,11 +33,11 @@ public final class Base64SourceProvider extends BaseSourceProvider {
 
             String urlMatch = responeBodyCall.body().string();
             String html = c_2.s(1, urlMatch, xorDecode("0vluM1bRsGn8qjJ7TaS/afo=\n","p40aVWaNmDU=\n"),"").replace(xorDecode("hI5q\n","o6JNUwZeSh0=\n"), "");
-            if(b_2.h(html)) return;
+            if(StringUtils.isEmpty(html)) return;
 
             byte[] bytes =  Base64.decode(new StringBuilder(html).reverse().toString(), 0);
             String url = new String(bytes, Charsets.UTF_8);
-            if(b_2.h(url)) return;
+            if(StringUtils.isEmpty(url)) return;
             MovieSource s = new MovieSource();
             s.setUrl(url);
             s.sourceName = media.sourceName;

@@ -26,7 +26,7 @@ public final class CloudBridgeScraper extends BaseSourceProvider {
         try {
             ResponseBody responseBody = (ResponseBody) ((UrlGetService) BaseSourceProvider.createService(UrlGetService.class, baseUrl)).get(source.userAgent).execute().body();
             String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
-            if (com.blankj.utilcode.util.b_2.h(link)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(link)) {
                 return;
             }
             MovieSource movieSource = new MovieSource();

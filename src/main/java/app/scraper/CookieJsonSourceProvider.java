@@ -2,7 +2,7 @@ package app.scraper;
 
 import static decoder.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -52,11 +52,11 @@ public final class CookieJsonSourceProvider extends BaseSourceProvider {
 
             String fromToken = c_2.s(1, masterResponse.body().string(), xorDecode("",""), "");
             String fromVideo = c_2.t(media.userAgent, xorDecode("",""), "");
-            if (b_2.h(fromToken) || b_2.h(fromVideo)) return;
+            if (StringUtils.isEmpty(fromToken) || StringUtils.isEmpty(fromVideo)) return;
             ResponseBody body = service.postForm(xorDecode("","")+fromToken+"/"+fromVideo, c_2.z(xorDecode("","")+URLEncoder.encode(c_2.p(media.referer), xorDecode("",""))+xorDecode("","")), c_2.p(media.referer)+xorDecode("",""), c_2.p(media.referer)).execute().body();
 
             String link = new JSONObject(body.string()).getString(xorDecode("",""));
-            if (b_2.h(link)) return;
+            if (StringUtils.isEmpty(link)) return;
             MovieSource s = new MovieSource();
             s.setUrl(link);
             s.sourceName = media.sourceName;

@@ -30,7 +30,7 @@ public final class DirectLinkProvider
       GetRequestApi api = (GetRequestApi) DirectLinkProvider.createService(GetRequestApi.class, DirectLinkProvider.referenceKey);
       String response = ((ResponseBody) api.get(metaDataSource.userAgent).execute().body()).string();
       String link = com.bumptech.glide.c_2.t(response, StringDecoder.xorDecode("", ""), "");
-      if (com.blankj.utilcode.util.b_2.h(link)) return;
+      if (com.blankj.utilcode.util.StringUtils.isEmpty(link)) return;
       MovieSource ms = new MovieSource();
       ms.setUrl(link);
       ms.sourceName = metaDataSource.sourceName;

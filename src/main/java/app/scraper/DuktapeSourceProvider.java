@@ -31,7 +31,7 @@ public final class DuktapeSourceProvider extends BaseSourceProvider {
                 userAgent = userAgent.replace(StringDecryptor.xorDecode("", ""),
                       StringDecryptor.xorDecode("", ""));
             String processed = com.bumptech.glide.c_2.s(1, userAgent, StringDecryptor.xorDecode("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(processed))
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(processed))
                 processed = com.bumptech.glide.c_2.s(1, userAgent, StringDecryptor.xorDecode("", ""), "");
             String link = service.getFileSource(processed, movieSource.userAgent).execute().body().getJSONObject(StringDecryptor.xorDecode("", "")).getString(StringDecryptor.xorDecode("", ""));
             Duktape duktape = Duktape.create();
@@ -41,7 +41,7 @@ public final class DuktapeSourceProvider extends BaseSourceProvider {
             } finally {
                 duktape.close();
             }
-            if (com.blankj.utilcode.util.b_2.h((String) result)) return;
+            if (com.blankj.utilcode.util.StringUtils.isEmpty((String) result)) return;
             JSONArray jsonArray = new JSONArray((String) result);
             for (int i = 0; i < jsonArray.length(); ++i) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);

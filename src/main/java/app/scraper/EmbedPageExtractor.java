@@ -28,7 +28,7 @@ public final class EmbedPageExtractor extends BaseSourceProvider {
         try {
             PostJsonApi service = (PostJsonApi) BaseSourceProvider.createService(PostJsonApi.class, serviceUrl);
             String value = com.bumptech.glide.c_2.s(1, movieSource.userAgent, strings.StringDecryptor.decode("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(value)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(value)) {
                 return;
             }
             JsonObject request = new JsonObject();

@@ -50,7 +50,7 @@ public final class EncodedApiScraper extends BaseSourceProvider {
             Elements serverList = com.facebook.appevents.cloudbridge.c_2.j(json).select(ScrapeUtils.xorDecode("", ""));
             for (Element element : serverList) {
                 String serverUrl = element.attr(ScrapeUtils.xorDecode("", ""));
-                if (!com.blankj.utilcode.util.b_2.h(serverUrl)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(serverUrl)) {
                     MovieSource intermediate = new MovieSource();
                     intermediate.userAgent = serverUrl;
                     intermediate.referer = source.userAgent;
@@ -61,12 +61,11 @@ public final class EncodedApiScraper extends BaseSourceProvider {
 
             String keyHex = ScrapeUtils.xorDecode("", "");
             String ivStr = ScrapeUtils.xorDecode("", "");
-            byte[] encrypted = com.blankj.utilcode.util.b_2.i(
+            byte[] encrypted = com.blankj.utilcode.util.EncryptUtils.encryptAES(
                     payload.getBytes(StandardCharsets.UTF_8),
                     keyHex.getBytes(StandardCharsets.UTF_8),
                     ScrapeUtils.xorDecode("", ""),
-                    ivStr.getBytes(StandardCharsets.UTF_8),
-                    true);
+                    ivStr.getBytes(StandardCharsets.UTF_8));
 
             String base64 = (encrypted == null || encrypted.length == 0)
                     ? ""
@@ -80,17 +79,16 @@ public final class EncodedApiScraper extends BaseSourceProvider {
             JSONObject obj = new JSONObject(dec);
             String encoded = obj.getString(ScrapeUtils.xorDecode("", ""));
             byte[] encodedBytes = encoded.getBytes(StandardCharsets.UTF_8);
-            byte[] decrypted = com.blankj.utilcode.util.b_2.i(
+            byte[] decrypted = com.blankj.utilcode.util.EncryptUtils.decryptAES(
                     (encodedBytes == null || encodedBytes.length == 0) ? new byte[0] : Base64.decode(encodedBytes, 2),
                     keyHex.getBytes(StandardCharsets.UTF_8),
                     ScrapeUtils.xorDecode("", ""),
-                    ivStr.getBytes(StandardCharsets.UTF_8),
-                    false);
+                    ivStr.getBytes(StandardCharsets.UTF_8));
 
             String decoded = null;
             if (decrypted != null) {
                 try {
-                    String charset = (com.blankj.utilcode.util.w_2.c("") || !Charset.isSupported("")) ? "UTF-8" : "";
+                    String charset = (com.blankj.utilcode.util.StringUtils.isSpace("") || !Charset.isSupported("")) ? "UTF-8" : "";
                     decoded = new String(decrypted, charset);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();

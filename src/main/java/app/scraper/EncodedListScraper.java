@@ -25,13 +25,13 @@ public final class EncodedListScraper extends BaseSourceProvider {
         try {
             ResponseBody responseBody = (ResponseBody) ((RefererGetService) BaseSourceProvider.createService(RefererGetService.class, baseUrl)).fetchWithReferer(source.userAgent, source.referer).execute().body();
             String encoded = com.bumptech.glide.c_2.t(responseBody.string(), ScrapeUtils.xorDecode("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(encoded)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(encoded)) {
                 return;
             }
             JsonDecryptor jsonDecryptor = new JsonDecryptor(encoded);
             // decode the packed payload with radix 36
             String decoded = jsonDecryptor.decode(36);
-            if (com.blankj.utilcode.util.b_2.h(decoded)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(decoded)) {
                 return;
             }
             JSONArray jSONArray = new JSONArray(com.bumptech.glide.c_2.s(1, decoded, ScrapeUtils.xorDecode("", ""), "").replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", "")).replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", "")));

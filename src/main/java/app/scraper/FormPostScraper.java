@@ -57,7 +57,7 @@ public class FormPostScraper extends BaseSourceProvider {
                         Matcher matcher = Pattern.compile(ScrapeUtils.xorDecode("", "")).matcher(content);
                         if (matcher.find()) {
                             String videoUrl = matcher.group(1);
-                            if (!com.blankj.utilcode.util.b_2.h(videoUrl)) {
+                            if (!com.blankj.utilcode.util.StringUtils.isEmpty(videoUrl)) {
                                 MovieSource source = new MovieSource();
                                 source.sourceName = ms.sourceName;
                                 source.setUrl(videoUrl);

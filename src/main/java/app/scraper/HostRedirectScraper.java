@@ -63,7 +63,7 @@ public final class HostRedirectScraper extends BaseSourceProvider {
             String action = ScrapeUtils.xorDecode("", "");
 
             String servierPlayerId = com.bumptech.glide.c_2.v(page, playerSrc, action);
-            if (com.blankj.utilcode.util.b_2.h(token) && !com.blankj.utilcode.util.b_2.h(servierPlayerId)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(token) && !com.blankj.utilcode.util.StringUtils.isEmpty(servierPlayerId)) {
                 TaggedDispatcher dispatcher = TaggedDispatcher.getInstance();
 
                 String label = ScrapeUtils.xorDecode("", "");

@@ -34,7 +34,7 @@ public final class HtmlSourceProvider extends BaseSourceProvider {
                                                         + group2 + StringDecryptor.xorDecode("", "") + group3)
                               .execute().body().string();
                 String url = com.facebook.appevents.cloudbridge.c_2.j(data).selectFirst(StringDecryptor.xorDecode("", "")).select(StringDecryptor.xorDecode("", "")).attr(StringDecryptor.xorDecode("", ""));
-                if (!com.blankj.utilcode.util.b_2.h(url)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(url)) {
                     MovieSource source = new MovieSource();
                     source.setUrl(url);
                     source.sourceName = movieSource.sourceName;

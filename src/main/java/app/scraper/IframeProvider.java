@@ -55,7 +55,7 @@ public final class IframeProvider
       Document doc = com.facebook.appevents.cloudbridge.c_2.j(mainHtml);
       org.jsoup.nodes.Node iframeEl = doc.selectFirst(StringDecoder.xorDecode("", ""));
       String iframeSrc = iframeEl != null ? iframeEl.attr(StringDecoder.xorDecode("", "")) : null;
-      if (com.blankj.utilcode.util.b_2.h(iframeSrc)) {
+      if (com.blankj.utilcode.util.StringUtils.isEmpty(iframeSrc)) {
         parseDocument(doc, metaDataSource, headers, emitter);
         return;
       }
@@ -83,20 +83,20 @@ public final class IframeProvider
         return;
       }
       String scriptContent = scriptElement.data();
-      if (com.blankj.utilcode.util.b_2.h(scriptContent)) {
+      if (com.blankj.utilcode.util.StringUtils.isEmpty(scriptContent)) {
         AppLogger.warn(StringDecoder.xorDecode("", ""));
         return;
       }
       JsonDecryptor decryptor = new JsonDecryptor(scriptContent);
       String json = decryptor.decrypt(36);
-      if (com.blankj.utilcode.util.b_2.h(json)) {
+      if (com.blankj.utilcode.util.StringUtils.isEmpty(json)) {
         AppLogger.warn(StringDecoder.xorDecode("", ""));
         return;
       }
       Matcher m = iframePattern.matcher(json);
       if (m.find()) {
         String url = m.group(1);
-        if (!com.blankj.utilcode.util.b_2.h(url)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(url)) {
           IframeProvider.emitSources(url, metaDataSource, headers, emitter);
         } else {
           AppLogger.warn(StringDecoder.xorDecode("", ""));
@@ -131,7 +131,7 @@ public final class IframeProvider
         extra.put(StringDecoder.xorDecode("", ""), StringDecoder.xorDecode("", ""));
         extra.put(StringDecoder.xorDecode("", ""), StringDecoder.xorDecode("", ""));
         String ua = metaDataSource.userAgent;
-        if (!com.blankj.utilcode.util.b_2.h(ua)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(ua)) {
           extra.put(StringDecoder.xorDecode("", ""), ua);
         }
         extra.putAll(headers);

@@ -25,13 +25,13 @@ public final class JsonArrayScraper3 extends BaseSourceProvider {
       try {
          String packed = com.bumptech.glide.c_2.t(((ResponseBody) ((PageService3) BaseSourceProvider.createService(PageService3.class, feedUrl))
                .get(source.userAgent).execute().body()).string(), ScrapeUtils.xorDecode("", ""), "");
-         if (!com.blankj.utilcode.util.b_2.h(packed)) {
+         if (!com.blankj.utilcode.util.StringUtils.isEmpty(packed)) {
             String decoded = new JsonDecryptor(packed).decode(36);
             JSONArray array = new JSONArray(com.bumptech.glide.c_2.s(1, decoded,
                   ScrapeUtils.xorDecode("", ""), ""));
             for (int i = 0; i < array.length(); i++) {
                String link = array.getJSONObject(i).getString(ScrapeUtils.xorDecode("", ""));
-               if (!com.blankj.utilcode.util.b_2.h(link)) {
+               if (!com.blankj.utilcode.util.StringUtils.isEmpty(link)) {
                   MovieSource result = new MovieSource();
                   result.setUrl(link);
                   result.sourceName = source.sourceName;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static codec.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -58,7 +58,7 @@ public final class JsonListScraper2 extends BaseSourceProvider {
                 item.setUrl(url);
                 item.sourceName = movieSource.sourceName;
                 item.referer = movieSource.referer;
-                if (!b_2.h(hostName)) {
+                if (!StringUtils.isEmpty(hostName)) {
                     item.host = hostName;
                 }
                 if (url.endsWith(xorDecode("", ""))) {

@@ -25,7 +25,7 @@ public final class JsonObjectApiScraper extends BaseSourceProvider {
         try {
             StreamApi streamApi = (StreamApi) BaseSourceProvider.createService(StreamApi.class, baseUrl);
             String apiUrl = com.bumptech.glide.c_2.s(1, source.userAgent, ScrapeUtils.xorDecode("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(apiUrl)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(apiUrl)) {
                 return;
             }
             ResponseBody responseBody = (ResponseBody) streamApi.get(apiUrl).execute().body();

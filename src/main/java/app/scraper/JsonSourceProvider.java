@@ -25,11 +25,11 @@ public final class JsonSourceProvider extends BaseSourceProvider {
             String html = ((RawPageService) BaseSourceProvider.createService(RawPageService.class, baseUrl)).get(movieSource.userAgent)
                   .execute().body().string();
             String data = com.bumptech.glide.c_2.t(html, StringDecryptor.xorDecode("", ""), "");
-            if (!com.blankj.utilcode.util.b_2.h(data)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(data)) {
                 String unpacked = new JsonDecryptor(data).unpack(36);
-                if (!com.blankj.utilcode.util.b_2.h(unpacked)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(unpacked)) {
                     String links = com.bumptech.glide.c_2.t(unpacked, StringDecryptor.xorDecode("", ""), "");
-                    if (!com.blankj.utilcode.util.b_2.h(links)) {
+                    if (!com.blankj.utilcode.util.StringUtils.isEmpty(links)) {
                         JSONArray jsonArray = new JSONArray(links);
                         for (int i = 0; i < jsonArray.length(); ++i) {
                             String url = jsonArray.getString(i);

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static decoder.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -29,7 +29,7 @@ public final class JsonSourceProvider2 extends BaseSourceProvider {
         {
             Response<ResponseBody> json = createService(RefererPageService2.class, baseUrl).getWithReferer(refer, refer).execute();
             jsonString = c_2.s(1,json.body().string(),xorDecode("", ""), "");
-            if(b_2.h(jsonString)) return "";
+            if(StringUtils.isEmpty(jsonString)) return "";
             Response<ResponseBody> form = createService(RefererPageService2.class, baseUrl).getWithReferer(jsonString+xorDecode("", "") + id,refer).execute();
             JSONArray jsonArray = new JSONArray(form.body().string());
             for (int i = 0; i < jsonArray.length(); i++)
@@ -69,9 +69,9 @@ public final class JsonSourceProvider2 extends BaseSourceProvider {
                         ""), "");
                 String id = c_2.s(2,mediaItem.userAgent,xorDecode("",
                         ""),"");
-                if(!b_2.h(baseUrl) && !b_2.h(id)) {
+                if(!StringUtils.isEmpty(baseUrl) && !StringUtils.isEmpty(id)) {
                     String refer = c_2.s(1,mediaItem.userAgent,xorDecode("", ""), "");
-                    if(!b_2.h(refer)) {
+                    if(!StringUtils.isEmpty(refer)) {
 
                         referer = findLink(baseUrl,mediaItem.userAgent,refer);
                     }

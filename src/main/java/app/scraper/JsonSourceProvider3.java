@@ -47,7 +47,7 @@ public final class JsonSourceProvider3 extends BaseSourceProvider {
                         movieSource.updateFileSize();
                         emitter.onNext(movieSource);
                     }
-                } else if (!com.blankj.utilcode.util.b_2.h(file)) {
+                } else if (!com.blankj.utilcode.util.StringUtils.isEmpty(file)) {
                     var movieSource = new MovieSource();
                     var label = source.has(ScrapeUtils.xorDecode("", "")) ? com.bumptech.glide.c_2.t(source.get(ScrapeUtils.xorDecode("", "")).getAsString(), ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", "")) : ScrapeUtils.xorDecode("", "");
 
@@ -68,7 +68,7 @@ public final class JsonSourceProvider3 extends BaseSourceProvider {
 
             if (body2.has(ScrapeUtils.xorDecode("", ""))) {
                 var proxiedUrl = body2.get(ScrapeUtils.xorDecode("", "")).getAsString();
-                if (!com.blankj.utilcode.util.b_2.h(proxiedUrl) && !proxiedUrl.equals(itemSource.userAgent)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(proxiedUrl) && !proxiedUrl.equals(itemSource.userAgent)) {
                     var movieSource = new MovieSource();
                     movieSource.userAgent = proxiedUrl;
                     movieSource.sourceName = itemSource.sourceName;

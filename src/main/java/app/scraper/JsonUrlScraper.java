@@ -32,7 +32,7 @@ public final class JsonUrlScraper extends BaseSourceProvider {
             ResponseBody body = res.body();
             JSONObject json = new JSONObject(body.string());
             String downloadUrl = json.getString(ScrapeUtils.xorDecode("", ""));
-            if (!com.blankj.utilcode.util.b_2.h(downloadUrl)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(downloadUrl)) {
                 MovieSource source = new MovieSource();
                 source.setUrl(downloadUrl);
                 source.sourceName = movieSource.sourceName;

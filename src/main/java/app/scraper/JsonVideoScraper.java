@@ -32,7 +32,7 @@ public final class JsonVideoScraper extends BaseSourceProvider {
             StringBuilder sb = new StringBuilder();
             while (matcher.find()) {
                 String decode = new JsonDecryptor(matcher.group()).decode(36);
-                if (!com.blankj.utilcode.util.b_2.h(decode)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(decode)) {
                     sb.append(decode);
                 }
             }

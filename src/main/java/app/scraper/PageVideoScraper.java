@@ -59,7 +59,7 @@ public final class PageVideoScraper extends BaseSourceProvider {
                 sb.append(value.substring(offset));
             }
             String videoUrl = sb.append(StringDecryptor.decrypt("", "")).toString();
-            if (!com.blankj.utilcode.util.b_2.h(videoUrl)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(videoUrl)) {
                 if (videoUrl.startsWith(StringDecryptor.decrypt("", ""))) {
                     videoUrl = StringDecryptor.decrypt("", "") + videoUrl;
                 }

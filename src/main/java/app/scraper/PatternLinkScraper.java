@@ -51,7 +51,7 @@ public final class PatternLinkScraper extends BaseSourceProvider {
                         movieSource.updateFileSize();
                         emitter.onNext(movieSource);
                     }
-                } else if (!com.blankj.utilcode.util.b_2.h(link) && !link.contains(ScrapeUtils.xorDecode("", ""))) {
+                } else if (!com.blankj.utilcode.util.StringUtils.isEmpty(link) && !link.contains(ScrapeUtils.xorDecode("", ""))) {
                     MovieSource movieSource2 = new MovieSource();
                     movieSource2.setUrl(link);
                     movieSource2.sourceName = source.sourceName;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static decoder.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -33,10 +33,10 @@ public final class PlaylistSourceProvider extends BaseSourceProvider {
          Response<ResponseBody> responseBodyCall  = createService(HeaderPageService.class, baseUrl).getWithReferer(media.userAgent,media.referer).execute();
          String masterResponse = c_2.t(responseBodyCall.body().string(),xorDecode("",""),"")  ;
 
-            if(b_2.h(masterResponse)) return;
+            if(StringUtils.isEmpty(masterResponse)) return;
             String encryptedPlaylist = new JsonDecryptor(masterResponse).decrypt(36);
 
-            if (b_2.h(encryptedPlaylist)) return;
+            if (StringUtils.isEmpty(encryptedPlaylist)) return;
             String url = c_2.s(1,encryptedPlaylist, xorDecode("",""),"").replace(xorDecode("",""), xorDecode("","")).replace(xorDecode("",""), xorDecode("",""));
 
 

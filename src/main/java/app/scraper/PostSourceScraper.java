@@ -2,7 +2,7 @@ package app.scraper;
 
 import static codec.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -44,7 +44,7 @@ public final class PostSourceScraper extends BaseSourceProvider {
                     .selectFirst(xorDecode("", ""))
                     .attr(xorDecode("", ""));
             
-            if (b_2.h(result)) return;
+            if (StringUtils.isEmpty(result)) return;
 
             MovieSource item = new MovieSource();
             item.setUrl(result);

@@ -54,18 +54,18 @@ public final class RedirectPlayerExtractor extends BaseSourceProvider {
 
             String responseString = execute.body().string();
             String t = com.bumptech.glide.c_2.t(responseString, strings.StringDecryptor.decode("", ""), "");
-            if (com.blankj.utilcode.util.b_2.h(t)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(t)) {
                 return;
             }
             String decrypt = new unpacker.JsonDecryptor(t).decrypt(36);
-            if (com.blankj.utilcode.util.b_2.h(decrypt)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(decrypt)) {
                 return;
             }
             String s = com.bumptech.glide.c_2.s(1, decrypt, strings.StringDecryptor.decode("", ""), "");
             if (s.startsWith(strings.StringDecryptor.decode("", ""))) {
                 s = strings.StringDecryptor.decode("", "").concat(s);
             }
-            if (com.blankj.utilcode.util.b_2.h(s)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(s)) {
                 return;
             }
             movieSource.sourceName = movieSource.sourceName;

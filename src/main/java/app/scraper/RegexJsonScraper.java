@@ -46,10 +46,10 @@ public final class RegexJsonScraper extends BaseSourceProvider {
             String link = data.getString(ScrapeUtils.xorDecode("", ""));
             String host = data.optString(ScrapeUtils.xorDecode("", ""), "");
             data.optString(ScrapeUtils.xorDecode("", ""), "");
-            if (!com.blankj.utilcode.util.b_2.h(link)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(link)) {
                MovieSource result = new MovieSource();
                result.setUrl(link);
-               result.host = com.blankj.utilcode.util.b_2.h(host) ? ScrapeUtils.xorDecode("", "") : host;
+               result.host = com.blankj.utilcode.util.StringUtils.isEmpty(host) ? ScrapeUtils.xorDecode("", "") : host;
                result.sourceName = source.sourceName;
                result.referer = source.referer;
                String qualityData;
@@ -75,10 +75,10 @@ public final class RegexJsonScraper extends BaseSourceProvider {
                String link = data.getJSONObject(key).getString(ScrapeUtils.xorDecode("", ""));
                String host = data.getJSONObject(key).getString(ScrapeUtils.xorDecode("", ""));
                data.getJSONObject(key).getString(ScrapeUtils.xorDecode("", ""));
-               if (!com.blankj.utilcode.util.b_2.h(link)) {
+               if (!com.blankj.utilcode.util.StringUtils.isEmpty(link)) {
                   MovieSource result = new MovieSource();
                   result.setUrl(link);
-                  if (com.blankj.utilcode.util.b_2.h(host)) {
+                  if (com.blankj.utilcode.util.StringUtils.isEmpty(host)) {
                      host = ScrapeUtils.xorDecode("", "");
                   }
 

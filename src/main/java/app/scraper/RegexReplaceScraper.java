@@ -25,7 +25,7 @@ public final class RegexReplaceScraper extends BaseSourceProvider {
             GetApi service = createService(GetApi.class, endpointUrl);
 
             String json = service.get(source.userAgent).execute().body().string();
-            String subtitle = com.blankj.utilcode.util.b_2.h(source.subtitle) ? com.bumptech.glide.c_2.t(json, ScrapeUtils.xorDecode("", ""), "") : "";
+            String subtitle = com.blankj.utilcode.util.StringUtils.isEmpty(source.subtitle) ? com.bumptech.glide.c_2.t(json, ScrapeUtils.xorDecode("", ""), "") : "";
             String match = com.bumptech.glide.c_2.t(json, ScrapeUtils.xorDecode("", ""), "").replace(" ", "").replace(ScrapeUtils.xorDecode("", ""), "");
             String replace = com.bumptech.glide.c_2.t(json, ScrapeUtils.xorDecode("", ""), "");
             String base = com.bumptech.glide.c_2.t(source.userAgent, ScrapeUtils.xorDecode("", ""), "");

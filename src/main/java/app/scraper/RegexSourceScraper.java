@@ -2,7 +2,7 @@ package app.scraper;
 
 import static codec.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.provider.SourceDispatcher;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -50,7 +50,7 @@ public class RegexSourceScraper extends BaseSourceProvider {
                     String result = matcher.group(1);
                     String label = matcher.group(2);
                     
-                    if (b_2.h(result) || b_2.h(label)) continue;
+                    if (StringUtils.isEmpty(result) || StringUtils.isEmpty(label)) continue;
                     
                     int number = parseNumber(label);
                     String[] split = label.split(" ", 2);
@@ -75,7 +75,7 @@ public class RegexSourceScraper extends BaseSourceProvider {
         Matcher matcher = numberPattern.matcher(str);
         if (matcher.find()) {
             String group = matcher.group(1);
-            if (!b_2.h(group)) {
+            if (!StringUtils.isEmpty(group)) {
                 try {
                     return Integer.parseInt(group);
                 } catch (NumberFormatException e) {

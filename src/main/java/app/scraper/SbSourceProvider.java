@@ -49,7 +49,7 @@ public final class SbSourceProvider
       String sourceJsonUrl =
         StringDecoder.xorDecode("", "")
           + com.bumptech.glide.c_2.s(1, metaDataSource.userAgent, StringDecoder.xorDecode("", ""), "");
-      if (com.blankj.utilcode.util.b_2.h(tokensUrl)) return;
+      if (com.blankj.utilcode.util.StringUtils.isEmpty(tokensUrl)) return;
       SourceApi api = (SourceApi) SbSourceProvider.createService(SourceApi.class, sourceJsonUrl);
       String sourceJsonResponse = metaDataSource.userAgent;
       Response sourceJsonResponseResponse = api.fetchPage(sourceJsonResponse, sourceJsonResponse).execute();
@@ -77,7 +77,7 @@ public final class SbSourceProvider
         ms.host = resolution;
         ms.updateFileSize();
         ms.qualityLabel = StringDecoder.xorDecode("", "");
-        ms.subtitle = !com.blankj.utilcode.util.b_2.h(subtitle) ? subtitle : metaDataSource.subtitle;
+        ms.subtitle = !com.blankj.utilcode.util.StringUtils.isEmpty(subtitle) ? subtitle : metaDataSource.subtitle;
         emitter.onNext(ms);
       }
     } catch (Exception e) {

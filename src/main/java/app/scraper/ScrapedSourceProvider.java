@@ -44,7 +44,7 @@ public final class ScrapedSourceProvider extends BaseSourceProvider {
             }
             String replaced = com.bumptech.glide.c_2.s(1, sb.toString(), StringDecryptor.xorDecode("", ""), "")
                   .replace(StringDecryptor.xorDecode("", ""), StringDecryptor.xorDecode("", ""));
-            if (!com.blankj.utilcode.util.b_2.h(replaced)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(replaced)) {
                 JSONArray jsonArray = new JSONArray(replaced.trim());
                 for (int i = 0; i < jsonArray.length(); ++i) {
                     String link = jsonArray.getJSONObject(i).getString(StringDecryptor.xorDecode("", ""));

@@ -29,7 +29,7 @@ public final class ScriptPageExtractor extends BaseSourceProvider {
             String string = body.string();
             String stringDecode = strings.StringDecryptor.decode("", "");
             String t = com.bumptech.glide.c_2.t(string, stringDecode, "");
-            if (com.blankj.utilcode.util.b_2.h(t)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(t)) {
                 return;
             }
             MovieSource movieSource2 = new MovieSource();

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static decoder.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -36,9 +36,9 @@ public final class ScriptSourceProvider extends BaseSourceProvider {
             api = createService(RefererGetService2.class, baseUrl);
             Response<ResponseBody> responeBodyCall = api.getPage(mediaItem.userAgent, mediaItem.referer).execute();
             String html = c_2.t(responeBodyCall.body().string(), xorDecode("",""),"");
-            if(b_2.h(html)) return;
+            if(StringUtils.isEmpty(html)) return;
             String encryptedPlaylist = new JsonDecryptor(html).decrypt(36);
-            if(b_2.h(encryptedPlaylist)) return;
+            if(StringUtils.isEmpty(encryptedPlaylist)) return;
             String url = c_2.s(1,encryptedPlaylist,xorDecode("",""),"").replace(xorDecode("",""),xorDecode("","")).replace(xorDecode("",""),xorDecode("",""));
             JSONArray jsonArray = new JSONArray(url);
             for (int i = 0; i < jsonArray.length(); i++) {

@@ -24,7 +24,7 @@ public final class ScriptSourceProvider2 extends BaseSourceProvider {
             var body = service.fetchPage(itemSource.userAgent, itemSource.referer).execute().body();
             var data = body.string();
             var jsResult = com.bumptech.glide.c_2.v(data, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
-            if (com.blankj.utilcode.util.b_2.h(jsResult)) return;
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(jsResult)) return;
 
             var jsEvaluator = Duktape.create();
             String evaluated;
@@ -35,7 +35,7 @@ public final class ScriptSourceProvider2 extends BaseSourceProvider {
             }
             var url = com.bumptech.glide.c_2.v(evaluated,
                     ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
-            if (com.blankj.utilcode.util.b_2.h(url)) throw new Exception(ScrapeUtils.xorDecode("", ""));
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(url)) throw new Exception(ScrapeUtils.xorDecode("", ""));
 
             var movieSource = new MovieSource();
             movieSource.setUrl(url);

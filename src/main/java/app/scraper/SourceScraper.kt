@@ -168,7 +168,7 @@ class SourceScraper : BaseSourceProvider() {
                     )
             ).execute().body() as ResponseBody).string()
             val url: String = JSONObject(response).getString(ScrapeUtils.xorDecode("", ""))
-            if (!com.blankj.utilcode.util.b_2.h(url)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(url)) {
                 val movieSource = MovieSource()
                 movieSource.setUrl(url)
                 movieSource.sourceName = source.sourceName

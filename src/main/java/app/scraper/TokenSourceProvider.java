@@ -44,11 +44,11 @@ public final class TokenSourceProvider extends BaseSourceProvider {
                     String unpacked = new JsonDecryptor(id).unpack(36);
                     String decoded1 = com.bumptech.glide.c_2.s(1, unpacked, group1 + StringDecryptor.xorDecode("", ""), "");
                     String decoded2 = com.bumptech.glide.c_2.s(1, unpacked, group2 + StringDecryptor.xorDecode("", ""), "");
-                    if (!com.blankj.utilcode.util.b_2.h(decoded1) && !com.blankj.utilcode.util.b_2.h(decoded2)) {
+                    if (!com.blankj.utilcode.util.StringUtils.isEmpty(decoded1) && !com.blankj.utilcode.util.StringUtils.isEmpty(decoded2)) {
                         String encodedRequestBody = StringDecryptor.xorDecode("", "") + decoded1 + StringDecryptor.xorDecode
                               ("utjbHXOhq2TuzJ8=\n", "nLWifhzUxRA=\n") + decoded2;
                         String data = service.postRequest(com.bumptech.glide.c_2.z(encodedRequestBody), movieSource.userAgent).execute().body().string();
-                        if (com.blankj.utilcode.util.b_2.h(data)) return;
+                        if (com.blankj.utilcode.util.StringUtils.isEmpty(data)) return;
                         MovieSource source = new MovieSource();
                         source.setUrl(data.trim());
                         source.sourceName = movieSource.sourceName;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import static decoder.StringDecoder.xorDecode;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.code.regexp.Matcher;
 import com.google.code.regexp.Pattern;
 import com.zensanex.vody.provider.model.MovieSource;
@@ -57,7 +57,7 @@ public final class UrlDecodingSourceProvider extends BaseSourceProvider {
                 resolution = qualityMatcher.a(qualityGroup);
             }
             StringBuilder decodedUrlBuilder = new StringBuilder();
-            if (b_2.h(encodedUrl)) {
+            if (StringUtils.isEmpty(encodedUrl)) {
                 throw new Exception(xorDecode("", ""));
             } else {
                 String decodedUrl = URLDecoder.decode(encodedUrl, xorDecode("", ""));
@@ -77,7 +77,7 @@ public final class UrlDecodingSourceProvider extends BaseSourceProvider {
                 MovieSource s = new MovieSource();
                 s.setUrl(decodedUrlBuilder.toString());
                 s.sourceName = media.sourceName;
-                s.host = b_2.h(resolution) ? xorDecode("","") : resolution;
+                s.host = StringUtils.isEmpty(resolution) ? xorDecode("","") : resolution;
                 s.format = xorDecode("","");
                 s.referer = xorDecode("","");
                 s.updateFileSize();

@@ -79,7 +79,7 @@ public final class VideoInfoScraper extends BaseSourceProvider {
                         formatId == 18 ? "" : formatId == 22 ? "" : formatId == 59 ? "" : "");
                 newSource.updateFileSize();
                 newSource.cookie = (String) SettingsStore.prefs.getString("", StringDecryptor.decrypt("", "") + service);
-                if (com.blankj.utilcode.util.b_2.h(movieSource.subtitle)) {
+                if (com.blankj.utilcode.util.StringUtils.isEmpty(movieSource.subtitle)) {
                     newSource.subtitle = parsedStreams;
                     if (parsedStreams.isEmpty()) newSource.subtitle = StringDecryptor.decrypt("", "");
                 } else {

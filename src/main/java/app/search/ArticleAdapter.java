@@ -30,7 +30,7 @@ public final class ArticleAdapter
 		ArticleViewHolder holder = (ArticleViewHolder) viewHolder;
 		List<AppArticle> articles = this.articles;
 		// fall back to the app title when the article has no title
-		if( com.blankj.utilcode.util.b_2.h(articles.get(position).title) ) {
+		if( com.blankj.utilcode.util.StringUtils.isEmpty(articles.get(position).title) ) {
 			holder.title.setText( articles.get(position).appTitle  );
 		}
 		else

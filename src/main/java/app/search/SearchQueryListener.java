@@ -41,12 +41,12 @@ public final class SearchQueryListener
 	
 	@Override
 	public boolean onQueryTextSubmit(String query) {
-		if( !com.blankj.utilcode.util.b_2.h(query) ) {
+		if( !com.blankj.utilcode.util.StringUtils.isEmpty(query) ) {
 			
 			// hide the soft keyboard
 			View searchView = (SearchView) fragment.binding.searchView;
 			InputMethodManager imm =
-					(InputMethodManager) com.blankj.utilcode.util.b_2.b().getSystemService(Context.INPUT_METHOD_SERVICE);
+					(InputMethodManager) com.blankj.utilcode.util.Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
 			if (imm != null) {
 				imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
 			}

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.applovin.impl.sdk.k_2;
 import com.applovin.impl.y1_2;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.activity.FeedbackActivity;
 import app.scrape.ScrapeUtils;
 
@@ -45,11 +45,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 EditText fboJoke = (EditText) firstInput;
                 EditText feedIssue = (EditText) secondInput;
 
-                if (b_2.h(fboJoke.getText())) {
+                if (StringUtils.isEmpty(fboJoke.getText())) {
                     Toast.makeText(activity,
                             ScrapeUtils.xorDecode( "",
                             ""), Toast.LENGTH_SHORT).show();
-                } else if (b_2.h(feedIssue.getText())) {
+                } else if (StringUtils.isEmpty(feedIssue.getText())) {
                     Toast.makeText(activity,
                             ScrapeUtils.xorDecode( "",
                             ""), Toast.LENGTH_SHORT).show();

@@ -105,7 +105,7 @@ public final class ActivityObserver implements Observer {
                 break;
             case 1:
                 TrailerDetailsActivity activity2 = (TrailerDetailsActivity) target;
-                activity2.detailView.setText(com.blankj.utilcode.util.f.a()
+                activity2.detailView.setText(com.blankj.utilcode.util.NetworkUtils.isConnected()
                         ? activity2.getString(R.string.tvdb_no_item_found)
                         : activity2.getString(R.string.tvdb_no_data_found));
                 activity2.detailView.setVisibility(View.VISIBLE);

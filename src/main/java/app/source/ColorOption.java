@@ -25,7 +25,7 @@ public final class ColorOption extends BaseActivityItem {
         switch(this.kind) {
             case 0: {
                 int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), 0);
-                return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.b_2.f(color).toUpperCase());
+                return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.ColorUtils.int2ArgbString(color).toUpperCase());
             }
             case 1: {
                 MediaPlayerActivity playerActivity = this.activity2;
@@ -42,7 +42,7 @@ public final class ColorOption extends BaseActivityItem {
         }
 
         int color = PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getInt(ScrapeUtils.xorDecode("", ""), -1);
-        return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.b_2.f(color).toUpperCase());
+        return MediaPlayerActivity.buildTitleSpan(this.activity2, this.getText(), com.blankj.utilcode.util.ColorUtils.int2ArgbString(color).toUpperCase());
     }
 
     @Override

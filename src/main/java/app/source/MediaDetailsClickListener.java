@@ -2,7 +2,7 @@ package app.source;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.activity.MediaDetailsActivity;
 import app.scrape.ScrapeUtils;
 
@@ -30,14 +30,14 @@ public final class MediaDetailsClickListener implements View.OnClickListener {
 
     switch (action) {
       case 0:
-        if (b_2.h(text)) {
+        if (StringUtils.isEmpty(text)) {
           ScrapeUtils.openVideoApp(activity, activity.mediaInfo.getName());
         } else {
           ScrapeUtils.openUrl(activity, text);
         }
         break;
       default:
-        if (b_2.h(text)) {
+        if (StringUtils.isEmpty(text)) {
           ScrapeUtils.openVideoApp(activity, activity.mediaInfo.getName());
         } else {
           ScrapeUtils.openUrl(activity, text);

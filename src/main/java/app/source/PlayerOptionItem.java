@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
@@ -56,7 +56,7 @@ public final class PlayerOptionItem extends BaseActivityItem {
                 // Font color label
                 ctx = MovieApplication.appContext;
                 prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
-                colorHex = b_2.f(
+                colorHex = ColorUtils.int2ArgbString(
                         prefs.getInt(ScrapeUtils.xorDecode("",
                                 ""), 0xFFFFFFFF)
                 ).toUpperCase();
@@ -65,7 +65,7 @@ public final class PlayerOptionItem extends BaseActivityItem {
                 // Background color label
                 ctx = MovieApplication.appContext;
                 prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
-                colorHex = b_2.f(
+                colorHex = ColorUtils.int2ArgbString(
                         prefs.getInt(ScrapeUtils.xorDecode("",
                                 ""), 0x00)
                 ).toUpperCase();

@@ -30,7 +30,7 @@ public final class RecaptchaChromeClient extends WebChromeClient {
             // Text following the 21-character prefix
             String token = s.substring(21);
             RecaptchaActivity recaptchaActivity = this.activity;
-            if(com.blankj.utilcode.util.b_2.h(token)) {
+            if(com.blankj.utilcode.util.StringUtils.isEmpty(token)) {
                 recaptchaActivity.finish();
             }
             else {

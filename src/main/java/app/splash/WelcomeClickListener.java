@@ -11,7 +11,7 @@ import app.reactive.android.Schedulers2;
 import app.reactive.schedulers.WorkerSchedulers;
 import app.scrape.ScrapeUtils;
 
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.gson.GsonBuilder;
 import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.PrivacyPolicyActivity;
@@ -49,7 +49,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
             }
             default: {
                 activity.loadingButton.show();
-                if (f.a()) {
+                if (NetworkUtils.isConnected()) {
                     activity.actionTextView.setEnabled(false);
                     activity.subtitleView.setVisibility(View.GONE);
                     activity.loadingButton.show();

@@ -41,7 +41,7 @@ public final class WelcomeNavigator implements Runnable {
             case 0: {
                 try {
                     if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS) {
-                        final AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(com.blankj.utilcode.util.b_2.b());
+                        final AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(com.blankj.utilcode.util.Utils.getApp());
                         String adId = adInfo.getId();
                         if (adId != null) {
                             CacheStore.store(adId, DeviceInfo.adIdCacheKey);

@@ -11,7 +11,9 @@ import app.scrape.ScrapeUtils;
 
 import cache.CacheStore;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.net.NetworkInterface;
 import java.util.Calendar;
@@ -78,7 +80,7 @@ public abstract class DeviceInfo {
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(Build.MODEL);
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(getScreenSizeName(b_2.b()));
+        sb.append(getScreenSizeName(Utils.getApp()));
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(hasSimCard() ? ScrapeUtils.decode("", "") : ScrapeUtils.decode("", ""));
         sb.append(ScrapeUtils.decode("", ""));
@@ -86,7 +88,7 @@ public abstract class DeviceInfo {
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(gUID);
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(b_2.a(b_2.a(getAndroidId(b_2.b()) + ScrapeUtils.decode("", "") + valueOf + ScrapeUtils.decode("", "") + gUID).toLowerCase() + ScrapeUtils.decode("", "") + appSignKey).toLowerCase());
+        sb.append(EncryptUtils.encryptMD5ToString(EncryptUtils.encryptMD5ToString(getAndroidId(Utils.getApp()) + ScrapeUtils.decode("", "") + valueOf + ScrapeUtils.decode("", "") + gUID).toLowerCase() + ScrapeUtils.decode("", "") + appSignKey).toLowerCase());
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(valueOf);
         sb.append(ScrapeUtils.decode("", ""));
@@ -94,11 +96,11 @@ public abstract class DeviceInfo {
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(Build.VERSION.RELEASE);
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(getScreenResolution(b_2.b()));
+        sb.append(getScreenResolution(Utils.getApp()));
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(getAndroidId(b_2.b()));
+        sb.append(getAndroidId(Utils.getApp()));
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(getCountry(b_2.b()));
+        sb.append(getCountry(Utils.getApp()));
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(getLanguage2());
         sb.append(ScrapeUtils.decode("", ""));
@@ -118,10 +120,10 @@ public abstract class DeviceInfo {
         sb.append(ScrapeUtils.decode("", ""));
         sb.append(Build.MODEL);
         sb.append(ScrapeUtils.decode("", ""));
-        sb.append(getDeviceName(b_2.b()));
+        sb.append(getDeviceName(Utils.getApp()));
         sb.append(ScrapeUtils.decode("", ""));
         String str = (String) CacheStore.instance.get("", saltCacheKey);
-        if (!b_2.h(str)) {
+        if (!StringUtils.isEmpty(str)) {
             // Shuffle the characters of the stored salt
             char[] charArray = str.toCharArray();
             Random random = new Random();
@@ -143,7 +145,7 @@ public abstract class DeviceInfo {
     }
 
     public static boolean hasSimCard() {
-        int simState = ((TelephonyManager) b_2.b().getApplicationContext().getSystemService(ScrapeUtils.decode("", ""))).getSimState();
+        int simState = ((TelephonyManager) Utils.getApp().getApplicationContext().getSystemService(ScrapeUtils.decode("", ""))).getSimState();
         return (simState == 0 || simState == 1) ? false : true;
     }
 

@@ -2,7 +2,7 @@ package app.db.schema;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.oldmoviedb.OPremiumFragment;
@@ -28,7 +28,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppChecks.canPurchase(b_2.b())) {
+            if (!AppChecks.canPurchase(Utils.getApp())) {
                 return;
             }
 
@@ -51,7 +51,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppChecks.canPurchase(b_2.b())) {
+            if (!AppChecks.canPurchase(Utils.getApp())) {
                 return;
             }
 
@@ -74,7 +74,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
             OPremiumFragment frag = this.fragment;
 
-            if (!AppChecks.canPurchase(b_2.b())) {
+            if (!AppChecks.canPurchase(Utils.getApp())) {
                 return;
             }
 

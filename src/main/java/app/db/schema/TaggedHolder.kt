@@ -1026,7 +1026,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                 if (!savedValue.isNullOrEmpty()) {
                     loader.savedValue = savedValue
                     val mSharedPref: SharedPreferences? =
-                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
+                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp())
                     mSharedPref?.edit()
                         ?.putString(ConfigLoader.SAVED_VALUE_KEY, loader.savedValue)
                         ?.apply()
@@ -1037,7 +1037,7 @@ class TaggedHolder : ResourceEncoder, DecodeCallbacks, SubchannelStateListener, 
                 if (!savedAltValue.isNullOrEmpty()) {
                     loader.savedAltValue = savedAltValue
                     val mSharedPref: SharedPreferences? =
-                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.b_2.b())
+                        PreferenceManager.getDefaultSharedPreferences(com.blankj.utilcode.util.Utils.getApp())
                     mSharedPref?.edit()
                         ?.putString(ConfigLoader.SAVED_ALT_VALUE_KEY, loader.savedAltValue)
                         ?.apply()

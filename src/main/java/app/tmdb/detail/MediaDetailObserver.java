@@ -13,7 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseArray;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieInfoResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvInfoResult;
 
@@ -216,22 +216,22 @@ public final class MediaDetailObserver implements Observer {
                 if (tmdbTvInfoResult.getGenres() != null && !tmdbTvInfoResult.getGenres().isEmpty()) {
                     List genres = tmdbTvInfoResult.getGenres();
                     SparseArray sparseArray = new SparseArray();
-                    sparseArray.put(9648, b_2.c(2131951939, null));
-                    sparseArray.put(99, b_2.c(2131951935, null));
-                    sparseArray.put(16, b_2.c(2131951932, null));
-                    sparseArray.put(80, b_2.c(2131951934, null));
-                    sparseArray.put(18, b_2.c(2131951936, null));
-                    sparseArray.put(35, b_2.c(2131951933, null));
-                    sparseArray.put(10751, b_2.c(2131951937, null));
-                    sparseArray.put(37, b_2.c(2131951946, null));
-                    sparseArray.put(10759, b_2.c(2131951931, null));
-                    sparseArray.put(10762, b_2.c(2131951938, null));
-                    sparseArray.put(10763, b_2.c(2131951940, null));
-                    sparseArray.put(10764, b_2.c(2131951941, null));
-                    sparseArray.put(10765, b_2.c(2131951942, null));
-                    sparseArray.put(10766, b_2.c(2131951943, null));
-                    sparseArray.put(10767, b_2.c(2131951944, null));
-                    sparseArray.put(10768, b_2.c(2131951945, null));
+                    sparseArray.put(9648, StringUtils.getString(2131951939, null));
+                    sparseArray.put(99, StringUtils.getString(2131951935, null));
+                    sparseArray.put(16, StringUtils.getString(2131951932, null));
+                    sparseArray.put(80, StringUtils.getString(2131951934, null));
+                    sparseArray.put(18, StringUtils.getString(2131951936, null));
+                    sparseArray.put(35, StringUtils.getString(2131951933, null));
+                    sparseArray.put(10751, StringUtils.getString(2131951937, null));
+                    sparseArray.put(37, StringUtils.getString(2131951946, null));
+                    sparseArray.put(10759, StringUtils.getString(2131951931, null));
+                    sparseArray.put(10762, StringUtils.getString(2131951938, null));
+                    sparseArray.put(10763, StringUtils.getString(2131951940, null));
+                    sparseArray.put(10764, StringUtils.getString(2131951941, null));
+                    sparseArray.put(10765, StringUtils.getString(2131951942, null));
+                    sparseArray.put(10766, StringUtils.getString(2131951943, null));
+                    sparseArray.put(10767, StringUtils.getString(2131951944, null));
+                    sparseArray.put(10768, StringUtils.getString(2131951945, null));
                     boolean z4 = false;
                     for (int i4 = 0; i4 < genres.size(); i4++) {
                         TmdbTvInfoResult.GenresBean genresBean = (TmdbTvInfoResult.GenresBean) genres.get(i4);

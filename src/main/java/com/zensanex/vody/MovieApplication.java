@@ -209,7 +209,7 @@ public class MovieApplication extends MultiDexApplication {
         new FlurryAgent.Builder()
                 .withLogEnabled(true)
                 .build(this, ScrapeUtils.xorDecode("", ""));
-        if(com.blankj.utilcode.util.b_2.g()){
+        if(com.blankj.utilcode.util.AppUtils.isAppDebug()){
             r1_2.g_2 = OneSignal.LOG_LEVEL.VERBOSE;
             r1_2.f_2 = OneSignal.LOG_LEVEL.NONE;
         }

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.ironsource.mediationsdk.IronSource;
 import com.zensanex.vody.MovieApplication;
@@ -154,7 +154,7 @@ public class EpisodeListActivity extends BaseActivity {
         }
 
         presenter = new SeasonEpisodeFetcher(this, this);
-        if (f.a()) {
+        if (NetworkUtils.isConnected()) {
             presenter.fetchSeason(mediaInfo, seasonInfo.getSeasonNum());
         } else {
             showErrorView();
@@ -425,10 +425,10 @@ public class EpisodeListActivity extends BaseActivity {
             }
 
         } else {
-            if (!f.a()) {
+            if (!NetworkUtils.isConnected()) {
                 switch (holder.index) {
                     case 0:
-                        if (f.a()) {
+                        if (NetworkUtils.isConnected()) {
                             holder.activity.showSnackbar(Snackbar.LENGTH_LONG, ScrapeUtils.xorDecode("", ""), true);
                         } else {
                             holder.activity.showSnackbar(Snackbar.LENGTH_LONG, holder.activity.getString(R.string.no_internet_warning), true);
@@ -436,7 +436,7 @@ public class EpisodeListActivity extends BaseActivity {
                         break;
 
                     default:
-                        if (f.a()) {
+                        if (NetworkUtils.isConnected()) {
                             holder.activity.showSnackbar(Snackbar.LENGTH_LONG, ScrapeUtils.xorDecode("", ""), true);
                         } else {
                             holder.activity.showSnackbar(Snackbar.LENGTH_LONG, holder.activity.getString(R.string.no_internet_warning), true);
@@ -457,7 +457,7 @@ public class EpisodeListActivity extends BaseActivity {
                 seasonInfo.getSeasonNum();
 
                 if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
-                    if (!f.a()) {
+                    if (!NetworkUtils.isConnected()) {
                         Toast.makeText(this, this.getText(R.string.no_internet_warning), Toast.LENGTH_LONG).show();
 
                     }

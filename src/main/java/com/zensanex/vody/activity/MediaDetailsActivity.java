@@ -66,8 +66,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.bumptech.glide.RequestBuilder;
 import com.facebook.A_2;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -192,10 +192,10 @@ public class MediaDetailsActivity extends BaseActivity {
 
     public final void toggleWatched(boolean z, MenuItemHolder2 menuItemHolder2) {
         if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
-            if (!f.a()) {
+            if (!NetworkUtils.isConnected()) {
                 switch (menuItemHolder2.index) {
                     case 0:
-                        if (!f.a()) {
+                        if (!NetworkUtils.isConnected()) {
                             MediaDetailsActivity mediaDetailsActivity = menuItemHolder2.activity2;
                             mediaDetailsActivity.showSnackbar(0, mediaDetailsActivity.getString(R.string.no_internet_connection), true);
                             return;
@@ -205,7 +205,7 @@ public class MediaDetailsActivity extends BaseActivity {
                             return;
                         }
                     default:
-                        if (!f.a()) {
+                        if (!NetworkUtils.isConnected()) {
                             MediaDetailsActivity mediaDetailsActivity3 = menuItemHolder2.activity2;
                             mediaDetailsActivity3.showSnackbar(0, mediaDetailsActivity3.getString(R.string.no_internet_connection), true);
                             return;
@@ -223,7 +223,7 @@ public class MediaDetailsActivity extends BaseActivity {
                 }
                 showSnackbar(-2, ScrapeUtils.xorDecode("", ""), false);
                 if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
-                    if (!f.a()) {
+                    if (!NetworkUtils.isConnected()) {
                         Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show();
                         return;
                     }
@@ -372,7 +372,7 @@ public class MediaDetailsActivity extends BaseActivity {
             finish();
             return;
         }
-        if (!f.a()) {
+        if (!NetworkUtils.isConnected()) {
             showError(getString(R.string.no_internet_connection));
             if (this.tabLayout.getTabCount() > 0) {
                 this.tabLayout.getTabAt(0).select();
@@ -409,7 +409,7 @@ public class MediaDetailsActivity extends BaseActivity {
                     long currentTimeMillis = System.currentTimeMillis();
                     long installTime = 0;
                     try {
-                        installTime = b_2.b().getPackageManager().getPackageInfo(b_2.b().getPackageName(), 0).firstInstallTime;
+                        installTime = Utils.getApp().getPackageManager().getPackageInfo(Utils.getApp().getPackageName(), 0).firstInstallTime;
                     } catch (Exception unused) {
                     }
                     if ((currentTimeMillis - installTime) / 3600000 >= ((long) AppConfig2.getConfig().getShowShareLaunchTime()) && ((long) AppConfig2.getLaunchCount()) >= AppConfig2.getConfig().getShowShareLaunchNumber()) {
@@ -524,7 +524,7 @@ public class MediaDetailsActivity extends BaseActivity {
                     invalidateOptionsMenu();
                     TaggedDispatcher.getInstance().emitValue(new A_2(14));
                     if (collections.a_2.i().isValid() && PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext).getBoolean(ScrapeUtils.xorDecode("", ""), true)) {
-                        if (!f.a()) {
+                        if (!NetworkUtils.isConnected()) {
                             Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show();
                             break;
                         } else {

@@ -41,8 +41,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.ListPopupWindow;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.SimpleExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -176,7 +175,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         String subtitleSource = ScrapeUtils.xorDecode("",
                 "");
 
-        boolean empty = b_2.h(subtitleSource);
+        boolean empty = StringUtils.isEmpty(subtitleSource);
         MediaItem.Builder builder = new MediaItem.Builder();
         builder.setUri(Uri.parse(movieSource.url));
         if (!empty) {
@@ -208,16 +207,16 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         DefaultMediaSourceFactory factory;
         SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(this);
         HashMap hashMap = new HashMap(movieSource.extraParams);
-        if (!b_2.h(movieSource.referer)) {
+        if (!StringUtils.isEmpty(movieSource.referer)) {
             hashMap.put(ScrapeUtils.xorDecode("", ""), movieSource.referer);
         }
-        if (!b_2.h(movieSource.cookie)) {
+        if (!StringUtils.isEmpty(movieSource.cookie)) {
             hashMap.put(ScrapeUtils.xorDecode("", ""), movieSource.cookie);
         }
-        if (!b_2.h(movieSource.format)) {
+        if (!StringUtils.isEmpty(movieSource.format)) {
             hashMap.put(ScrapeUtils.xorDecode("", ""), movieSource.format);
         }
-        if (!b_2.h(movieSource.language)) {
+        if (!StringUtils.isEmpty(movieSource.language)) {
             hashMap.put(ScrapeUtils.xorDecode("", ""), movieSource.language);
         }
         OkHttpClient client = new OkHttpClient().newBuilder().addInterceptor(new HeaderInterceptor()).connectTimeout(8, TimeUnit.SECONDS).readTimeout(8, TimeUnit.SECONDS).build();
@@ -282,10 +281,8 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
             this.trackMenuItem = (SubtitleOption) this.speedMenuItems.get(1);
             this.subtitleItems.clear();
             String subtitleUrl = subtitles.getUrl();
-            // Touches the utility class so it is initialized.
-            int utilsState = com.blankj.utilcode.util.c_2.a;
             String fileName;
-            if (w_2.c(subtitleUrl)) {
+            if (StringUtils.isSpace(subtitleUrl)) {
                 fileName = "";
             } else {
                 int lastIndexOf = subtitleUrl.lastIndexOf(File.separator);

@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.ironsource.mediationsdk.IronSource;
@@ -153,7 +153,7 @@ public class SearchActivity extends BaseActivity {
         if (searchMenuItem != null) searchMenuItem.collapseActionView();
         query = searchQuery.replaceAll(ScrapeUtils.xorDecode("", ""), "");
         setTitle(getString(R.string.search_results_title, query));
-        if (!f.a()) {
+        if (!NetworkUtils.isConnected()) {
             showSnackbar(getString(R.string.no_internet_connection));
             return;
         }

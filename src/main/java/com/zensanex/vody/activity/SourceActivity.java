@@ -549,7 +549,7 @@ public class SourceActivity extends BaseActivity {
                     Runnable refresh_task = new SourceRefreshTask(this, 0);
                     this.runOnUiThread(refresh_task);
                 } else {
-                    if (!com.blankj.utilcode.util.f.a()) {
+                    if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
                         String message = this.getString(2131952108);
                         this.showSnackbar(message);
                         return handled;

@@ -121,15 +121,15 @@ public class WelcomeActivity extends AppCompatActivity {
                     ScrapeUtils.xorDecode("",
                             ""),
                     ScrapeUtils.xorDecode("", ""),
-                    com.blankj.utilcode.util.b_2.b());
+                    com.blankj.utilcode.util.Utils.getApp());
         } catch (Exception e) {
             e.printStackTrace();
         }
         AdManager.getInstance(this);
         Logger2.logEvent(ScrapeUtils.xorDecode("", ""),
                 ScrapeUtils.xorDecode("", ""));
-        FirebaseAnalytics.getInstance(com.blankj.utilcode.util.b_2.b());
-        UMConfigure.init(com.blankj.utilcode.util.b_2.b(), ScrapeUtils.xorDecode("",
+        FirebaseAnalytics.getInstance(com.blankj.utilcode.util.Utils.getApp());
+        UMConfigure.init(com.blankj.utilcode.util.Utils.getApp(), ScrapeUtils.xorDecode("",
                 ""), ScrapeUtils.xorDecode("", ""), 1, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         StartupTask startupTask = new StartupTask();

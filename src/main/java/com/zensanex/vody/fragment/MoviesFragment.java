@@ -63,7 +63,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.facebook.appevents.g;
 import com.google.android.material.snackbar.Snackbar;
 import com.zensanex.vody.MovieApplication;
@@ -214,7 +214,7 @@ public class MoviesFragment extends BaseFragment implements Toolbar.OnMenuItemCl
     public final void loadMovies() {
 
 
-        if (!f.a()) {
+        if (!NetworkUtils.isConnected()) {
             showList();
             swipeRefreshLayout.setRefreshing(false);
             adapter.getConfig().onLoadFailed();

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.billing.PurchaseInfo;
@@ -129,7 +129,7 @@ public class PremiumFragment extends Fragment implements BillingHandler {
                     cal.add(Calendar.YEAR, 1);
                 }
                 String formattedDate = new SimpleDateFormat(ScrapeUtils.decode("", "")).format(cal.getTime());
-                expiryText.setText(String.format(b_2.c(R.string.premium_expiry_info, null), formattedDate));
+                expiryText.setText(String.format(StringUtils.getString(R.string.premium_expiry_info, null), formattedDate));
                 upgradePrompt.setVisibility(View.INVISIBLE);
                 premiumBadge.setVisibility(View.VISIBLE);
             } catch (Throwable th) {

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.MovieApplication;
 import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.billing.PurchaseInfo;
@@ -160,7 +160,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
                 } else if (c == 2) {
                     instance.add(1, 1);
                 }
-                this.expiryText.setText(String.format(b_2.c(2131951893, null), new SimpleDateFormat(ScrapeUtils.xorDecode("", "")).format(instance.getTime())));
+                this.expiryText.setText(String.format(StringUtils.getString(2131951893, null), new SimpleDateFormat(ScrapeUtils.xorDecode("", "")).format(instance.getTime())));
                 this.notSubscribedView.setVisibility(4);
                 this.subscribedView.setVisibility(0);
             } catch (Throwable th) {

@@ -33,7 +33,7 @@ import app.scrape.ScrapeUtils;
 import app.scraper.BaseSourceProvider;
 import logging.Logger2;
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class EncryptedSourceProvider extends MediaProvider {
     public static SourceHttpService apiService;
@@ -155,7 +155,7 @@ public final class EncryptedSourceProvider extends MediaProvider {
                     source = "";
                 }
             }
-            if (b_2.h(source)) return;
+            if (StringUtils.isEmpty(source)) return;
             JSONObject sourceLinks = new JSONObject(source);
             Iterator<String> linkLabels = sourceLinks.keys();
             while (linkLabels.hasNext()) {

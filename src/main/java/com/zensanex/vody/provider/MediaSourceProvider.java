@@ -193,7 +193,7 @@ public final class MediaSourceProvider extends MediaProvider {
                         quality = ScrapeUtils.xorDecode("", "");
                     else quality = ScrapeUtils.xorDecode("", "");
 
-                    if (com.blankj.utilcode.util.b_2.h(url)) continue;
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(url)) continue;
 
                     MovieSource item = new MovieSource();
                     item.setUrl(url);
@@ -293,7 +293,7 @@ public final class MediaSourceProvider extends MediaProvider {
             String matchedUrl = com.bumptech.glide.c_2.v(body.string(), ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
 
 
-            if (com.blankj.utilcode.util.b_2.h(matchedUrl)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(matchedUrl)) {
                 return;
             }
 
@@ -352,7 +352,7 @@ public final class MediaSourceProvider extends MediaProvider {
                     Matcher matcher = pattern.matcher(vtData);
                     if (matcher.find()) {
                         String file = matcher.group(1);
-                        if (com.blankj.utilcode.util.b_2.h(file)) continue;
+                        if (com.blankj.utilcode.util.StringUtils.isEmpty(file)) continue;
                         MovieSource source = new MovieSource();
                         source.setUrl(CodecUtils.decodeBase64ToString(file));
                         source.sourceName = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + com.bumptech.glide.c_2.x(embedUrl) + "]";
@@ -393,7 +393,7 @@ public final class MediaSourceProvider extends MediaProvider {
             }
 
             String vtId = com.bumptech.glide.c_2.v(html, ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
-            if (!com.blankj.utilcode.util.b_2.h(vtId)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(vtId)) {
                 MovieSource item = new MovieSource();
                 item.setUrl(vtId);
                 item.sourceName = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + "]";
@@ -752,7 +752,7 @@ public final class MediaSourceProvider extends MediaProvider {
             }
             String url = URLDecoder.decode(e, ScrapeUtils.xorDecode("", "")).replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", ""));
             url.contains(ScrapeUtils.xorDecode("", ""));
-            if (com.blankj.utilcode.util.b_2.h(url) || com.blankj.utilcode.util.b_2.h(host))
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(url) || com.blankj.utilcode.util.StringUtils.isEmpty(host))
                 continue;
 
             MovieSource itemObj = new MovieSource();

@@ -74,7 +74,7 @@ public final class MovieProvider extends MediaProvider {
 
             while (elements.hasNext()) {
                 String sourceUrl = elements.next().attr(ScrapeUtils.xorDecode("", ""));
-                if (!com.blankj.utilcode.util.b_2.h(sourceUrl)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(sourceUrl)) {
                     MovieSource source = new MovieSource();
                     source.userAgent = sourceUrl;
                     source.sourceName = "[" + ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + com.bumptech.glide.c_2.x(sourceUrl) + "]";

@@ -47,7 +47,7 @@ public final class ScraperProvider extends MediaProvider {
 
                 boolean isMovie = type.equalsIgnoreCase(ScrapeUtils.xorDecode("", ""));
                 String id = new Regex(ScrapeUtils.xorDecode("", "")).replace(title, "").trim();
-                if (!com.blankj.utilcode.util.b_2.h(id)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(id)) {
                     MediaResponseInfo model = new MediaResponseInfo();
                     model.title = id;
                     model.season = info.index;

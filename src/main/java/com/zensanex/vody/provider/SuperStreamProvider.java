@@ -92,7 +92,7 @@ public final class SuperStreamProvider extends MediaProvider {
             for (int i = 0; i < jSONArray.length(); ++i) {
                 String string = jSONArray.getJSONObject(i).getString(xorDecode("", ""));
                 String string2 = jSONArray.getJSONObject(i).getString(xorDecode("", ""));
-                if (!com.blankj.utilcode.util.b_2.h(string)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(string)) {
                     MovieSource movieSource = new MovieSource();
                     movieSource.setUrl(string);
                     movieSource.sourceName = "[" + xorDecode("", "") + xorDecode("", "") + "]";

@@ -82,7 +82,7 @@ public final class VodyProvider extends MediaProvider {
                 boolean isMovie = item.selectFirst(ScrapeUtils.xorDecode("", "")) != null
                         ? !item.selectFirst(ScrapeUtils.xorDecode("", "")).text().contains(ScrapeUtils.xorDecode("", ""))
                         : false;
-                if (!com.blankj.utilcode.util.b_2.h(cleanTitle)) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(cleanTitle)) {
                     MediaResponseInfo extenderResponse = new MediaResponseInfo();
                     extenderResponse.url = absoluteURL;
                     extenderResponse.title = cleanTitle;

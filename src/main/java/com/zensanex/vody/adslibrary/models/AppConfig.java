@@ -5,8 +5,8 @@ import app.scrape.ScrapeUtils;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -478,10 +478,10 @@ public class AppConfig implements Serializable {
     public AppConfig() {
         // Version code of the installed app, or -1 when it cannot be read
         int currentVersion = -1;
-        String packageName = b_2.b().getPackageName();
-        if (!w_2.c(packageName)) {
+        String packageName = Utils.getApp().getPackageName();
+        if (!StringUtils.isSpace(packageName)) {
             try {
-                PackageInfo info = b_2.b().getPackageManager().getPackageInfo(packageName, 0);
+                PackageInfo info = Utils.getApp().getPackageManager().getPackageInfo(packageName, 0);
                 if (info != null) {
                     currentVersion = info.versionCode;
                 }

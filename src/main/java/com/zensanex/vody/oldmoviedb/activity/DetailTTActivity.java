@@ -153,7 +153,7 @@ public class DetailTTActivity extends AppCompatActivity {
             fallbackIntent.setFlags(268435456);
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, fallbackIntent);
          } catch (Exception fallbackError) {
-            Toast.makeText(this, com.blankj.utilcode.util.b_2.c(2131951705, (Object[])null), 0).show();
+            Toast.makeText(this, com.blankj.utilcode.util.StringUtils.getString(2131951705, (Object[])null), 0).show();
          }
       }
 

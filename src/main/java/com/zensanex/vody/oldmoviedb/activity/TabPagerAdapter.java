@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import articles.ArticlesFragment;
 import app.scrape.ScrapeUtils;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zensanex.vody.R;
 
 public final class TabPagerAdapter extends FragmentStatePagerAdapter {
@@ -17,7 +17,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public TabPagerAdapter(FragmentManager supMan) {
         super(supMan, BEHAVIOR_SET_USER_VISIBLE_HINT);
-        tabs = b_2.d(R.array.main_tabs_with_country_ID_name);
+        tabs = StringUtils.getStringArray(R.array.main_tabs_with_country_ID_name);
     }
     @Override
     public final Fragment getItem(int i) {

@@ -5,7 +5,7 @@ import app.scrape.ScrapeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.login.a_2;
 
 public class MediaRequestInfo implements Parcelable {
@@ -35,7 +35,7 @@ public class MediaRequestInfo implements Parcelable {
 
     // Title, with the suffix appended when one is set.
     public final String getDisplayTitle() {
-        if (b_2.h(this.variant)) {
+        if (StringUtils.isEmpty(this.variant)) {
             return this.title;
         }
         return this.title + ScrapeUtils.xorDecode("", "") + this.variant + ScrapeUtils.xorDecode("", "");

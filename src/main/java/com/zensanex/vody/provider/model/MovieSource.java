@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.scrape.ScrapeUtils;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.login.a_2;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -67,10 +67,10 @@ public class MovieSource implements Parcelable {
                 httpURLConnection.setRequestMethod(ScrapeUtils.xorDecode("", ""));
                 httpURLConnection.setConnectTimeout(10000);
                 httpURLConnection.setReadTimeout(10000);
-                if (!b_2.h(this.referer)) {
+                if (!StringUtils.isEmpty(this.referer)) {
                     httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.referer);
                 }
-                if (!b_2.h(this.cookie)) {
+                if (!StringUtils.isEmpty(this.cookie)) {
                     httpURLConnection.addRequestProperty(ScrapeUtils.xorDecode("", ""), this.cookie);
                 }
                 int responseCode = httpURLConnection.getResponseCode();
