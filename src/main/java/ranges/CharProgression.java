@@ -11,7 +11,7 @@ public abstract class CharProgression implements Iterable, MappedMarker {
 
     public CharProgression(char start, char endInclusive) {
         this.first = start;
-        this.last = (char) com.facebook.appevents.cloudbridge.c_2.h(start, endInclusive, 1);
+        this.last = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 

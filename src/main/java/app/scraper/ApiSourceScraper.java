@@ -15,6 +15,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -35,7 +36,7 @@ public final class ApiSourceScraper extends BaseSourceProvider {
             
             if (html == null || StringUtils.isEmpty(html)) throw new Exception(xorDecode("", ""));
             
-            String attrValue = com.facebook.appevents.cloudbridge.c_2.j(html)
+            String attrValue = Jsoup.parse(html)
                     .selectFirst(xorDecode("", ""))
                     .attr(xorDecode("", ""));
             String apiResponse = ((ResponseBody) api.requestVideo(c_2.s(1, movieSource.userAgent, xorDecode("", ""), ""), attrValue, movieSource.userAgent, baseUrl).execute().body()).string();

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
 
 import org.apache.commons.lang3.StringUtils;
+import org.jsoup.Jsoup;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -51,7 +52,7 @@ public abstract class BaseSourceProvider {
             var hash = StringUtils.substringBefore(urlEnd, ScrapeUtils.xorDecode("", ""));
 
             var service2 = (FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", ""));
-            var embedUrl = com.facebook.appevents.cloudbridge.c_2.j(service2.getPage(ScrapeUtils.xorDecode("", "") + userAgent + ScrapeUtils.xorDecode("", "") + urlFix + ScrapeUtils.xorDecode("", "") + hash, videoUrl).execute().body().string())
+            var embedUrl = Jsoup.parse(service2.getPage(ScrapeUtils.xorDecode("", "") + userAgent + ScrapeUtils.xorDecode("", "") + urlFix + ScrapeUtils.xorDecode("", "") + hash, videoUrl).execute().body().string())
                     .selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             if (!StringUtils.isEmpty(embedUrl)) {
                 var service3 = ((FormApi) createService(FormApi.class, ScrapeUtils.xorDecode("", "")))

@@ -9,6 +9,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 import kotlin.text.Regex;
 
 import okhttp3.ResponseBody;
+import org.jsoup.Jsoup;
 
 public final class CloudBridgeScraper extends BaseSourceProvider {
 
@@ -25,7 +26,7 @@ public final class CloudBridgeScraper extends BaseSourceProvider {
     public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             ResponseBody responseBody = (ResponseBody) ((UrlGetService) BaseSourceProvider.createService(UrlGetService.class, baseUrl)).get(source.userAgent).execute().body();
-            String link = com.facebook.appevents.cloudbridge.c_2.j(responseBody.string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+            String link = Jsoup.parse(responseBody.string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             if (com.blankj.utilcode.util.StringUtils.isEmpty(link)) {
                 return;
             }

@@ -15,6 +15,7 @@ import logging.AppLogger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
@@ -47,7 +48,7 @@ public final class EncodedApiScraper extends BaseSourceProvider {
 
             String json = service.get(source.userAgent).execute().body().string();
 
-            Elements serverList = com.facebook.appevents.cloudbridge.c_2.j(json).select(ScrapeUtils.xorDecode("", ""));
+            Elements serverList = Jsoup.parse(json).select(ScrapeUtils.xorDecode("", ""));
             for (Element element : serverList) {
                 String serverUrl = element.attr(ScrapeUtils.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.StringUtils.isEmpty(serverUrl)) {

@@ -11,6 +11,7 @@ import logging.AppLogger;
 import okhttp3.FormBody;
 import okhttp3.ResponseBody;
 
+import org.jsoup.Jsoup;
 import org.jsoup.select.Elements;
 
 import retrofit2.Response;
@@ -50,7 +51,7 @@ public class FormPostScraper extends BaseSourceProvider {
 
             Response<ResponseBody> response = service.postBody(formUrl, body).execute();
             if (response.isSuccessful() && response.body() != null) {
-                Elements scripts = com.facebook.appevents.cloudbridge.c_2.j(response.body().string()).select(ScrapeUtils.xorDecode("", ""));
+                Elements scripts = Jsoup.parse(response.body().string()).select(ScrapeUtils.xorDecode("", ""));
                 for (int i = 0; i < scripts.size(); i++) {
                     String content = scripts.get(i).data();
                     if (content.contains(ScrapeUtils.xorDecode("", ""))) {

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import logging.AppLogger;
 import scrape.StringDecryptor;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import org.jsoup.Jsoup;
 
 public final class HtmlSourceProvider extends BaseSourceProvider {
     public static final String baseUrl = StringDecryptor.xorDecode("", "");
@@ -33,7 +34,7 @@ public final class HtmlSourceProvider extends BaseSourceProvider {
                                                         + group1 + StringDecryptor.xorDecode("", "")
                                                         + group2 + StringDecryptor.xorDecode("", "") + group3)
                               .execute().body().string();
-                String url = com.facebook.appevents.cloudbridge.c_2.j(data).selectFirst(StringDecryptor.xorDecode("", "")).select(StringDecryptor.xorDecode("", "")).attr(StringDecryptor.xorDecode("", ""));
+                String url = Jsoup.parse(data).selectFirst(StringDecryptor.xorDecode("", "")).select(StringDecryptor.xorDecode("", "")).attr(StringDecryptor.xorDecode("", ""));
                 if (!com.blankj.utilcode.util.StringUtils.isEmpty(url)) {
                     MovieSource source = new MovieSource();
                     source.setUrl(url);

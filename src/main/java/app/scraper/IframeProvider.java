@@ -8,6 +8,7 @@ import com.zensanex.vody.provider.model.MovieSource;
 
 import decoder.StringDecoder;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class IframeProvider
         return;
       }
       String mainHtml = ((ResponseBody) mainResponse.body()).string();
-      Document doc = com.facebook.appevents.cloudbridge.c_2.j(mainHtml);
+      Document doc = Jsoup.parse(mainHtml);
       org.jsoup.nodes.Node iframeEl = doc.selectFirst(StringDecoder.xorDecode("", ""));
       String iframeSrc = iframeEl != null ? iframeEl.attr(StringDecoder.xorDecode("", "")) : null;
       if (com.blankj.utilcode.util.StringUtils.isEmpty(iframeSrc)) {
@@ -68,7 +69,7 @@ public final class IframeProvider
         return;
       }
       String iframeHtml = ((ResponseBody) iframeResponse.body()).string();
-      Document iframeDoc = com.facebook.appevents.cloudbridge.c_2.j(iframeHtml);
+      Document iframeDoc = Jsoup.parse(iframeHtml);
       parseDocument(iframeDoc, metaDataSource, headers, emitter);
     } catch (Exception e) {
       AppLogger.error(StringDecoder.xorDecode("", "") + e.getMessage() + "\n" + metaDataSource.userAgent);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import logging.AppLogger;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import org.jsoup.Jsoup;
 
 public final class JsonSourceProvider3 extends BaseSourceProvider {
     public final static String baseUrl = ScrapeUtils.xorDecode("", "");
@@ -24,7 +25,7 @@ public final class JsonSourceProvider3 extends BaseSourceProvider {
         try {
             var service = (SourcesApi) createService(SourcesApi.class, baseUrl);
             var body = service.fetchPage(itemSource.userAgent, itemSource.referer).execute().body();
-            var data = com.facebook.appevents.cloudbridge.c_2.j(body.string());
+            var data = Jsoup.parse(body.string());
             var dataId = data.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
             var service2 = (SourcesApi) createService(SourcesApi.class, com.bumptech.glide.c_2.p(itemSource.userAgent));
             var body2 = service2.getSources(dataId, itemSource.userAgent).execute().body();

@@ -13,6 +13,7 @@ import retrofit2.Response;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import app.scrape.ScrapeUtils;
+import org.jsoup.Jsoup;
 
 public final class ListPageScraper extends BaseSourceProvider {
 
@@ -38,7 +39,7 @@ public final class ListPageScraper extends BaseSourceProvider {
             Call<ResponseBody> callHistory = api.postToken(hash, LIST_PATH, urlMain);
             Response<ResponseBody> resHistory = callHistory.execute();
             String json = ((ResponseBody) resHistory.body()).string();
-            Iterator<org.jsoup.nodes.Element> startIndex = com.facebook.appevents.cloudbridge.c_2.j(json)
+            Iterator<org.jsoup.nodes.Element> startIndex = Jsoup.parse(json)
                     .select(ScrapeUtils.xorDecode("", "")).iterator();
 
             while (startIndex.hasNext()) {
@@ -48,7 +49,7 @@ public final class ListPageScraper extends BaseSourceProvider {
                 Call<ResponseBody> call2 = api.getVideo(labelName, href, hash, ScrapeUtils.xorDecode("", ""));
                 Response<ResponseBody> res2 = call2.execute();
                 String finalSub = ((ResponseBody) res2.body()).string();
-                com.facebook.appevents.cloudbridge.c_2.j(finalSub).selectFirst(ScrapeUtils.xorDecode("", ""))
+                Jsoup.parse(finalSub).selectFirst(ScrapeUtils.xorDecode("", ""))
                         .attr(ScrapeUtils.xorDecode("", ""));
             }
         } catch (Exception e) {

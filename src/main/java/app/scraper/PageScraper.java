@@ -7,6 +7,7 @@ import app.scraper.ErrorLogger;
 import app.scrape.ScrapeUtils;
 
 import okhttp3.ResponseBody;
+import org.jsoup.Jsoup;
 
 public final class PageScraper extends BaseSourceProvider {
    public static final String baseUrl = ScrapeUtils.xorDecode("", "");
@@ -20,7 +21,7 @@ public final class PageScraper extends BaseSourceProvider {
    public void fetchSources(MovieSource source, ObservableEmitter emitter) {
       try {
          PageRefererApi service = (PageRefererApi) BaseSourceProvider.createService(PageRefererApi.class, baseUrl);
-         String referer = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) service.getPage(source.userAgent).execute().body())
+         String referer = Jsoup.parse(((ResponseBody) service.getPage(source.userAgent).execute().body())
                .string()).select(ScrapeUtils.xorDecode("", ""))
                .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
          ResponseBody body = (ResponseBody) service.getAjaxWithReferer(com.bumptech.glide.c_2.s(1,

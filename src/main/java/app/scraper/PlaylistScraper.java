@@ -11,6 +11,7 @@ import logging.AppLogger;
 
 import org.apache.commons.lang3.StringUtils;
 import org.json.JSONArray;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 import app.scrape.ScrapeUtils;
@@ -32,7 +33,7 @@ public final class PlaylistScraper extends BaseSourceProvider {
     public final void fetchSources(MovieSource source, ObservableEmitter emitter) {
         try {
             service = createService(FormApi.class, serviceUrl);
-            for (Element script : com.facebook.appevents.cloudbridge.c_2.j(service.getPage(source.userAgent, source.referer).execute().body().string()).select(ScrapeUtils.xorDecode("", ""))) {
+            for (Element script : Jsoup.parse(service.getPage(source.userAgent, source.referer).execute().body().string()).select(ScrapeUtils.xorDecode("", ""))) {
                 String server = script.data();
                 if (server.contains(ScrapeUtils.xorDecode("", ""))) {
                     String url = StringUtils.substringBefore(StringUtils.substringAfter(BaseSourceProvider.extractVideoId(server), ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""))

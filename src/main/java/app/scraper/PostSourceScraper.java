@@ -15,6 +15,7 @@ import retrofit2.Response;
 import settings.SettingsStore;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import org.jsoup.Jsoup;
 
 public final class PostSourceScraper extends BaseSourceProvider {
     public static final String baseUrl = xorDecode("", "");
@@ -39,7 +40,7 @@ public final class PostSourceScraper extends BaseSourceProvider {
             }
             
             String html = ((ResponseBody) response.body()).string();
-            String result = com.facebook.appevents.cloudbridge.c_2.j(html)
+            String result = Jsoup.parse(html)
                     .selectFirst(xorDecode("", ""))
                     .selectFirst(xorDecode("", ""))
                     .attr(xorDecode("", ""));

@@ -8,6 +8,7 @@ import com.google.code.regexp.Pattern
 import com.zensanex.vody.provider.extractors.PageDecoder
 import com.zensanex.vody.provider.model.MovieSource
 import org.apache.commons.lang3.StringUtils
+import org.jsoup.Jsoup
 
 class SourceExtractor : BaseSourceProvider() {
     companion object {
@@ -47,7 +48,7 @@ class SourceExtractor : BaseSourceProvider() {
 
             val body = service.get(finalUrl).execute().body()
 
-            val html = com.facebook.appevents.cloudbridge.c_2.j(body!!.string())
+            val html = Jsoup.parse(body!!.string())
 
             val token = CodecUtils.findToken(html)
 

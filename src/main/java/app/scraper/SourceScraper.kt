@@ -8,6 +8,7 @@ import app.logging.Logger2
 import io.reactivex.rxjava3.core.ObservableEmitter
 import okhttp3.ResponseBody
 import org.json.JSONObject
+import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -108,7 +109,7 @@ class SourceScraper : BaseSourceProvider() {
 
     override fun fetchSources(source: MovieSource, emitter: ObservableEmitter<Any>) {
         try {
-            val document: Element = com.facebook.appevents.cloudbridge.c_2.j(
+            val document: Element = Jsoup.parse(
                     ((createService(FormApi::class.java, serviceUrl) as FormApi).getPage(source.userAgent, source.referer).execute().body() as ResponseBody).string()
             )
             val dataElement: Element = document.selectFirst(ScrapeUtils.xorDecode("", "")) ?: return

@@ -87,6 +87,6 @@ public class BookmarkActivity extends BaseActivity {
         IronSource.onResume(this);
 
         if (AppConfig2.isFeatureEnabled())
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
     }
 }

@@ -256,7 +256,7 @@ public class EpisodeListActivity extends BaseActivity {
         super.onResume();
         IronSource.onResume(this);
         if (AppConfig2.isCloudBridgeEnabled())
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         MovieApplication.hasAnySubscription();
     }
 

@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity {
             dialog.show();
         }
         if (AppConfig2.isFacebookEnabled()) {
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         }
         updateThemeIcon();
     }

@@ -584,7 +584,7 @@ public class MediaDetailsActivity extends BaseActivity {
         super.onResume();
         IronSource.onResume(this);
         if (AppConfig2.isFacebookEnabled()) {
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         }
         if (MovieApplication.hasAnySubscription()) {
             ViewGroup viewGroup = this.adViewLayout;

@@ -434,7 +434,7 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
         super.onResume();
         IronSource.onResume(this);
         if (AppConfig2.isEnabled()) {
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         }
         if (player != null) {
             player.setPlayWhenReady(wasPlaying);

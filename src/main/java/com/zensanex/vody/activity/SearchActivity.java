@@ -95,7 +95,7 @@ public class SearchActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
-        if (AppConfig2.isTrackingEnabled()) com.facebook.appevents.cloudbridge.c_2.n(this);
+        if (AppConfig2.isTrackingEnabled()) com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         if (MovieApplication.hasAnySubscription()) {
             if (adContainer != null) adContainer.removeAllViews();
             if (adView != null) adView.destroy();

@@ -587,7 +587,7 @@ public class SourceActivity extends BaseActivity {
         super.onResume();
         IronSource.onResume(this);
         if (AppConfig2.isCloudbridgeEnabled()) {
-            com.facebook.appevents.cloudbridge.c_2.n(this);
+            com.facebook.appevents.cloudbridge.CloudBridgeUtilsKt.showErrorDialog(this);
         }
 
         if (MovieApplication.hasAnySubscription()) {

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import okhttp3.ResponseBody;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
@@ -117,7 +118,7 @@ public final class EmbedProvider extends MediaProvider {
 
             // No pattern matched: read the data from the element following the selected one
             if (!found) {
-                Element document = com.facebook.appevents.cloudbridge.c_2.j(html);
+                Element document = Jsoup.parse(html);
                 Elements elements = document.select(ScrapeUtils.xorDecode("", ""));
                 if (!elements.isEmpty()) {
                     Element element = elements.first();
@@ -147,7 +148,7 @@ public final class EmbedProvider extends MediaProvider {
         try {
             ResponseBody body = (ResponseBody) createHttpApi(getBaseUrl()).get(url).execute().body();
             String html = body.string();
-            Element document = com.facebook.appevents.cloudbridge.c_2.j(html);
+            Element document = Jsoup.parse(html);
 
             Elements elements = document.select(ScrapeUtils.xorDecode("", ""));
             if (!elements.isEmpty()) {
@@ -167,7 +168,7 @@ public final class EmbedProvider extends MediaProvider {
         try {
             ResponseBody body = (ResponseBody) createHttpApi(getBaseUrl()).get(url).execute().body();
             String html = body.string();
-            Element document = com.facebook.appevents.cloudbridge.c_2.j(html);
+            Element document = Jsoup.parse(html);
 
             Pattern pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
             Matcher matcher = pattern.matcher(document.html());
@@ -185,7 +186,7 @@ public final class EmbedProvider extends MediaProvider {
             String nextUrl = baseUrl + urlString;
             body = (ResponseBody) createHttpApi(getBaseUrl()).get(nextUrl).execute().body();
             html = body.string();
-            document = com.facebook.appevents.cloudbridge.c_2.j(html);
+            document = Jsoup.parse(html);
 
             pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
             matcher = pattern.matcher(document.html());

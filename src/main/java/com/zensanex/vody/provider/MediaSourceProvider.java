@@ -30,6 +30,7 @@ import okhttp3.ResponseBody;
 import org.apache.commons.lang3.StringUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
 
 import app.codec.CodecUtils;
 import logging.Logger2;
@@ -142,10 +143,10 @@ public final class MediaSourceProvider extends MediaProvider {
             String refererUrl;
 
             if (responseInfo.hasTypeTag) {
-                refererUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl).execute().body()).string())
+                refererUrl = Jsoup.parse(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl).execute().body()).string())
                         .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
-                for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
+                for (org.jsoup.nodes.Element el : Jsoup.parse(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
                         .select(ScrapeUtils.xorDecode("", ""))) {
                     if (el.data().contains(ScrapeUtils.xorDecode("", ""))) {
                         videoUrl = el.data();
@@ -153,12 +154,12 @@ public final class MediaSourceProvider extends MediaProvider {
                     }
                 }
             } else {
-                refererUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index).execute().body()).string())
+                refererUrl = Jsoup.parse(((ResponseBody) createHttpApi(baseUrl2()).get(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index).execute().body()).string())
                         .select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
-                String playerId = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
+                String playerId = Jsoup.parse(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(refererUrl, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string())
                         .selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
-                for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) createHttpApi(baseUrl2()).get(ScrapeUtils.xorDecode("", "") + playerId
+                for (org.jsoup.nodes.Element el : Jsoup.parse(((ResponseBody) createHttpApi(baseUrl2()).get(ScrapeUtils.xorDecode("", "") + playerId
                         + ScrapeUtils.xorDecode("", "") + responseInfo.index
                         + ScrapeUtils.xorDecode("", "") + responseInfo.sortOrder
                         + ScrapeUtils.xorDecode("", "")).execute().body()).string())
@@ -223,7 +224,7 @@ public final class MediaSourceProvider extends MediaProvider {
                 serverScript = ((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index + ScrapeUtils.xorDecode("", "") + responseInfo.sortOrder, referer).execute().body()).string();
             }
 
-            String videoServerUrl = com.facebook.appevents.cloudbridge.c_2.j(serverScript)
+            String videoServerUrl = Jsoup.parse(serverScript)
                     .selectFirst(ScrapeUtils.xorDecode("", ""))
                     .data();
 
@@ -242,14 +243,14 @@ public final class MediaSourceProvider extends MediaProvider {
             }
             decodedString = decodedResult.toString();
 
-            String hlsUrlEl = com.facebook.appevents.cloudbridge.c_2.j(decodedString)
+            String hlsUrlEl = Jsoup.parse(decodedString)
                     .selectFirst(ScrapeUtils.xorDecode("", ""))
                     .attr(ScrapeUtils.xorDecode("", ""));
             String hlsUrl = StringUtils.substringBefore(StringUtils.substringAfter(hlsUrlEl, ScrapeUtils.xorDecode("", "")), ScrapeUtils.xorDecode("", ""));
             ResponseBody hlsBody = (ResponseBody) createHttpApi(baseUrl2()).fetchUrl(hlsUrl, baseUrl2() + ScrapeUtils.xorDecode("", "")).execute().body();
             String hlsText = hlsBody.string();
 
-            String extractedSubject = com.facebook.appevents.cloudbridge.c_2.j(hlsText)
+            String extractedSubject = Jsoup.parse(hlsText)
                     .selectFirst(ScrapeUtils.xorDecode("", ""))
                     .data();
 
@@ -345,7 +346,7 @@ public final class MediaSourceProvider extends MediaProvider {
             for (int i = 0; i < linksArray.length(); i++) {
                 JSONObject linkObj = linksArray.getJSONObject(i);
                 String embedUrl = linkObj.optString(ScrapeUtils.xorDecode("", ""));
-                String vtUrl = com.facebook.appevents.cloudbridge.c_2.j(embedUrl).select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+                String vtUrl = Jsoup.parse(embedUrl).select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 if (vtUrl.startsWith(ScrapeUtils.xorDecode("", ""))) {
                     String vtData = BaseSourceProvider.extractVideoId(((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(vtUrl, baseUrl2() + ScrapeUtils.xorDecode("", "")).execute().body()).string());
                     Pattern pattern = Pattern.compile(ScrapeUtils.xorDecode("", ""));
@@ -383,7 +384,7 @@ public final class MediaSourceProvider extends MediaProvider {
                 url = baseUrl2() + ScrapeUtils.xorDecode("", "") + responseInfo.sourceUrl + ScrapeUtils.xorDecode("", "") + responseInfo.index + ScrapeUtils.xorDecode("", "") + responseInfo.sortOrder;
             }
             String html = ((ResponseBody) createHttpApi(baseUrl2()).fetchUrl(url, baseUrl2().concat(ScrapeUtils.xorDecode("", ""))).execute().body()).string();
-            for (org.jsoup.nodes.Element el : com.facebook.appevents.cloudbridge.c_2.j(html).select(ScrapeUtils.xorDecode("", ""))) {
+            for (org.jsoup.nodes.Element el : Jsoup.parse(html).select(ScrapeUtils.xorDecode("", ""))) {
                 String seed = el.attr(ScrapeUtils.xorDecode("", ""));
                 String type = el.text();
                 if (type.equalsIgnoreCase(ScrapeUtils.xorDecode("", "")) || type.equalsIgnoreCase(ScrapeUtils.xorDecode("", ""))) {
@@ -861,7 +862,7 @@ public final class MediaSourceProvider extends MediaProvider {
                         searchUrl = baseUrl + ScrapeUtils.xorDecode("", "") + altTitle.replace(ScrapeUtils.xorDecode("", ""), ScrapeUtils.xorDecode("", "")) + ScrapeUtils.xorDecode("", "") + finalIndex + ScrapeUtils.xorDecode("", "");
                     }
 
-                    AbstractCollection itemEls = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("", "")).fetchUrl(searchUrl, "").execute().body()).string())
+                    AbstractCollection itemEls = Jsoup.parse(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("", "")).fetchUrl(searchUrl, "").execute().body()).string())
                             .select(ScrapeUtils.xorDecode("", ""));
                     ArrayList tempItems = new ArrayList();
 
@@ -1004,7 +1005,7 @@ public final class MediaSourceProvider extends MediaProvider {
                                     + ScrapeUtils.xorDecode("", "") + searchUrl;
                         }
 
-                        org.jsoup.nodes.Element doc = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("",
+                        org.jsoup.nodes.Element doc = Jsoup.parse(((ResponseBody) MediaProvider.createHttpApi(ScrapeUtils.xorDecode("",
                                 "")).get(searchUrl).execute().body()).string());
                         AbstractCollection linkElements = doc.select(ScrapeUtils.xorDecode("", ""));
                         String movieTitle = StringUtils.substringAfter(doc.select(ScrapeUtils.xorDecode("",

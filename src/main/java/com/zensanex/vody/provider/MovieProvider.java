@@ -16,6 +16,7 @@ import java.util.Iterator;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 import retrofit2.Retrofit;
@@ -69,8 +70,8 @@ public final class MovieProvider extends MediaProvider {
                 url = ScrapeUtils.xorDecode("", "") + ScrapeUtils.xorDecode("", "") + responseInfo.seasonNum + ScrapeUtils.xorDecode("", "") + responseInfo.episodeNum + ScrapeUtils.xorDecode("", "") + responseInfo.quality + ScrapeUtils.xorDecode("", "");
             }
 
-            String pageUrl = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPage(url).execute().body()).string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
-            Iterator<Element> elements = com.facebook.appevents.cloudbridge.c_2.j(((ResponseBody) this.getApiService().getPageWithReferer(pageUrl, url).execute().body()).string()).select(ScrapeUtils.xorDecode("", "")).iterator();
+            String pageUrl = Jsoup.parse(((ResponseBody) this.getApiService().getPage(url).execute().body()).string()).selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
+            Iterator<Element> elements = Jsoup.parse(((ResponseBody) this.getApiService().getPageWithReferer(pageUrl, url).execute().body()).string()).select(ScrapeUtils.xorDecode("", "")).iterator();
 
             while (elements.hasNext()) {
                 String sourceUrl = elements.next().attr(ScrapeUtils.xorDecode("", ""));

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import text.Strings;
 import okhttp3.FormBody;
 
+import org.jsoup.Jsoup;
 import org.jsoup.select.Elements;
 
 public final class NepuProvider extends MediaProvider {
@@ -110,7 +111,7 @@ public final class NepuProvider extends MediaProvider {
                     }
 
                     String fullUrl = resolveUrl(pageUrl, siteUrl);
-                    Elements elements = com.facebook.appevents.cloudbridge.c_2.j(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).select(ScrapeUtils.xorDecode("", ""));
+                    Elements elements = Jsoup.parse(MediaProvider.createHttpApi(siteUrl).get(fullUrl).execute().body().string()).select(ScrapeUtils.xorDecode("", ""));
                     if (elements.isEmpty()) {
                         return;
                     }

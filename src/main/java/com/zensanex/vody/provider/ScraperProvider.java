@@ -18,6 +18,7 @@ import kotlin.text.Regex;
 import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 import retrofit2.Retrofit;
@@ -38,7 +39,7 @@ public final class ScraperProvider extends MediaProvider {
                     info.title.replace(" ", ScrapeUtils.xorDecode("", "")),
                     getBaseUrl()
             ).execute().body().string();
-            Element doc = com.facebook.appevents.cloudbridge.c_2.j(body);
+            Element doc = Jsoup.parse(body);
 
             for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
                 String detailsUrl = getBaseUrl() + e.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
@@ -66,7 +67,7 @@ public final class ScraperProvider extends MediaProvider {
     public final MediaResponseInfo toEpisodeInfo(MediaResponseInfo model) {
         try {
             String body = getApi().fetchUrl(model.url, getBaseUrl()).execute().body().string();
-            Element doc = com.facebook.appevents.cloudbridge.c_2.j(body);
+            Element doc = Jsoup.parse(body);
 
             String title = doc.select(ScrapeUtils.xorDecode("", "")).text();
             model.cleanTitle = com.bumptech.glide.c_2.w(title);
@@ -95,7 +96,7 @@ public final class ScraperProvider extends MediaProvider {
 
             String servers = getApi().getServers(vrf, mr.url).execute().body().string();
             JSONObject root = new JSONObject(servers);
-            Element doc = com.facebook.appevents.cloudbridge.c_2.j(root.getString(ScrapeUtils.xorDecode("", "")));
+            Element doc = Jsoup.parse(root.getString(ScrapeUtils.xorDecode("", "")));
 
             for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
                 String dataId = e.attr(ScrapeUtils.xorDecode("", ""));
@@ -138,7 +139,7 @@ public final class ScraperProvider extends MediaProvider {
                 } else {
                     String list = getApi().getEpisodes(id + ScrapeUtils.xorDecode("","") + mr.season, mr.watchUrl).execute().body().string();
                     JSONObject root = new JSONObject(list);
-                    Element doc = com.facebook.appevents.cloudbridge.c_2.j(root.getString(ScrapeUtils.xorDecode("", "")));
+                    Element doc = Jsoup.parse(root.getString(ScrapeUtils.xorDecode("", "")));
 
                     for (Element e : doc.select(ScrapeUtils.xorDecode("", ""))) {
                         String episodeId = e.attr(ScrapeUtils.xorDecode("", ""));

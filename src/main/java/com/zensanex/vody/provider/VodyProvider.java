@@ -17,6 +17,7 @@ import kotlin.text.Regex;
 import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
 import retrofit2.Retrofit;
@@ -44,7 +45,7 @@ public final class VodyProvider extends MediaProvider {
                 episodes.add(episodeInfo);
             } else {
                 String hqHtml = getService().fetchPage(item.url, getBaseUrl()).execute().body().string();
-                Element hqDoc = com.facebook.appevents.cloudbridge.c_2.j(hqHtml);
+                Element hqDoc = Jsoup.parse(hqHtml);
                 for (Element contentArea : hqDoc.select(ScrapeUtils.xorDecode("", ""))) {
                     String formId = contentArea.attr(ScrapeUtils.xorDecode("", ""));
                     String name = contentArea.text();
@@ -72,7 +73,7 @@ public final class VodyProvider extends MediaProvider {
         ArrayList<MediaResponseInfo> response = new ArrayList<>();
         try {
             String searchHtml = getService().search(normalizeName(mediaRequest.altTitle), getBaseUrl()).execute().body().string();
-            Element searchDoc = com.facebook.appevents.cloudbridge.c_2.j(searchHtml);
+            Element searchDoc = Jsoup.parse(searchHtml);
             for (Element item : searchDoc.select(ScrapeUtils.xorDecode("", ""))) {
                 String relativeURL = item.select(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
                 String absoluteURL = getBaseUrl() + "/" + relativeURL;
@@ -102,7 +103,7 @@ public final class VodyProvider extends MediaProvider {
     public final void loadSources(MediaEpisodeInfo mediaEpisodeInfo, MediaResponseInfo mediaResponse, ObservableEmitter sourceEmitter) {
         try {
             String framesHtml = getService().fetchPage(mediaResponse.url, getBaseUrl()).execute().body().string();
-            Element framesDoc = com.facebook.appevents.cloudbridge.c_2.j(framesHtml);
+            Element framesDoc = Jsoup.parse(framesHtml);
 
             String postId = framesDoc.selectFirst(ScrapeUtils.xorDecode("", "")).attr(ScrapeUtils.xorDecode("", ""));
 
@@ -111,7 +112,7 @@ public final class VodyProvider extends MediaProvider {
             if (!mediaResponse.movie) {
                 okhttp3.RequestBody partUrl = com.bumptech.glide.c_2.z(ScrapeUtils.xorDecode("", "") + mediaEpisodeInfo.getId() + ScrapeUtils.xorDecode("", "") + postId);
                 String partHtml = getService().fetchPart(partUrl, mediaResponse.url, getBaseUrl()).execute().body().string();
-                partDoc = com.facebook.appevents.cloudbridge.c_2.j(partHtml);
+                partDoc = Jsoup.parse(partHtml);
             }
 
             for (Element part : partDoc.select(ScrapeUtils.xorDecode("", ""))) {

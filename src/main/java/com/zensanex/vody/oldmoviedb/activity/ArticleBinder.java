@@ -1,5 +1,6 @@
 package com.zensanex.vody.oldmoviedb.activity;
 
+import org.jsoup.Jsoup;
 import org.jsoup.helper.Validate;
 import safety.AttributeName;
 import safety.TagKey;
@@ -186,7 +187,7 @@ public final class ArticleBinder implements ValueConsumer {
 						inFooter
 				);
 				outDoc.outputSettings(inDoc.outputSettings().clone());
-				Element doc = com.facebook.appevents.cloudbridge.c_2.j(outDoc.body().html());
+				Element doc = Jsoup.parse(outDoc.body().html());
 				String encName = ScrapeUtils.decode("", "");
 				doc.select(encName).remove();
 				Elements attrs = doc.select(ScrapeUtils.decode("", ""));
@@ -230,7 +231,7 @@ public final class ArticleBinder implements ValueConsumer {
 			}
 			final String content = art.content;
 			final ArrayList images = new ArrayList<String>();
-			final Document doc = com.facebook.appevents.cloudbridge.c_2.j(content);
+			final Document doc = Jsoup.parse(content);
 			final String selParam = ScrapeUtils.decode("", "");
 			Validate.notEmpty(selParam);
 			final String normalized = io.reactivex.rxjava3.internal.observers.h.x(selParam);
