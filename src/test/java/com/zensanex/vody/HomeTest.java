@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
 
-/** Home catalogue (issue 6): failed and empty pages, load-more retry, sort tabs, the three home buttons. */
+/** Home catalogue: failed and empty pages, load-more retry, sort tabs, the three home buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: push message handling and the install referrer broadcast. */
+/** Push message handling and the install referrer broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReferrerTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StandIns;
 
-/** Search (issue 7): where the search stops, and what its result tabs do once the window is shown. */
+/** Search: where the search stops, and what its result tabs do once the window is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

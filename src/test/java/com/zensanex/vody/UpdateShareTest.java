@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Job 15: privacy page, share chooser, the share invitation on a title's details (the update prompt in MainActivity.onResume: start.UpdatePromptTest). */
+/** Privacy page, share chooser, the share invitation on a title's details (the update prompt in MainActivity.onResume: start.UpdatePromptTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShareTest {
 

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: SourceDispatcher over the scrapers, the cipher streams, parseM3u8; scraper hosts and patterns are hidden. */
+/** SourceDispatcher over the scrapers, the cipher streams, parseM3u8; scraper hosts and patterns are hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractLinksTest {
 

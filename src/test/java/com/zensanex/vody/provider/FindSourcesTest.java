@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 7: providers through the kind-21 driver; base URLs and the intent keys are hidden. */
+/** Providers through the kind-21 driver; base URLs and the intent keys are hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class FindSourcesTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Issue 13: the stand-in's country (US) on the served config's ban list blocks the splash (WelcomeResultHandler 1). */
+/** The stand-in's country (US) on the served config's ban list blocks the splash (WelcomeResultHandler 1). */
 @RunWith(RobolectricTestRunner.class)
 public class GeoBlockTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Issue 5: a served config that does not allow the country (not in spp_cc) sends the splash to the other front. */
+/** A served config that does not allow the country (not in spp_cc) sends the splash to the other front. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherFrontTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIns;
 
-/** Issue 5: with the config/geo stand-in down the splash still navigates (AppConfig's built-in defaults choose the main front). */
+/** With the config/geo stand-in down the splash still navigates (AppConfig's built-in defaults choose the main front). */
 @RunWith(RobolectricTestRunner.class)
 public class StartErrorTest {
 

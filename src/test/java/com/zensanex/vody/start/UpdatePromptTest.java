@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.ConfigServer;
 import standin.StandIns;
 
-/** Issue 13: MainActivity.onResume prompts only with isUpdate and currentVersion > 53; an optional prompt can be cancelled, a forced one cannot and its cancel finishes. */
+/** MainActivity.onResume prompts only with isUpdate and currentVersion > 53; an optional prompt can be cancelled, a forced one cannot and its cancel finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
 
