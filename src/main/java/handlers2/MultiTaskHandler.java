@@ -49,6 +49,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.internal.LinkedTreeMap;
 import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.BaseActivity;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.adslibrary.WelcomeActivity;
@@ -504,12 +505,12 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
             case 18:
                 MovieApplication.logSavedKey();
                 ((PremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(R.string.premium_restore_ok, null));
                 return;
             default:
                 MovieApplication.logSavedKey();
                 ((OPremiumFragment) ((PremiumLinkSpan) this.target).fragment).updateExpiryDate();
-                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(2131952167, null));
+                ToastUtils.showShort(com.blankj.utilcode.util.StringUtils.getString(R.string.premium_restore_ok, null));
                 return;
         }
     }
@@ -734,7 +735,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                 return;
             }
             default:
-                Toast.makeText((MediaPlayerActivity) this.target, 2131952203, 0).show();
+                Toast.makeText((MediaPlayerActivity) this.target, R.string.no_subtitles_found, 0).show();
                 EventLogger.log(call.request().url().url().toString());
                 return;
         }
@@ -763,7 +764,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
                 if (list != null && !list.isEmpty()) {
                     exoPlayerActivity.loadSubtitles(list);
                 } else {
-                    Toast.makeText(exoPlayerActivity, 2131952203, 0).show();
+                    Toast.makeText(exoPlayerActivity, R.string.no_subtitles_found, 0).show();
                 }
                 EventLogger.log(call.request().url().url().toString());
                 return;

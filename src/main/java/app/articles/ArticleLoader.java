@@ -14,6 +14,7 @@ import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
 import app.sorting.ArticleComparator;
 
+import com.zensanex.vody.R;
 import com.zensanex.vody.oldmoviedb.AppArticle;
 import com.zensanex.vody.oldmoviedb.OurDatabase;
 import com.zensanex.vody.oldmoviedb.OurDatabase_Impl;
@@ -214,7 +215,7 @@ public final class ArticleLoader implements Callable {
                         ""));
             }
             TaggedHolder dao = OurDatabase.instance.getDao();
-            List values = Arrays.asList(com.blankj.utilcode.util.StringUtils.getStringArray(2130903048));
+            List values = Arrays.asList(com.blankj.utilcode.util.StringUtils.getStringArray(R.array.article_categories));
             dao.getClass();
             StringBuilder builder = new StringBuilder();
             builder.append(ScrapeUtils.xorDecode("",

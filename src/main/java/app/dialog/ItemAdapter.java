@@ -8,6 +8,7 @@ import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import com.zensanex.vody.R;
 
 public final class ItemAdapter extends BaseAdapter {
     public ArrayList items;
@@ -63,7 +64,7 @@ public final class ItemAdapter extends BaseAdapter {
             case 0: {
                 if (view == null) {
                     LayoutInflater inflater = this.inflater;
-                    view = inflater.inflate(2131558678, parent, false);
+                    view = inflater.inflate(R.layout.item_single_choice, parent, false);
                 }
                 CheckedTextView textView = (CheckedTextView) view;
                 ArrayList items = this.items;
@@ -73,7 +74,7 @@ public final class ItemAdapter extends BaseAdapter {
             default: {
                 if (view == null) {
                     LayoutInflater inflater = this.inflater;
-                    view = inflater.inflate(2131558548, parent, false);
+                    view = inflater.inflate(R.layout.item_list_text, parent, false);
                 }
                 TextView textView = (TextView) view;
                 ArrayList items = this.items;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import com.zensanex.vody.R;
 
 public class ListDialogFragment extends DialogFragment {
     public String title;
@@ -36,7 +37,7 @@ public class ListDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         FragmentActivity activity = getActivity();
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, 2132017439);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_ListDialog);
         builder.setTitle(this.title);
         ArrayList items = this.items;
         ItemAdapter adapter = new ItemAdapter(1);

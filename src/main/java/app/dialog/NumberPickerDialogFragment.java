@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import java.util.ArrayList;
 
 import app.dialog2.ClickHandler;
+import com.zensanex.vody.R;
 
 public class NumberPickerDialogFragment extends DialogFragment implements NumberPicker.OnValueChangeListener {
     public int selectedValue;
@@ -24,13 +25,13 @@ public class NumberPickerDialogFragment extends DialogFragment implements Number
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 2132017438);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Theme_ChoiceDialog);
         View view = ((LayoutInflater) getActivity().getSystemService(app.scrape.ScrapeUtils.decode("", "")))
-            .inflate(2131558653, null);
+            .inflate(R.layout.dialog_number_picker, null);
         builder.setView(view);
         builder.setTitle(null);
         builder.setNegativeButton(android.R.string.cancel, null);
-        NumberPicker picker = (NumberPicker) view.findViewById(2131362750);
+        NumberPicker picker = (NumberPicker) view.findViewById(R.id.number_picker);
         ArrayList values = new ArrayList();
         float value = 0;
         for (int index = 0; index < 2; index++) {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.widget.NumberPicker;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.oldmoviedb.activity.ui.trailer.TrailerDetailsActivity;
 
@@ -44,7 +45,7 @@ public final class ClickHandler implements android.content.DialogInterface.OnCli
             default: {
                 MenuCallback callback = (MenuCallback) ((NumberPickerDialogFragment) target).getActivity();
                 ((NumberPicker) data).getValue();
-                ((MediaPlayerActivity) callback).getString(2131952207);
+                ((MediaPlayerActivity) callback).getString(R.string.subtitle_delay);
                 throw null;
             }
         }

@@ -8,6 +8,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.inmobi.media.A2_2
 import com.inmobi.media.e9
 import com.zensanex.vody.MovieApplication
+import com.zensanex.vody.R
 import com.zensanex.vody.activity.BaseActivity
 import com.zensanex.vody.activity.BookmarkActivity
 import com.zensanex.vody.activity.EpisodeListActivity
@@ -57,24 +58,24 @@ class ClickDispatcher(
                 // Cycles 0→3→4→1→2→0, so every mode is reached once per five clicks. The label and
                 // icon shown describe the mode being switched to.
                 when (e.resizeMode) {
-                    0 -> { iconMessage = context.resources.getString(2131951873)
-                        nextResizeModeIcon = 2131231124
+                    0 -> { iconMessage = context.resources.getString(R.string.resize_mode_fill)
+                        nextResizeModeIcon = R.drawable.ic_resize_fill
                         preferredSetting = 3
                     }
-                    1 -> { iconMessage = context.resources.getString(2131951869)
-                        nextResizeModeIcon = 2131231088
+                    1 -> { iconMessage = context.resources.getString(R.string.resize_mode_fixed_height)
+                        nextResizeModeIcon = R.drawable.ic_resize_fixed_height
                         preferredSetting = 2
                     }
-                    2 -> { iconMessage = context.resources.getString(2131951868)
-                        nextResizeModeIcon = 2131231354
+                    2 -> { iconMessage = context.resources.getString(R.string.resize_mode_fit)
+                        nextResizeModeIcon = R.drawable.ic_resize_fit
                         preferredSetting = 0
                     }
-                    3 -> { iconMessage = context.resources.getString(2131951866)
-                        nextResizeModeIcon = 2131231334
+                    3 -> { iconMessage = context.resources.getString(R.string.resize_mode_zoom)
+                        nextResizeModeIcon = R.drawable.ic_resize_zoom
                         preferredSetting = 4
                     }
-                    4 -> { iconMessage = context.resources.getString(2131951870)
-                        nextResizeModeIcon = 2131231335
+                    4 -> { iconMessage = context.resources.getString(R.string.resize_mode_fixed_width)
+                        nextResizeModeIcon = R.drawable.ic_resize_fixed_width
                         preferredSetting = 1
                     }
                 }

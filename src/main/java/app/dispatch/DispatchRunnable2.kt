@@ -25,6 +25,7 @@ import com.inmobi.media.r2_2
 import com.ironsource.Sd
 import com.ironsource.cb
 import com.ironsource.i5
+import com.zensanex.vody.R
 import com.zensanex.vody.activity.SourceActivity
 import com.unity3d.mediation.LevelPlayInitListener
 import com.unity3d.mediation.LevelPlayInitRequest
@@ -74,13 +75,13 @@ class DispatchRunnable2(
                         // reassigned.
                         previous.dismiss()
                     }
-                    val view = activity.findViewById<View>(2131362715)!!
+                    val view = activity.findViewById<View>(R.id.coordinator_layout)!!
                     activity.snackbar = null
                     val label = second as String
                     // The message is built from label and stays up for 5000 ms.
-                    val snackbar = Snackbar.make(view, activity.getString(2131952165, label), 5000)
+                    val snackbar = Snackbar.make(view, activity.getString(R.string.captcha_required, label), 5000)
                     activity.snackbar = snackbar
-                    val actionText = activity.getString(2131952241)
+                    val actionText = activity.getString(R.string.captcha_solve)
                     snackbar.setAction(actionText, SnackbarActionListener(activity, third as String, label, fourth as String, fifth as String))
                     snackbar.setActionTextColor(ContextCompat.getColor(activity, android.R.color.holo_orange_light))
                     activity.snackbar.show()

@@ -53,6 +53,7 @@ import com.inmobi.sdk.InMobiSdk
 import com.inmobi.sdk.SdkInitializationListener
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
 import com.ironsource.mediationsdk.logger.IronSourceError
+import com.zensanex.vody.R
 import com.zensanex.vody.activity.SourceActivity
 import com.zensanex.vody.adslibrary.billing.SkuDetails
 import com.zensanex.vody.fragment.PremiumFragment
@@ -126,8 +127,8 @@ class DispatchTask(
                 val button = argument as MediaRouteButton?
                 if (button != null && button.visibility != View.GONE) {
                     IntroductoryOverlay.Builder(activity, button)
-                        .setTitleText(2131951761)
-                        .setButtonText(2131952135)
+                        .setTitleText(R.string.cast_intro_title)
+                        .setButtonText(R.string.cast_intro_ok)
                         .setSingleTime()
                         .build()
                         .show()
@@ -339,7 +340,7 @@ class DispatchTask(
                                     val monthTotal = target1.weeklySku!!.priceAmount / 7.0 * 30.0
                                     val marker = PremiumFragment.currencyPrefix(target1.monthlySku!!.price)
                                     val mStats = String.format(
-                                        target1.resources.getString(2131952196),
+                                        target1.resources.getString(R.string.premium_old_price),
                                         marker + formatter.format(monthTotal),
                                         run {
                                             val percent = NumberFormat.getInstance()
@@ -370,7 +371,7 @@ class DispatchTask(
                                     val halfTotal = target1.weeklySku!!.priceAmount / 7.0 * 365.0
                                     val prefix = PremiumFragment.currencyPrefix(target1.monthlySku!!.price)
                                     val gStats = String.format(
-                                        target1.resources.getString(2131952196),
+                                        target1.resources.getString(R.string.premium_old_price),
                                         prefix + formatter2.format(halfTotal),
                                         run {
                                             val percent = NumberFormat.getInstance()
@@ -442,7 +443,7 @@ class DispatchTask(
                                 val monthTotal = fragment.weeklySku!!.priceAmount / 7.0 * 30.0
                                 val prefix = OPremiumFragment.currencyPrefix(fragment.monthlySku!!.price)
                                 val monthStats = String.format(
-                                    fragment.resources.getString(2131952196),
+                                    fragment.resources.getString(R.string.premium_old_price),
                                     prefix + monthFormatter.format(monthTotal),
                                     OPremiumFragment.savingsPercent(fragment.weeklySku!!.priceAmount, monthTotal)
                                 )
@@ -467,7 +468,7 @@ class DispatchTask(
                                 val halfTotal = fragment.weeklySku!!.priceAmount / 7.0 * 365.0
                                 val prefix = OPremiumFragment.currencyPrefix(fragment.monthlySku!!.price)
                                 val halfStats = String.format(
-                                    fragment.resources.getString(2131952196),
+                                    fragment.resources.getString(R.string.premium_old_price),
                                     prefix + halfFormatter.format(halfTotal),
                                     OPremiumFragment.savingsPercent(fragment.yearlySku!!.priceAmount, halfTotal)
                                 )

@@ -83,6 +83,7 @@ import com.google.firebase.installations.InstallationTokenResult
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.inmobi.media.f1_2
 import com.inmobi.media.g1_2
+import com.zensanex.vody.R
 import com.zensanex.vody.activity.MediaDetailsActivity
 import com.unity3d.ads.adplayer.AndroidWebViewContainer
 import com.unity3d.services.core.webview.WebView
@@ -130,9 +131,9 @@ class ActionDispatcher(val target: Any?, val type: Int) :
                             menuItem.setVisible(true)
                         }
                         activity.invalidateOptionsMenu()
-                        val button = activity.findViewById<FloatingActionButton>(2131362238)!!
+                        val button = activity.findViewById<FloatingActionButton>(R.id.fab_sources)!!
                         button.setOnClickListener(ClickDispatcher(activity, 6))
-                        button.setBackgroundColor(ContextCompat.getColor(activity.applicationContext, 2131099882))
+                        button.setBackgroundColor(ContextCompat.getColor(activity.applicationContext, R.color.fab_background))
                         if (activity.imdbEnabled) {
                             button.setVisibility(View.VISIBLE)
                         } else {
@@ -279,10 +280,10 @@ class ActionDispatcher(val target: Any?, val type: Int) :
         val destination = navController.currentDestination
         val parent = destination!!.parent
         if (parent!!.findNode(item.itemId, true) is ActivityNavigator.Destination) {
-            builder.setEnterAnim(2130772003)
-            builder.setExitAnim(2130772004)
-            builder.setPopEnterAnim(2130772005)
-            builder.setPopExitAnim(2130772006)
+            builder.setEnterAnim(R.attr.recyclerViewStyle)
+            builder.setExitAnim(R.attr.layoutManager)
+            builder.setPopEnterAnim(R.attr.spanCount)
+            builder.setPopExitAnim(R.attr.reverseLayout)
         } else {
             builder.setEnterAnim(2130837536)
             builder.setExitAnim(2130837537)

@@ -22,6 +22,7 @@ import ui.EmptyStateProvider;
 import app.decor.GridSpacingDecoration;
 
 import com.facebook.crypto.a_2;
+import com.zensanex.vody.R;
 
 public class MediaListFragment extends BaseFragment {
     public static final String argumentKey = ScrapeUtils.xorDecode("", "");
@@ -41,7 +42,7 @@ public class MediaListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return layoutInflater.inflate(2131558522, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_media_list, viewGroup, false);
     }
 
     @Override
@@ -50,9 +51,9 @@ public class MediaListFragment extends BaseFragment {
         a_2 a_2 = new a_2(14, false);
         a_2.c = this;
         subscriptionHolder = a_2;
-        progressBar = (ProgressBar) view.findViewById(2131362623);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(2131362754);
-        recyclerView = (RecyclerView) view.findViewById(2131362633);
+        progressBar = (ProgressBar) view.findViewById(R.id.media_list_progress);
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.media_list_refresh);
+        recyclerView = (RecyclerView) view.findViewById(R.id.media_list_recycler);
         mediaAdapter = new MediaAdapter();
         mediaAdapter.getConfig();
         AdapterConfig config = mediaAdapter.getConfig();
@@ -60,9 +61,9 @@ public class MediaListFragment extends BaseFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridSpacingDecoration(3));
         MediaAdapter mediaAdapter = this.mediaAdapter;
-        View inflate = getLayoutInflater().inflate(2131558701, null);
+        View inflate = getLayoutInflater().inflate(R.layout.view_grid_empty, null);
         if (inflate != null) {
-            ((TextView) inflate.findViewById(2131362839)).setTextSize(2, 14.0f);
+            ((TextView) inflate.findViewById(R.id.empty_text)).setTextSize(2, 14.0f);
         }
         mediaAdapter.setEmptyView(inflate);
         recyclerView.setAdapter(mediaAdapter);

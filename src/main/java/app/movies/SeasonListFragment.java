@@ -51,7 +51,7 @@ public class SeasonListFragment extends BaseFragment {
             mediaInfo = getArguments().getParcelable(ScrapeUtils.xorDecode("", ""));
 
         presenter = new MediaDetailPresenter(this, this);
-        return inflater.inflate(2131558524, container, false);
+        return inflater.inflate(R.layout.fragment_season_list, container, false);
     }
 
     @Override

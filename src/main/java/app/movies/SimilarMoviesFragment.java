@@ -115,9 +115,9 @@ public class SimilarMoviesFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GridSpacingDecoration(3));
 
         // Empty view shown by the adapter when there are no results
-        View emptyView = getLayoutInflater().inflate(2131558701, null);
+        View emptyView = getLayoutInflater().inflate(R.layout.view_grid_empty, null);
         if (emptyView != null) {
-            ((TextView) emptyView.findViewById(2131362839)).setTextSize(2, 14.0F);
+            ((TextView) emptyView.findViewById(R.id.empty_text)).setTextSize(2, 14.0F);
         }
         adapter.setEmptyView(emptyView);
 

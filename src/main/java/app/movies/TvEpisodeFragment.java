@@ -16,6 +16,7 @@ import app.lifecycle.BaseFragment;
 import app.scrape.ScrapeUtils;
 
 import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.ads.MyAdView;
 import com.zensanex.vody.model.TvEpisodeInfo;
 
@@ -30,32 +31,32 @@ public class TvEpisodeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131558521, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tv_episode, viewGroup, false);
         if (getArguments() != null) {
             episode = (TvEpisodeInfo) getArguments().getParcelable(ScrapeUtils.xorDecode("", ""));
         }
-        titleView = (TextView) inflate.findViewById(2131362841);
-        airDateView = (TextView) inflate.findViewById(2131362840);
-        overviewView = (TextView) inflate.findViewById(2131362842);
-        bannerView = (ImageView) inflate.findViewById(2131362318);
+        titleView = (TextView) inflate.findViewById(R.id.episode_title);
+        airDateView = (TextView) inflate.findViewById(R.id.episode_air_date);
+        overviewView = (TextView) inflate.findViewById(R.id.episode_overview);
+        bannerView = (ImageView) inflate.findViewById(R.id.episode_still);
         return inflate;
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        String name1 = !episode.getName().isEmpty() ? episode.getName() : getString(2131951826, episode.getEpisode());
+        String name1 = !episode.getName().isEmpty() ? episode.getName() : getString(R.string.episode_number, episode.getEpisode());
         titleView.setText(name1);
         if (episode.getAirDate() == null || episode.getAirDate().isEmpty()) {
-            airDateView.setText(getString(2131952236));
+            airDateView.setText(getString(R.string.no_air_date));
         } else {
             airDateView.setText(episode.getAirDate());
         }
         if (PreferenceManager.getDefaultSharedPreferences(MovieApplication.appContext)
                 .getBoolean(ScrapeUtils.xorDecode("", ""), false)) {
-            overviewView.setText(getString(2131952211));
+            overviewView.setText(getString(R.string.overview_hidden));
         } else if (episode.getOverview() == null || episode.getOverview().isEmpty()) {
-            overviewView.setText(getString(2131952114));
+            overviewView.setText(getString(R.string.no_overview));
         } else {
             overviewView.setText(episode.getOverview());
         }
@@ -70,7 +71,7 @@ public class TvEpisodeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         if (!MovieApplication.hasAnySubscription()) {
-            adContainer = (LinearLayout) view.findViewById(2131362491);
+            adContainer = (LinearLayout) view.findViewById(R.id.episode_ad);
             if (adContainer != null && getActivity() != null) {
                 adView = AdManager.getInstance(getActivity()).loadMrec(getActivity(), adContainer);
             }

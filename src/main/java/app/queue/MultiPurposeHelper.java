@@ -68,6 +68,7 @@ import com.onesignal.n_2;
 import com.onesignal.r1_2;
 import com.tenjin.android.store.QueueEventDatabase;
 import com.tenjin.android.store.QueueEventDatabase_Impl;
+import com.zensanex.vody.R;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -108,30 +109,30 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
 
   public static MultiPurposeHelper inflateResultView(
       LayoutInflater inflater, ViewGroup parent) {
-    View root = inflater.inflate(2131558530, parent, false);
+    View root = inflater.inflate(R.layout.item_article, parent, false);
     int id;
     missingId: {
-      id = 2131362160;
+      id = R.id.article_item_background;
       ImageView hand;
       if ((hand = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362435;
+      id = R.id.article_item_thumbnail;
       ImageView imageViewCrop;
       if ((imageViewCrop = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362436;
+      id = R.id.article_item_title;
       TextView name;
       if ((name = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362437;
+      id = R.id.article_item_new;
       TextView size;
       if ((size = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362573;
+      id = R.id.article_item_footer;
       LinearLayout textNameSizes;
       if ((textNameSizes = (LinearLayout) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
@@ -144,35 +145,35 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
 
   public static MultiPurposeHelper inflateListView(
       LayoutInflater inflater, ViewGroup parent) {
-    View root = inflater.inflate(2131558531, parent, false);
+    View root = inflater.inflate(R.layout.fragment_article_list, parent, false);
     int id;
     missingId: {
-      id = 2131362165;
+      id = R.id.article_list_empty;
       ConstraintLayout buttonStart;
       if ((buttonStart = (ConstraintLayout) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362166;
+      id = R.id.article_list_empty_image;
       ImageView imageView4;
       if ((imageView4 = (ImageView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362167;
+      id = R.id.article_list_empty_title;
       TextView textView3;
       if ((textView3 = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362168;
+      id = R.id.article_list_empty_text;
       TextView textView4;
       if ((textView4 = (TextView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362346;
+      id = R.id.article_list_recycler;
       RecyclerView recyclerView;
       if ((recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;
       }
-      id = 2131362621;
+      id = R.id.article_list_progress;
       ProgressBar progressBar;
       if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(root, id)) == null) {
         break missingId;

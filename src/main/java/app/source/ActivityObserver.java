@@ -147,7 +147,7 @@ public final class ActivityObserver implements Observer {
                 fragment.loadingBar.setVisibility(View.GONE);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.refreshLayout.setRefreshing(false);
-                fragment.showSnackbar(fragment.getString(2131951827));
+                fragment.showSnackbar(fragment.getString(R.string.season_load_error));
         }
     }
 
@@ -398,7 +398,7 @@ public final class ActivityObserver implements Observer {
                 activity3.viewPager.setAdapter(activity3.adapter);
                 SlidingTabLayout slidingTabLayout = activity3.tabLayout;
                 slidingTabLayout.tabViewLayoutId = R.layout.tab_strip_title_both;
-                slidingTabLayout.tabViewTextViewId = 2131362850;
+                slidingTabLayout.tabViewTextViewId = R.id.tab_title;
                 slidingTabLayout.tabColors = sparseIntArray;
                 slidingTabLayout.setViewPager(activity3.viewPager);
                 activity3.setLoadingState(false);

@@ -8,6 +8,7 @@ import app.scrape.ScrapeUtils;
 import colorpicker.ColorPicker;
 import colorpicker.ColorPickerBuilder;
 import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 
 public final class ColorOption extends BaseActivityItem {
@@ -49,19 +50,19 @@ public final class ColorOption extends BaseActivityItem {
     public final String getText() {
         switch(this.kind) {
             case 0: {
-                return this.activity2.getString(2131952204);
+                return this.activity2.getString(R.string.subtitle_background_color);
             }
             case 1: {
-                return this.activity2.getString(2131952206);
+                return this.activity2.getString(R.string.subtitle_language);
             }
             case 2: {
-                return this.activity2.getString(2131952202);
+                return this.activity2.getString(R.string.subtitle_file);
             }
             case 3: {
-                return this.activity2.getString(2131952208);
+                return this.activity2.getString(R.string.subtitle_scale);
             }
             default: {
-                return this.activity2.getString(2131952205);
+                return this.activity2.getString(R.string.subtitle_font_color);
             }
         }
     }
@@ -82,7 +83,7 @@ public final class ColorOption extends BaseActivityItem {
                 colorPickerBuilder.dialogId = 10002;
                 colorPickerBuilder.color = color;
                 colorPickerBuilder.showPreview = true;
-                colorPickerBuilder.dialogTheme = 2132017438;
+                colorPickerBuilder.dialogTheme = R.style.Theme_ChoiceDialog;
                 colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
                 return;
             }
@@ -97,7 +98,7 @@ public final class ColorOption extends BaseActivityItem {
                 MediaPlayerActivity owner = (MediaPlayerActivity)this.activity;
                 owner.subtitleRow = this;
                 MediaPlayerActivity playerActivity = this.activity2;
-                (playerActivity.playbackListener).showDialog(playerActivity.getSupportFragmentManager(), playerActivity.getString(2131952208), playerActivity.speedItems, playerActivity.speedItem);
+                (playerActivity.playbackListener).showDialog(playerActivity.getSupportFragmentManager(), playerActivity.getString(R.string.subtitle_scale), playerActivity.speedItems, playerActivity.speedItem);
                 return;
             }
             case 1: {
@@ -120,7 +121,7 @@ public final class ColorOption extends BaseActivityItem {
         colorPickerBuilder.dialogId = 10001;
         colorPickerBuilder.color = color;
         colorPickerBuilder.showPreview = true;
-        colorPickerBuilder.dialogTheme = 2132017438;
+        colorPickerBuilder.dialogTheme = R.style.Theme_ChoiceDialog;
         colorPickerBuilder.build().show(hostActivity.getSupportFragmentManager(), "color-picker-dialog");
     }
 }

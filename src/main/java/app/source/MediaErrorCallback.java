@@ -8,6 +8,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.zensanex.vody.MovieApplication;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.SourceActivity;
 import com.zensanex.vody.provider.model.MovieSource;
 
@@ -34,7 +35,7 @@ public final class MediaErrorCallback implements ResultCallback {
             try {
                 io.reactivex.exceptions.a_2.k(MovieApplication.instance, movieSource.sourceName, movieSource.url, mediaChannelResult.getMediaError() != null ? mediaChannelResult.getMediaError().getType() : "");
                 Logger2.log(ScrapeUtils.xorDecode("", "") + mediaChannelResult.getMediaError().getType());
-                new AlertDialog.Builder(activityContext).setTitle(activityContext.getString(2131952193)).setMessage(activityContext.getString(2131951703)).setPositiveButton(activityContext.getString(2131952135), new DismissClickListener()).create().show();
+                new AlertDialog.Builder(activityContext).setTitle(activityContext.getString(R.string.cast_error_title)).setMessage(activityContext.getString(R.string.cast_error_message)).setPositiveButton(activityContext.getString(R.string.cast_intro_ok), new DismissClickListener()).create().show();
             } catch (Exception e) {
                 Logger2.log(e.toString());
             }

@@ -37,7 +37,7 @@ public final class PlayerMenuActions implements ActionListener, ChoiceListener, 
         switch (this.kind) {
             case 0: {
                 FragmentManager fragmentManager = playerActivity.getSupportFragmentManager();
-                String tag = playerActivity.getString(2131952209);
+                String tag = playerActivity.getString(R.string.player_settings);
                 ArrayList items = playerActivity.menuItems;
                 BaseActivityItem menuItem = playerActivity.subtitleRow;
                 playerActivity.trackListener.showDialog(fragmentManager, tag, items, menuItem);
@@ -82,16 +82,16 @@ public final class PlayerMenuActions implements ActionListener, ChoiceListener, 
             video_play_speed_db.add(new VideoPlaySpeed(1.5f, ScrapeUtils.xorDecode("", "")));
             video_play_speed_db.add(new VideoPlaySpeed(2.0f, ScrapeUtils.xorDecode("", "")));
             activity.menuPopup = new ListPopupWindow(activity);
-            activity.menuPopup.setBackgroundDrawable(ContextCompat.getDrawable(activity, 2131231458));
-            activity.menuPopup.setAdapter(new ArrayAdapter<>(activity, 2131558542, R.id.textview, video_play_speed_db));
-            activity.menuPopup.setWidth((int)activity.getResources().getDimension(2131165926));
+            activity.menuPopup.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.popup_background));
+            activity.menuPopup.setAdapter(new ArrayAdapter<>(activity, R.layout.item_play_speed, R.id.textview, video_play_speed_db));
+            activity.menuPopup.setWidth((int)activity.getResources().getDimension(R.dimen.playback_speed_menu_width));
             ListPopupWindow popupWindow1 = activity.menuPopup;
             popupWindow1.setAnchorView(anchor);
             popupWindow1.setModal(true);
             ListPopupWindow popupWindow2 = activity.menuPopup;
             popupWindow2.setOnItemClickListener(new PlaySpeedItemClickListener(activity, video_play_speed_db, 1));
             popupWindow2.setOnDismissListener(new SimpleDismissListener(1));
-            activity.menuPopup.setVerticalOffset((int)(-activity.getResources().getDimension(2131165925)));
+            activity.menuPopup.setVerticalOffset((int)(-activity.getResources().getDimension(R.dimen.playback_speed_menu_y_offset)));
             activity.menuPopup.show();
         }
         catch(Exception exception) {

@@ -2,6 +2,7 @@ package app.source;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 
 public final class PlayerStateListener implements Player.Listener {
@@ -26,7 +27,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlayerError(PlaybackException error) {
         MediaPlayerActivity playerActivity = this.activity;
         playerActivity.pendingFlag = true;
-        playerActivity.playerView.setCustomErrorMessage(playerActivity.getString(2131951867));
+        playerActivity.playerView.setCustomErrorMessage(playerActivity.getString(R.string.player_error));
     }
 
     @Override

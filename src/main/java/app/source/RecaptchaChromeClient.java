@@ -7,6 +7,7 @@ import app.codec.RequestHeaderInterceptor;
 import app.codec.ResponseHeaderInterceptor;
 import app.db.schema.TaggedHolder;
 import app.scrape.ScrapeUtils;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.RecaptchaActivity;
 import text.FileNameUtil;
 
@@ -34,9 +35,9 @@ public final class RecaptchaChromeClient extends WebChromeClient {
                 recaptchaActivity.finish();
             }
             else {
-                recaptchaActivity.findViewById(2131362896).setVisibility(8);
-                recaptchaActivity.findViewById(2131362847).setVisibility(0);
-                recaptchaActivity.findViewById(2131362605).setVisibility(0);
+                recaptchaActivity.findViewById(R.id.recaptcha_loading).setVisibility(8);
+                recaptchaActivity.findViewById(R.id.recaptcha_done).setVisibility(0);
+                recaptchaActivity.findViewById(R.id.recaptcha_progress).setVisibility(0);
                 if(recaptchaActivity.referer.contains(ScrapeUtils.xorDecode("", ""))) {
                     String baseUrl = com.bumptech.glide.c_2.p(recaptchaActivity.baseUrl);
                     String url = FileNameUtil.builderOf(baseUrl).append(ScrapeUtils.xorDecode("", "")).append(token).toString();

@@ -1,5 +1,6 @@
 package app.source;
 
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.SourceActivity;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -19,7 +20,7 @@ public final class SourceRefreshTask implements Runnable {
         switch(this.kind) {
             case 0: {
                 try {
-                    sourceActivity.findViewById(2131362606).setVisibility(8);
+                    sourceActivity.findViewById(R.id.progress_sources).setVisibility(8);
                     sourceActivity.setFavorite(false);
                     if(sourceActivity.adapter.getItemCount() > 0) {
                         hasItems = true;
@@ -38,7 +39,7 @@ public final class SourceRefreshTask implements Runnable {
                 return;
             }
             default: {
-                sourceActivity.findViewById(2131362606).setVisibility(0);
+                sourceActivity.findViewById(R.id.progress_sources).setVisibility(0);
                 sourceActivity.setFavorite(true);
                 sourceActivity.updateEmptyState(true);
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.dialog.ListItem;
 import app.scrape.ScrapeUtils;
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.MediaPlayerActivity;
 import com.zensanex.vody.player.dialog.FileChooserDialog;
 import com.zensanex.vody.player.subtitles.SubtitleDownloader;
@@ -29,10 +30,10 @@ public final class SubtitleOption extends ListItem {
     public final String getText() {
         switch(this.kind) {
             case 0: {
-                return ((MediaPlayerActivity)this.target).getString(2131952245);
+                return ((MediaPlayerActivity)this.target).getString(R.string.subtitle_off);
             }
             case 1: {
-                return ((MediaPlayerActivity)this.target).getString(2131951818);
+                return ((MediaPlayerActivity)this.target).getString(R.string.subtitle_load_file);
             }
         }
 
@@ -64,7 +65,7 @@ public final class SubtitleOption extends ListItem {
 
                 if(!playerActivity.fileChooser.isAdded()) {
                     FileChooserDialog fileChooserDialog = playerActivity.fileChooser;
-                    fileChooserDialog.titleRes = 2131952185;
+                    fileChooserDialog.titleRes = R.string.subtitle_choose_file;
                     fileChooserDialog.listener = playerActivity.actionHandler;
                     fileChooserDialog.extensions = SubtitleDownloader.SUBTITLE_EXTENSIONS;
                     fileChooserDialog.fileTypes = new String[]{ScrapeUtils.xorDecode("", "")};

@@ -5,6 +5,7 @@ import app.listener.DelegatingListener;
 import app.scrape.ScrapeUtils;
 import app.source.SourceListener;
 
+import com.zensanex.vody.R;
 import com.zensanex.vody.activity.SourceActivity;
 
 public final class ActivityStrings {
@@ -30,13 +31,13 @@ public final class ActivityStrings {
     public ActivityStrings(SourceActivity input) {
         this.scale = 1.0F;
         this.packageKey = ScrapeUtils.decode("", "") + input.getPackageName();
-        this.dialogTitle = input.getString(2131952159);
-        this.positiveLabel = input.getString(2131952161);
-        this.negativeLabel = input.getString(2131952162);
-        this.neutralLabel = input.getString(2131952160);
-        this.updateMessage = input.getString(2131952163);
-        this.cancelLabel = input.getString(2131952158);
-        this.warningMessage = input.getString(2131952164);
+        this.dialogTitle = input.getString(R.string.rating_title);
+        this.positiveLabel = input.getString(R.string.rating_rate);
+        this.negativeLabel = input.getString(R.string.rating_never);
+        this.neutralLabel = input.getString(R.string.rating_later);
+        this.updateMessage = input.getString(R.string.rating_message);
+        this.cancelLabel = input.getString(R.string.rating_cancel);
+        this.warningMessage = input.getString(R.string.rating_warning);
     }
 
 }

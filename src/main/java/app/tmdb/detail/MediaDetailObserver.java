@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.SparseArray;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.zensanex.vody.R;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbMovieInfoResult;
 import com.zensanex.vody.presenter.themoviedbapi.entities.TmdbTvInfoResult;
 
@@ -64,7 +65,7 @@ public final class MediaDetailObserver implements Observer {
                     TaggedDispatcher.getInstance().emitValue(new IndexedText(tmdbMovieInfoResult.getImdb_id(), movieDetailsFragment.selectedIndex));
                 }
                 if (tmdbMovieInfoResult.getOverview() == null || tmdbMovieInfoResult.getOverview().isEmpty()) {
-                    movieDetailsFragment.errorView.setText(movieDetailsFragment.getString(2131952114));
+                    movieDetailsFragment.errorView.setText(movieDetailsFragment.getString(R.string.no_overview));
                 } else {
                     movieDetailsFragment.errorView.setText(tmdbMovieInfoResult.getOverview());
                 }
@@ -166,11 +167,11 @@ public final class MediaDetailObserver implements Observer {
                 if (tmdbMovieInfoResult.getVote_average() > 0.0d) {
                     movieDetailsFragment.showTitle(String.valueOf(tmdbMovieInfoResult.getVote_average()));
                 } else {
-                    movieDetailsFragment.messageView.setText(movieDetailsFragment.getString(2131952112));
+                    movieDetailsFragment.messageView.setText(movieDetailsFragment.getString(R.string.no_rating));
                     movieDetailsFragment.messageView.setVisibility(0);
                 }
                 movieDetailsFragment.progressBar.setVisibility(8);
-                movieDetailsFragment.rootView.findViewById(2131362698).setVisibility(0);
+                movieDetailsFragment.rootView.findViewById(R.id.details_content).setVisibility(0);
                 movieDetailsFragment.mediaInfo.setOriginalName(tmdbMovieInfoResult.getOriginal_title());
                 TaggedDispatcher.getInstance().emitValue(new IndexedMovieResult(tmdbMovieInfoResult, movieDetailsFragment.selectedIndex));
                 break;
@@ -178,7 +179,7 @@ public final class MediaDetailObserver implements Observer {
                 final TmdbTvInfoResult tmdbTvInfoResult = (TmdbTvInfoResult) obj;
                 app.movies.MovieDetailsFragment movieDetailsFragment2 = (app.movies.MovieDetailsFragment) this.holder.b;
                 if (tmdbTvInfoResult.getOverview() == null || tmdbTvInfoResult.getOverview().isEmpty()) {
-                    movieDetailsFragment2.errorView.setText(movieDetailsFragment2.getString(2131952114));
+                    movieDetailsFragment2.errorView.setText(movieDetailsFragment2.getString(R.string.no_overview));
                 } else {
                     movieDetailsFragment2.errorView.setText(tmdbTvInfoResult.getOverview());
                 }
@@ -204,34 +205,34 @@ public final class MediaDetailObserver implements Observer {
                     }
                     String lowerCase = tmdbTvInfoResult.getStatus().toLowerCase();
                     if (lowerCase.contains(ScrapeUtils.xorDecode("", ""))) {
-                        sb3.append(movieDetailsFragment2.getString(2131952022));
+                        sb3.append(movieDetailsFragment2.getString(R.string.tv_status_returning));
                     } else if (lowerCase.contains(ScrapeUtils.xorDecode("", ""))) {
-                        sb3.append(movieDetailsFragment2.getString(2131952023));
+                        sb3.append(movieDetailsFragment2.getString(R.string.tv_status_ended));
                     } else if (lowerCase.contains(ScrapeUtils.xorDecode("", ""))) {
-                        sb3.append(movieDetailsFragment2.getString(2131952024));
+                        sb3.append(movieDetailsFragment2.getString(R.string.tv_status_canceled));
                     } else {
-                        sb3.append(movieDetailsFragment2.getString(2131952022));
+                        sb3.append(movieDetailsFragment2.getString(R.string.tv_status_returning));
                     }
                 }
                 if (tmdbTvInfoResult.getGenres() != null && !tmdbTvInfoResult.getGenres().isEmpty()) {
                     List genres = tmdbTvInfoResult.getGenres();
                     SparseArray sparseArray = new SparseArray();
-                    sparseArray.put(9648, StringUtils.getString(2131951939, null));
-                    sparseArray.put(99, StringUtils.getString(2131951935, null));
-                    sparseArray.put(16, StringUtils.getString(2131951932, null));
-                    sparseArray.put(80, StringUtils.getString(2131951934, null));
-                    sparseArray.put(18, StringUtils.getString(2131951936, null));
-                    sparseArray.put(35, StringUtils.getString(2131951933, null));
-                    sparseArray.put(10751, StringUtils.getString(2131951937, null));
-                    sparseArray.put(37, StringUtils.getString(2131951946, null));
-                    sparseArray.put(10759, StringUtils.getString(2131951931, null));
-                    sparseArray.put(10762, StringUtils.getString(2131951938, null));
-                    sparseArray.put(10763, StringUtils.getString(2131951940, null));
-                    sparseArray.put(10764, StringUtils.getString(2131951941, null));
-                    sparseArray.put(10765, StringUtils.getString(2131951942, null));
-                    sparseArray.put(10766, StringUtils.getString(2131951943, null));
-                    sparseArray.put(10767, StringUtils.getString(2131951944, null));
-                    sparseArray.put(10768, StringUtils.getString(2131951945, null));
+                    sparseArray.put(9648, StringUtils.getString(R.string.tv_genre_mystery, null));
+                    sparseArray.put(99, StringUtils.getString(R.string.tv_genre_documentary, null));
+                    sparseArray.put(16, StringUtils.getString(R.string.tv_genre_animation, null));
+                    sparseArray.put(80, StringUtils.getString(R.string.tv_genre_crime, null));
+                    sparseArray.put(18, StringUtils.getString(R.string.tv_genre_drama, null));
+                    sparseArray.put(35, StringUtils.getString(R.string.tv_genre_comedy, null));
+                    sparseArray.put(10751, StringUtils.getString(R.string.tv_genre_family, null));
+                    sparseArray.put(37, StringUtils.getString(R.string.tv_genre_western, null));
+                    sparseArray.put(10759, StringUtils.getString(R.string.tv_genre_action_adventure, null));
+                    sparseArray.put(10762, StringUtils.getString(R.string.tv_genre_kids, null));
+                    sparseArray.put(10763, StringUtils.getString(R.string.tv_genre_news, null));
+                    sparseArray.put(10764, StringUtils.getString(R.string.tv_genre_reality, null));
+                    sparseArray.put(10765, StringUtils.getString(R.string.tv_genre_scifi_fantasy, null));
+                    sparseArray.put(10766, StringUtils.getString(R.string.tv_genre_soap, null));
+                    sparseArray.put(10767, StringUtils.getString(R.string.tv_genre_talk, null));
+                    sparseArray.put(10768, StringUtils.getString(R.string.tv_genre_war_politics, null));
                     boolean z4 = false;
                     for (int i4 = 0; i4 < genres.size(); i4++) {
                         TmdbTvInfoResult.GenresBean genresBean = (TmdbTvInfoResult.GenresBean) genres.get(i4);
@@ -325,10 +326,10 @@ public final class MediaDetailObserver implements Observer {
                 if (tmdbTvInfoResult.getVote_average() > 0.0d) {
                     movieDetailsFragment2.showTitle(String.valueOf(tmdbTvInfoResult.getVote_average()));
                 } else {
-                    movieDetailsFragment2.messageView.setText(movieDetailsFragment2.getString(2131952112));
+                    movieDetailsFragment2.messageView.setText(movieDetailsFragment2.getString(R.string.no_rating));
                     movieDetailsFragment2.messageView.setVisibility(0);
                 }
-                movieDetailsFragment2.rootView.findViewById(2131362698).setVisibility(0);
+                movieDetailsFragment2.rootView.findViewById(R.id.details_content).setVisibility(0);
                 try {
                     if (tmdbTvInfoResult.getExternal_ids() != null) {
                         if (tmdbTvInfoResult.getExternal_ids().getImdb_id() != null && tmdbTvInfoResult.getExternal_ids().getImdb_id().startsWith(ScrapeUtils.xorDecode("", ""))) {

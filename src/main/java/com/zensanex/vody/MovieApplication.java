@@ -243,10 +243,10 @@ public class MovieApplication extends MultiDexApplication {
             }
         }
 
-        String[] availableStreams = getResources().getStringArray(2130903054);
+        String[] availableStreams = getResources().getStringArray(R.array.subtitle_languages);
         Resources resources = getResources();
-        SubtitleLanguages.defaultLanguages = resources.getStringArray(2130903055);
-        SubtitleLanguages.languageCodes = resources.getStringArray(2130903053);
+        SubtitleLanguages.defaultLanguages = resources.getStringArray(R.array.subtitle_language_names);
+        SubtitleLanguages.languageCodes = resources.getStringArray(R.array.subtitle_language_codes);
         SubtitleLanguages.languageMap = new HashMap();
         int minLength = Math.min(availableStreams.length, SubtitleLanguages.defaultLanguages.length);
         for (int i = 1; i < minLength; i++)

@@ -168,7 +168,7 @@ public class SourceActivity extends BaseActivity {
                 com.google.android.gms.cast.MediaInfo info = CastMediaBuilder.attachTracks(
                         CastMediaBuilder.build(media_info, request.index, request.sortOrder, source), source);
                 if (!this.loadToCast(info, source)) {
-                    String error_load_to_cast = this.getString(2131951827);
+                    String error_load_to_cast = this.getString(R.string.season_load_error);
                     this.showSnackbar(error_load_to_cast);
                     return;
                 }
@@ -187,7 +187,7 @@ public class SourceActivity extends BaseActivity {
                     this.snackbars = null;
                 }
 
-                Toast.makeText(this, this.getString(2131952155), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, this.getString(R.string.cast_playing), Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -270,8 +270,8 @@ public class SourceActivity extends BaseActivity {
         this.favorite = favorite;
         MenuItem menu_item = this.favoriteMenuItem;
         if (menu_item != null) {
-            menu_item.setIcon(favorite ? 2131231128 : 2131231482);
-            this.favoriteMenuItem.setTitle(this.getString(favorite ? 2131951669 : 2131951656));
+            menu_item.setIcon(favorite ? R.drawable.ic_stop : R.drawable.ic_refresh);
+            this.favoriteMenuItem.setTitle(this.getString(favorite ? R.string.source_stop : R.string.source_refresh));
         }
 
     }
@@ -282,7 +282,7 @@ public class SourceActivity extends BaseActivity {
         }
 
         Snackbar snack_bar = Snackbar.make(this.findViewById(R.id.coordinator_layout), message, Snackbar.LENGTH_SHORT);
-        String dismiss_text = this.getString(2131951766);
+        String dismiss_text = this.getString(R.string.snackbar_dismiss);
         SnackbarDismissClickListener snack_listener = new SnackbarDismissClickListener(snack_bar, 4);
         snack_bar.setAction(dismiss_text, snack_listener);
         int action_color = ContextCompat.getColor(MovieApplication.appContext, android.R.color.holo_orange_light);
@@ -294,7 +294,7 @@ public class SourceActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131558440);
+        this.setContentView(R.layout.activity_source);
 
         View cast_layout = this.findViewById(R.id.cast_layout);
         CastContext shared_cast = CastContext.getSharedInstance(this);
@@ -394,7 +394,7 @@ public class SourceActivity extends BaseActivity {
         this.recyclerView = recycler;
         LinearLayoutManager layout_manager = new LinearLayoutManager(this);
         recycler.setLayoutManager(layout_manager);
-        MediaAdapter media_adapter = new MediaAdapter(this.items, 2131558540, 2);
+        MediaAdapter media_adapter = new MediaAdapter(this.items, R.layout.item_source, 2);
         this.adapter = media_adapter;
         recycler.setAdapter(media_adapter);
         MediaAdapter source_adapter = this.adapter;
@@ -408,7 +408,7 @@ public class SourceActivity extends BaseActivity {
         poster_view.setColorFilter(tint, tint_mode);
         int poster_w = 100;
         int poster_h = 100;
-        RequestBuilder load_request = Glide.with(this).load(2131231099).override(poster_w, poster_h);
+        RequestBuilder load_request = Glide.with(this).load(R.drawable.img_no_sources).override(poster_w, poster_h);
         ((RequestBuilder) load_request.centerCrop()).into(poster_view);
         this.loadSources();
         LinearLayout ad_layout = (LinearLayout) this.findViewById(R.id.ad_container);
@@ -466,8 +466,8 @@ public class SourceActivity extends BaseActivity {
             activityStrings.sampleRate = 4;
             activityStrings.scale = 4;
             activityStrings.dialogTitle = ScrapeUtils.xorDecode("", "");
-            activityStrings.currentPosition = 2131099703;
-            activityStrings.totalCount = 2131100419;
+            activityStrings.currentPosition = R.color.rate_color_primary;
+            activityStrings.totalCount = R.color.rate_color_secondary;
             activityStrings.loader = new SourceListener(this, 3);
 
             StyledDialog styledDialog = new StyledDialog(this, 0);
@@ -486,19 +486,19 @@ public class SourceActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate(2131623948, menu);
+        this.getMenuInflater().inflate(R.menu.menu_source, menu);
         MenuItem favorite_item = menu.findItem(R.id.action_favorite);
         this.favoriteMenuItem = favorite_item;
         boolean is_favorite = this.favorite;
         if (is_favorite) {
-            favorite_item.setIcon(2131231128);
+            favorite_item.setIcon(R.drawable.ic_stop);
             MenuItem item = this.favoriteMenuItem;
-            String title = this.getString(2131951669);
+            String title = this.getString(R.string.source_stop);
             item.setTitle(title);
         } else {
-            favorite_item.setIcon(2131231482);
+            favorite_item.setIcon(R.drawable.ic_refresh);
             MenuItem item = this.favoriteMenuItem;
-            String title = this.getString(2131951656);
+            String title = this.getString(R.string.source_refresh);
             item.setTitle(title);
         }
 
@@ -540,17 +540,17 @@ public class SourceActivity extends BaseActivity {
                 this.finish();
                 return handled;
             }
-            case 2131361869:
+            case R.id.action_cast:
             case 2131362405:
                 return handled;
-            case 2131361875: {
+            case R.id.action_favorite: {
                 boolean is_favorite = this.favorite;
                 if (is_favorite) {
                     Runnable refresh_task = new SourceRefreshTask(this, 0);
                     this.runOnUiThread(refresh_task);
                 } else {
                     if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
-                        String message = this.getString(2131952108);
+                        String message = this.getString(R.string.no_network);
                         this.showSnackbar(message);
                         return handled;
                     }
@@ -560,9 +560,9 @@ public class SourceActivity extends BaseActivity {
 
                 return handled;
             }
-            case 2131361881: {
+            case R.id.action_subtitles: {
                 FragmentManager fragment_manager = this.getSupportFragmentManager();
-                String title = this.getString(2131952206);
+                String title = this.getString(R.string.subtitle_language);
                 ArrayList choices = this.dialogItems;
                 SourceActivityTask callback = this.dialogCallback;
                 SingleChoiceDialogFragment dialog_helper = this.helper;

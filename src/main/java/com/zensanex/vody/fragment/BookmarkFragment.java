@@ -49,14 +49,14 @@ public class BookmarkFragment extends Fragment implements Toolbar.OnMenuItemClic
                 supportActionBar.show();
             }
             if (supportActionBar != null) {
-                supportActionBar.setTitle(2131951646);
+                supportActionBar.setTitle(R.string.title_bookmarks);
             }
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558520, container, false);
+        return inflater.inflate(R.layout.fragment_bookmarks, container, false);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class BookmarkFragment extends Fragment implements Toolbar.OnMenuItemClic
         super.onViewCreated(view, savedInstanceState);
         ViewPager viewPager = view.findViewById(R.id.viewPager);
         FragmentTabAdapter fragmentTabAdapter = new FragmentTabAdapter(getChildFragmentManager(), 1);
-        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(1), getString(2131952030));
-        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(0), getString(2131952233));
+        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(1), getString(R.string.tab_movies));
+        fragmentTabAdapter.addFragment(MediaListFragment.newInstance(0), getString(R.string.tab_tv_shows));
         viewPager.setAdapter(fragmentTabAdapter);
         TabLayout tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);

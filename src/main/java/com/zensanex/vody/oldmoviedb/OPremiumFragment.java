@@ -160,7 +160,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
                 } else if (c == 2) {
                     instance.add(1, 1);
                 }
-                this.expiryText.setText(String.format(StringUtils.getString(2131951893, null), new SimpleDateFormat(ScrapeUtils.xorDecode("", "")).format(instance.getTime())));
+                this.expiryText.setText(String.format(StringUtils.getString(R.string.premium_expiry_date, null), new SimpleDateFormat(ScrapeUtils.xorDecode("", "")).format(instance.getTime())));
                 this.notSubscribedView.setVisibility(4);
                 this.subscribedView.setVisibility(0);
             } catch (Throwable th) {
@@ -189,7 +189,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return layoutInflater.inflate(2131558526, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_premium_tt, viewGroup, false);
     }
 
     @Override
@@ -197,14 +197,14 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         super.onViewCreated(view, bundle);
         MainTTActivity mainTTActivity = (MainTTActivity) getActivity();
         if (!(mainTTActivity == null || mainTTActivity.getSupportActionBar() == null)) {
-            mainTTActivity.getSupportActionBar().setTitle(2131952224);
+            mainTTActivity.getSupportActionBar().setTitle(R.string.premium_title);
         }
         ((Group) view.findViewById(R.id.loading_spinner_layout)).setVisibility(8);
         this.notSubscribedView = view.findViewById(R.id.notSubscribedView);
         this.subscribedView = view.findViewById(R.id.subscribedView);
         this.expiryText = (TextView) view.findViewById(R.id.expiryText);
         TextView textView = (TextView) view.findViewById(R.id.tos);
-        String string = getString(2131952171);
+        String string = getString(R.string.premium_terms);
         int indexOf = string.indexOf(ScrapeUtils.xorDecode("", ""));
         int length = ScrapeUtils.xorDecode("", "").length() + indexOf;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string);
@@ -225,7 +225,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         this.monthlyPriceView.setText(ScrapeUtils.xorDecode("", ""));
         this.yearlyPriceView.setText(ScrapeUtils.xorDecode("", ""));
         DecimalFormat decimalFormat = new DecimalFormat(ScrapeUtils.xorDecode("", ""));
-        String string2 = getResources().getString(2131952196);
+        String string2 = getResources().getString(R.string.premium_old_price);
         StringBuilder sb = new StringBuilder();
         sb.append(ScrapeUtils.xorDecode("", ""));
         sb.append(decimalFormat.format(8.528571428571428d));
@@ -233,7 +233,7 @@ public class OPremiumFragment extends Fragment implements BillingListener {
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new StrikethroughSpan(), format.indexOf(ScrapeUtils.xorDecode("", "")), format.indexOf(ScrapeUtils.xorDecode("", "")), 33);
         this.monthlyOfferView.setText(spannableString);
-        String string3 = getResources().getString(2131952196);
+        String string3 = getResources().getString(R.string.premium_old_price);
         String format2 = String.format(string3, ScrapeUtils.xorDecode("", "") + decimalFormat.format(103.76428571428572d), savingsPercent(Double.valueOf(29.99d), Double.valueOf(103.76428571428572d)));
         SpannableString spannableString2 = new SpannableString(format2);
         spannableString2.setSpan(new StrikethroughSpan(), format2.indexOf(ScrapeUtils.xorDecode("", "")), format2.indexOf(ScrapeUtils.xorDecode("", "")), 33);

@@ -31,6 +31,7 @@ import app.scrape.ScrapeUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.zensanex.vody.R;
 import com.zensanex.vody.oldmoviedb.AppArticle;
 import com.zensanex.vody.oldmoviedb.OurDatabase;
 import com.safedk.android.utils.Logger;
@@ -52,8 +53,8 @@ public class DetailTTActivity extends AppCompatActivity {
 
    @Override
    public final boolean onCreateOptionsMenu(Menu menu) {
-      this.getMenuInflater().inflate(2131623949, menu);
-      MenuItem favoriteItem = menu.findItem(2131361856);
+      this.getMenuInflater().inflate(R.menu.menu_detail_tt, menu);
+      MenuItem favoriteItem = menu.findItem(R.id.action_favorite_tt);
       AppArticle current = this.article;
       FavoriteStore favorites = OurDatabase.syncHelper;
       String articleGuid;
@@ -65,11 +66,11 @@ public class DetailTTActivity extends AppCompatActivity {
       }
 
       if(favorite) {
-         favoriteItem.setIcon(2131231102);
-         favoriteItem.setTitle(this.getString(2131951659));
+         favoriteItem.setIcon(R.drawable.ic_article_favorite);
+         favoriteItem.setTitle(this.getString(R.string.favorite_remove));
       } else {
-         favoriteItem.setIcon(2131231103);
-         favoriteItem.setTitle(this.getString(2131951645));
+         favoriteItem.setIcon(R.drawable.ic_article_favorite_border);
+         favoriteItem.setTitle(this.getString(R.string.favorite_add));
       }
 
       return true;
@@ -90,7 +91,7 @@ public class DetailTTActivity extends AppCompatActivity {
    public final boolean onOptionsItemSelected(MenuItem item) {
       int itemId = item.getItemId();
       if(itemId != 16908332) {
-         if(itemId == 2131361856) {
+         if(itemId == R.id.action_favorite_tt) {
             AppArticle current = this.article;
             FavoriteStore favorites = OurDatabase.syncHelper;
             String articleGuid;
@@ -111,8 +112,8 @@ public class DetailTTActivity extends AppCompatActivity {
                      store.save();
                   }
                }
-               item.setIcon(2131231103);
-               item.setTitle(this.getString(2131951659));
+               item.setIcon(R.drawable.ic_article_favorite_border);
+               item.setTitle(this.getString(R.string.favorite_remove));
             } else {
                AppArticle toAdd = this.article;
                FavoriteStore store = OurDatabase.syncHelper;
@@ -123,8 +124,8 @@ public class DetailTTActivity extends AppCompatActivity {
                      store.save();
                   }
                }
-               item.setIcon(2131231102);
-               item.setTitle(this.getString(2131951645));
+               item.setIcon(R.drawable.ic_article_favorite);
+               item.setTitle(this.getString(R.string.favorite_add));
             }
 
             this.invalidateOptionsMenu();
@@ -153,7 +154,7 @@ public class DetailTTActivity extends AppCompatActivity {
             fallbackIntent.setFlags(268435456);
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, fallbackIntent);
          } catch (Exception fallbackError) {
-            Toast.makeText(this, com.blankj.utilcode.util.StringUtils.getString(2131951705, (Object[])null), 0).show();
+            Toast.makeText(this, com.blankj.utilcode.util.StringUtils.getString(R.string.youtube_open_error, (Object[])null), 0).show();
          }
       }
 
@@ -172,7 +173,7 @@ public class DetailTTActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(2131558444);
+      this.setContentView(R.layout.activity_detail_tt);
       Intent startIntent = this.getIntent();
       String extraGuid;
       if(startIntent != null && startIntent.getExtras() != null) {
@@ -187,39 +188,39 @@ public class DetailTTActivity extends AppCompatActivity {
       }
 
       this.guid = extraGuid;
-      View inflated = this.getLayoutInflater().inflate(2131558444, null, false);
+      View inflated = this.getLayoutInflater().inflate(R.layout.activity_detail_tt, null, false);
       // Every required child must be present; otherwise the missing view's id is reported
-      int missingId = 2131361887;
-      if(((LinearLayout)ViewBindings.findChildViewById(inflated, 2131361887)) != null) {
-         missingId = 2131361920;
-         if(((AppBarLayout)ViewBindings.findChildViewById(inflated, 2131361920)) != null) {
-            missingId = 2131361951;
-            ImageView headerImage = (ImageView)ViewBindings.findChildViewById(inflated, 2131361951);
+      int missingId = R.id.detail_content_root;
+      if(((LinearLayout)ViewBindings.findChildViewById(inflated, R.id.detail_content_root)) != null) {
+         missingId = R.id.detail_appbar;
+         if(((AppBarLayout)ViewBindings.findChildViewById(inflated, R.id.detail_appbar)) != null) {
+            missingId = R.id.headerImage;
+            ImageView headerImage = (ImageView)ViewBindings.findChildViewById(inflated, R.id.headerImage);
             if(headerImage != null) {
-               missingId = 2131362062;
-               CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.findChildViewById(inflated, 2131362062);
+               missingId = R.id.collapsing_toolbar;
+               CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.findChildViewById(inflated, R.id.collapsing_toolbar);
                if(collapsingToolbar != null) {
-                  missingId = 2131362091;
-                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(inflated, 2131362091);
+                  missingId = R.id.detail_frame;
+                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(inflated, R.id.detail_frame);
                   if(frameLayout != null) {
-                     missingId = 2131362092;
-                     if(((ImageView)ViewBindings.findChildViewById(inflated, 2131362092)) != null) {
-                        missingId = 2131362317;
-                        ImageView logoImage = (ImageView)ViewBindings.findChildViewById(inflated, 2131362317);
+                     missingId = R.id.detail_frame_image;
+                     if(((ImageView)ViewBindings.findChildViewById(inflated, R.id.detail_frame_image)) != null) {
+                        missingId = R.id.logoImage;
+                        ImageView logoImage = (ImageView)ViewBindings.findChildViewById(inflated, R.id.logoImage);
                         if(logoImage != null) {
-                           missingId = 2131362323;
-                           if(((ImageView)ViewBindings.findChildViewById(inflated, 2131362323)) != null) {
-                              missingId = 2131362358;
-                              if(((LinearLayout)ViewBindings.findChildViewById(inflated, 2131362358)) != null) {
+                           missingId = R.id.detail_logo_overlay;
+                           if(((ImageView)ViewBindings.findChildViewById(inflated, R.id.detail_logo_overlay)) != null) {
+                              missingId = R.id.detail_gallery;
+                              if(((LinearLayout)ViewBindings.findChildViewById(inflated, R.id.detail_gallery)) != null) {
                                  RelativeLayout rootLayout = (RelativeLayout)inflated;
-                                 missingId = 2131362809;
-                                 Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, 2131362809);
+                                 missingId = R.id.toolbar;
+                                 Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, R.id.toolbar);
                                  if(toolbar != null) {
-                                    missingId = 2131362824;
-                                    LinearLayout contentLayout = (LinearLayout)ViewBindings.findChildViewById(inflated, 2131362824);
+                                    missingId = R.id.youtube_layout;
+                                    LinearLayout contentLayout = (LinearLayout)ViewBindings.findChildViewById(inflated, R.id.youtube_layout);
                                     if(contentLayout != null) {
-                                       missingId = 2131362846;
-                                       if(((TextView)ViewBindings.findChildViewById(inflated, 2131362846)) != null) {
+                                       missingId = R.id.detail_subtitle;
+                                       if(((TextView)ViewBindings.findChildViewById(inflated, R.id.detail_subtitle)) != null) {
                                           DetailBinding binding = new DetailBinding();
                                           binding.rootLayout = rootLayout;
                                           binding.headerImage = headerImage;
@@ -232,8 +233,8 @@ public class DetailTTActivity extends AppCompatActivity {
                                           this.setContentView(rootLayout);
                                           this.setSupportActionBar((Toolbar)this.views.toolbar);
                                           ToolbarHelper.styleToolbar(this.getApplicationContext(), (Toolbar)this.views.toolbar);
-                                          ((CollapsingToolbarLayout)this.views.collapsingToolbar).setExpandedTitleColor(ContextCompat.getColor(this.getApplicationContext(), 2131100426));
-                                          ((CollapsingToolbarLayout)this.views.collapsingToolbar).setCollapsedTitleTextColor(ContextCompat.getColor(this.getApplicationContext(), 2131100435));
+                                          ((CollapsingToolbarLayout)this.views.collapsingToolbar).setExpandedTitleColor(ContextCompat.getColor(this.getApplicationContext(), R.color.detail_title_expanded));
+                                          ((CollapsingToolbarLayout)this.views.collapsingToolbar).setCollapsedTitleTextColor(ContextCompat.getColor(this.getApplicationContext(), R.color.detail_title_collapsed));
                                           Intent titleIntent = this.getIntent();
                                           String title;
                                           if(titleIntent != null && titleIntent.getExtras() != null) {

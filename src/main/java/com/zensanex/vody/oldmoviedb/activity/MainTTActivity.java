@@ -20,6 +20,7 @@ import app.splash.TenjinInitializer;
 import app.scrape.ScrapeUtils;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zensanex.vody.R;
 import com.zensanex.vody.adslibrary.PrivacyPolicyActivity;
 import com.safedk.android.utils.Logger;
 
@@ -28,13 +29,13 @@ public class MainTTActivity extends AppCompatActivity {
 
    @Override
    public final boolean onCreateOptionsMenu(Menu menu) {
-      this.getMenuInflater().inflate(2131623945, menu);
+      this.getMenuInflater().inflate(R.menu.menu_main_tt, menu);
       return super.onCreateOptionsMenu(menu);
    }
 
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
-      if(item.getItemId() == 2131361873) {
+      if(item.getItemId() == R.id.action_privacy_tt) {
          safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, new Intent(this, PrivacyPolicyActivity.class));
       }
 
@@ -60,24 +61,24 @@ public class MainTTActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      View inflated = this.getLayoutInflater().inflate(2131558441, null, false);
+      View inflated = this.getLayoutInflater().inflate(R.layout.activity_main_tt, null, false);
       ConstraintLayout root = (ConstraintLayout)inflated;
-      int missingId = 2131362544;
-      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(inflated, 2131362544);
+      int missingId = R.id.nav_view;
+      BottomNavigationView bottomNavigation = (BottomNavigationView)ViewBindings.findChildViewById(inflated, R.id.nav_view);
       if(bottomNavigation != null) {
-         Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, 2131362809);
+         Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(inflated, R.id.toolbar);
          if(toolbar != null) {
             this.binding = new com.facebook.applinks.a_2(root, 19, bottomNavigation, toolbar);
             this.setContentView(root);
             this.setSupportActionBar((Toolbar)this.binding.d);
-            BottomNavigationView navView = (BottomNavigationView)this.findViewById(2131362544);
-            new AppBarConfiguration.Builder(2131362554, 2131362557, 2131362552);
-            NavigationUI.setupWithNavController((BottomNavigationView)this.binding.c, Navigation.findNavController(this, 2131362542));
+            BottomNavigationView navView = (BottomNavigationView)this.findViewById(R.id.nav_view);
+            new AppBarConfiguration.Builder(R.id.navigation_home, R.id.navigation_search, R.id.navigation_favorites);
+            NavigationUI.setupWithNavController((BottomNavigationView)this.binding.c, Navigation.findNavController(this, R.id.nav_host_fragment_tt));
             AdManager.getInstance(this).showInterstitial(this);
             return;
          }
 
-         missingId = 2131362809;
+         missingId = R.id.toolbar;
       }
 
       String resourceName = inflated.getResources().getResourceName(missingId);

@@ -69,7 +69,7 @@ public class TrailerDetailsActivity extends RxAppCompatActivity {
 
         detailView = findViewById(R.id.description);
         progressBar = findViewById(R.id.progressBar);
-        subtitleView = findViewById(2131362848);
+        subtitleView = findViewById(R.id.trailer_year);
         infoView = findViewById(R.id.information);
         TextView tipTitle = findViewById(R.id.tip_title);
 
