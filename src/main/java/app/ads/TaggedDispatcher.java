@@ -159,8 +159,8 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
                 break;
             }
             default: {
-                io.reactivex.rxjava3.subjects.c_2 itemChannel = new io.reactivex.rxjava3.subjects.c_2();
-                this.target = new io.reactivex.rxjava3.subjects.d_2(itemChannel);
+                io.reactivex.rxjava3.subjects.PublishSubject itemChannel = io.reactivex.rxjava3.subjects.PublishSubject.create();
+                this.target = itemChannel.toSerialized();
                 break;
             }
             case 7: {
@@ -255,7 +255,7 @@ public final class TaggedDispatcher implements LoaderProvider, ChannelSource, Se
 
 
     public void emitValue(Object value) {
-        ((io.reactivex.rxjava3.subjects.d_2) target).onNext(value);
+        ((io.reactivex.rxjava3.subjects.Subject) target).onNext(value);
     }
 
     public void setActive(boolean b) {

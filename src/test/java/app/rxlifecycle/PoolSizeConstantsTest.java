@@ -30,7 +30,7 @@ public class PoolSizeConstantsTest {
         observer.assertValues("a").assertComplete();
         assertFalse(source.hasObservers());
 
-        io.reactivex.rxjava3.subjects.b_2 fragment = new io.reactivex.rxjava3.subjects.b_2();
+        BehaviorSubject<FragmentEvent> fragment = BehaviorSubject.create();
         fragment.onNext(FragmentEvent.CREATE_VIEW);
         TestObserver<Object> viewObserver = Observable.never().compose(LifecycleBinder.bind(fragment, PoolSizeConstants.MEDIUM_POOL)).test();
         fragment.onNext(FragmentEvent.STOP);

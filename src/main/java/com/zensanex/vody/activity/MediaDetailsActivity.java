@@ -85,7 +85,7 @@ import com.zensanex.vody.provider.model.MediaRequestInfo;
 import com.safedk.android.utils.Logger;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -325,7 +325,7 @@ public class MediaDetailsActivity extends BaseActivity {
             this.skipInterstitial = extras.getBoolean(ScrapeUtils.xorDecode("", ""), false);
             Logger2.log(this.mediaInfo.toString());
             setTitle(this.mediaInfo.getNameAndYear());
-            this.eventDisposable = ((d_2) TaggedDispatcher.getInstance().target).compose(LifecycleBinder.bindLifecycle(lifecycle(), PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
+            this.eventDisposable = ((Subject) TaggedDispatcher.getInstance().target).compose(LifecycleBinder.bindLifecycle(lifecycle(), PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
             this.bannerImage = (ImageView) findViewById(R.id.bannerImage);
             this.posterImage = (ImageView) findViewById(R.id.posterImage);
             loadPoster(this.mediaInfo.getPosterUrl());

@@ -420,7 +420,7 @@ public class SourceActivity extends BaseActivity {
             AdManager.getInstance(this).showInterstitial(this);
         }
 
-        Observable target = (io.reactivex.rxjava3.subjects.d_2) TaggedDispatcher.getInstance().target;
+        Observable target = (io.reactivex.rxjava3.subjects.Subject) TaggedDispatcher.getInstance().target;
         A_2 until_event = PoolSizeConstants.LARGE_POOL;
         Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycle(), until_event))
                 .observeOn(Schedulers2.mainThread())
