@@ -129,7 +129,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
       }
       if (errors != null) {
          if (errors.size() == 1) {
-            throw io.reactivex.rxjava3.internal.util.c_2.f(errors.get(0));
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(errors.get(0));
          }
          throw new CompositeException(errors);
       }

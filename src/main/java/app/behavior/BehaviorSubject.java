@@ -99,7 +99,7 @@ public final class BehaviorSubject extends StreamSource implements StreamObserve
 
     @Override
     public final void onComplete() {
-        if (!terminal.compareAndSet(null, io.reactivex.internal.util.b_2.a)) {
+        if (!terminal.compareAndSet(null, io.reactivex.rxjava3.internal.util.ExceptionHelper.TERMINATED)) {
             return;
         }
         Object o = NotificationLite.complete();
@@ -129,7 +129,7 @@ public final class BehaviorSubject extends StreamSource implements StreamObserve
             BehaviorDisposable[] a = subscribers.get();
             if (a == TERMINATED) {
                 Throwable ex = terminal.get();
-                if (ex == io.reactivex.internal.util.b_2.a) {
+                if (ex == io.reactivex.rxjava3.internal.util.ExceptionHelper.TERMINATED) {
                     observer.onComplete();
                 } else {
                     observer.onError(ex);

@@ -14,7 +14,7 @@ public abstract class Schedulers2 {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable ex) {
-            throw io.reactivex.rxjava3.internal.util.c_2.f(ex);
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(ex);
         }
         mainThread = sch;
     }
