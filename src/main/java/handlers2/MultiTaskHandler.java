@@ -487,7 +487,7 @@ public final class MultiTaskHandler implements ByteReader, MessageListener, Tran
 
     @Override
     public com.bumptech.glide.load.data.DataFetcher createFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 0);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     @Override
