@@ -65,8 +65,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.inmobi.media.ub;
 import com.zensanex.vody.MovieApplication;
-import com.zensanex.vody.activity.SourceActivity;
-import com.zensanex.vody.adslibrary.WelcomeActivity;
 import com.zensanex.vody.adslibrary.api.ipApi.models.IpApi;
 import com.zensanex.vody.adslibrary.api.ipApi.models.MyIp;
 import com.zensanex.vody.adslibrary.api.ipApi.models.SeeIp;
@@ -152,8 +150,6 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
 
     @Override // streams.SourceEmitter
     public final void subscribe(ObservableEmitter itemEmitter) throws IOException {
-        // value is not used
-        int ignored = WelcomeActivity.DEFAULT_VALUE;
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
         IpApi body = (IpApi) new Retrofit.Builder().baseUrl(Hosts.get(Hosts.GEO, ScrapeUtils.xorDecode("", ""))).addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).client(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build()).build().create(IpService.class).fetchIpApi().execute().body();
@@ -269,8 +265,6 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
         DynamicLinkData dynamicLinkData;
         String link;
         PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) obj;
-        // value is not used
-        int ignored = WelcomeActivity.DEFAULT_VALUE;
         if (pendingDynamicLinkData != null && (dynamicLinkData = pendingDynamicLinkData.a) != null && (link = dynamicLinkData.b) != null) {
             uri = Uri.parse(link);
         } else {
@@ -287,7 +281,5 @@ public final class EventCallbackHandler implements ComponentFactory, Transformer
     }
 
     public final void run() {
-        // value is not used
-        int ignored = SourceActivity.ZERO;
     }
 }

@@ -33,7 +33,6 @@ import app.util.AppConfig2;
 import com.adcolony.sdk.AdColony;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
-import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -151,7 +150,6 @@ public final class AdManager {
         }
         long currentTimeMillis = System.currentTimeMillis();
         long lastShareTime = ((Long) CacheStore.instance.read(0L, PreferenceKeys.lastShareTime)).longValue();
-        int ignored = TimeConstants.HOUR;
         // elapsed hours since the stored time
         if ((currentTimeMillis - lastShareTime) / 3600000 < AppConfig2.getConfig().getShowShareRemoveAdTime()) {
             return;

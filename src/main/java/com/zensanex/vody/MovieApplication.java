@@ -24,7 +24,6 @@ import dbcache.DbRegistry;
 import concurrent.BackgroundExecutor;
 import defaults.DefaultFactory;
 
-import com.zensanex.vody.adslibrary.InstallReferrer;
 import com.zensanex.vody.oldmoviedb.OurDatabase;
 import com.zensanex.vody.player.subtitles.SubtitleLanguages;
 import com.onesignal.OneSignal;
@@ -275,8 +274,6 @@ public class MovieApplication extends MultiDexApplication {
 
         OurDatabase.getInstance(this);
         ToolbarHelper.factory = new DefaultFactory(6);
-        // read only to load the InstallReferrer class
-        int status = InstallReferrer.DEFAULT_VALUE;
         boolean referred = (Boolean) CacheStore.backend.get(Boolean.FALSE, ScrapeUtils.xorDecode("", ""));
         if(!referred){
             CacheStore.put(Boolean.TRUE, ScrapeUtils.xorDecode("", ""));
