@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.rxbind.LifecycleBinder;
 import com.trello.rxlifecycle4.LifecycleTransformer;
-import app.rxlifecycle.PoolSizeConstants;
+import app.rxlifecycle.CorrespondingEvents;
 
 import com.trello.rxlifecycle4.RxLifecycle;
 import com.trello.rxlifecycle4.android.FragmentEvent;
@@ -20,7 +20,7 @@ public abstract class BaseFragment extends Fragment {
     public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     public final LifecycleTransformer bindToLifecycle(){
-        return LifecycleBinder.bind(lifecycleSubject, PoolSizeConstants.MEDIUM_POOL);
+        return LifecycleBinder.bind(lifecycleSubject, CorrespondingEvents.FRAGMENT_LIFECYCLE);
     }
 
     public final LifecycleTransformer bindUntilDestroy() {

@@ -2,7 +2,7 @@ package app.tmdb.detail;
 
 import app.source.ActivityObserver;
 import app.rxlifecycle.LifecycleTransformers;
-import app.rxlifecycle.PoolSizeConstants;
+import app.rxlifecycle.CorrespondingEvents;
 import app.rx.Schedulers2;
 import app.scrape.ScrapeUtils;
 import app.tmdb.TmdbSeasonApi;
@@ -25,6 +25,6 @@ public final class SeasonEpisodeFetcher {
     }
 
     public final void fetchSeason(MediaInfo mediaInfo, int i) {
-        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).lifecycle(), PoolSizeConstants.LARGE_POOL)).subscribe(new ActivityObserver(this, 2));
+        new ApiClientBuilder(ScrapeUtils.xorDecode("", "")).build().create(TmdbSeasonApi.class).getSeasonInfo(mediaInfo.getTmdbId(), i, ApiConfig.getLanguage(), new AppendToResponse(AppendToResponseItem.EXTERNAL_IDS)).map(new SeasonEpisodesLoader(i)).observeOn(Schedulers2.mainThread()).compose(LifecycleTransformers.bindLifecycle(((RxAppCompatActivity) this.activity).lifecycle(), CorrespondingEvents.ACTIVITY_LIFECYCLE)).subscribe(new ActivityObserver(this, 2));
     }
 }

@@ -33,7 +33,7 @@ import app.movies.MovieDetailsFragment;
 import app.movies.SeasonListFragment;
 import app.movies.SimilarMoviesFragment;
 
-import app.rxlifecycle.PoolSizeConstants;
+import app.rxlifecycle.CorrespondingEvents;
 
 import app.scrape.ScrapeUtils;
 
@@ -325,7 +325,7 @@ public class MediaDetailsActivity extends BaseActivity {
             this.skipInterstitial = extras.getBoolean(ScrapeUtils.xorDecode("", ""), false);
             Logger2.log(this.mediaInfo.toString());
             setTitle(this.mediaInfo.getNameAndYear());
-            this.eventDisposable = ((Subject) TaggedDispatcher.getInstance().target).compose(LifecycleBinder.bindLifecycle(lifecycle(), PoolSizeConstants.LARGE_POOL)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
+            this.eventDisposable = ((Subject) TaggedDispatcher.getInstance().target).compose(LifecycleBinder.bindLifecycle(lifecycle(), CorrespondingEvents.ACTIVITY_LIFECYCLE)).observeOn(Schedulers2.mainThread()).subscribe(new ActionDispatcher(this, 5), new EventCallbackHandler(6));
             this.bannerImage = (ImageView) findViewById(R.id.bannerImage);
             this.posterImage = (ImageView) findViewById(R.id.posterImage);
             loadPoster(this.mediaInfo.getPosterUrl());

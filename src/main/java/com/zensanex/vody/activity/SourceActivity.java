@@ -107,7 +107,7 @@ import app.ui.ToolbarHelper;
 import app.ads2.AdManager;
 import app.report.EventReporter;
 import app.ads.TaggedDispatcher;
-import app.rxlifecycle.PoolSizeConstants;
+import app.rxlifecycle.CorrespondingEvents;
 import app.lifecycle.LifecycleTransformers;
 import app.cast.CastMediaBuilder;
 import com.bumptech.glide.RequestBuilder;
@@ -421,7 +421,7 @@ public class SourceActivity extends BaseActivity {
         }
 
         Observable target = (io.reactivex.rxjava3.subjects.Subject) TaggedDispatcher.getInstance().target;
-        A_2 until_event = PoolSizeConstants.LARGE_POOL;
+        A_2 until_event = CorrespondingEvents.ACTIVITY_LIFECYCLE;
         Disposable target_disposable = target.compose(LifecycleTransformers.bindUntilEvent(lifecycle(), until_event))
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(new SourceListener(this, 1), new EventCallbackHandler(6));

@@ -14,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PoolSizeConstantsTest {
+public class CorrespondingEventsTest {
 
     @Test
     public void bindingEndsTheStreamAtTheCorrespondingEvent() {
         BehaviorSubject<ActivityEvent> activity = BehaviorSubject.create();
         activity.onNext(ActivityEvent.CREATE);
         PublishSubject<Object> source = PublishSubject.create();
-        TestObserver<Object> observer = source.compose(LifecycleBinder.bind(activity, PoolSizeConstants.LARGE_POOL)).test();
+        TestObserver<Object> observer = source.compose(LifecycleBinder.bind(activity, CorrespondingEvents.ACTIVITY_LIFECYCLE)).test();
         source.onNext("a");
         activity.onNext(ActivityEvent.START);
         activity.onNext(ActivityEvent.STOP);
@@ -32,13 +32,13 @@ public class PoolSizeConstantsTest {
 
         BehaviorSubject<FragmentEvent> fragment = BehaviorSubject.create();
         fragment.onNext(FragmentEvent.CREATE_VIEW);
-        TestObserver<Object> viewObserver = Observable.never().compose(LifecycleBinder.bind(fragment, PoolSizeConstants.MEDIUM_POOL)).test();
+        TestObserver<Object> viewObserver = Observable.never().compose(LifecycleBinder.bind(fragment, CorrespondingEvents.FRAGMENT_LIFECYCLE)).test();
         fragment.onNext(FragmentEvent.STOP);
         viewObserver.assertNotComplete();
         fragment.onNext(FragmentEvent.DESTROY_VIEW);
         viewObserver.assertComplete();
 
         BehaviorSubject<ActivityEvent> destroyed = BehaviorSubject.createDefault(ActivityEvent.DESTROY);
-        Observable.never().compose(LifecycleBinder.bind(destroyed, PoolSizeConstants.LARGE_POOL)).test().assertComplete();
+        Observable.never().compose(LifecycleBinder.bind(destroyed, CorrespondingEvents.ACTIVITY_LIFECYCLE)).test().assertComplete();
     }
 }
