@@ -91,6 +91,15 @@ public class PlayerTest {
         return controller.get();
     }
 
+    private static void expectHiddenKeyCast(Runnable step) {
+        try {
+            step.run();
+            throw new AssertionError("step ended");
+        } catch (ClassCastException expected) {
+            // As in onCreate: the float stored under the hidden key is read back as the colour int.
+        }
+    }
+
     private MediaPlayerActivity start(MovieSource source) {
         return start(new Intent().putExtra(ScrapeUtils.xorDecode("", ""), source));
     }
@@ -168,6 +177,30 @@ public class PlayerTest {
         activity.playerView.resizeButton.performClick();
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, activity.playerView.getResizeMode());
         assertEquals(activity.getString(R.string.resize_mode_zoom), activity.playerView.scalingModeText.getText().toString());
+    }
+
+    @Test
+    public void aNewIntentPlaysItsSourceAndReleasesThePreviousPlayer() throws Exception {
+        MovieSource first = serve();
+        ActivityController<MediaPlayerActivity> controller = Robolectric.buildActivity(MediaPlayerActivity.class, new Intent().putExtra(ScrapeUtils.xorDecode("", ""), first));
+        expectHiddenKeyCast(controller::create);
+        MediaPlayerActivity activity = controller.get();
+        androidx.media3.exoplayer.SimpleExoPlayer previous = activity.player;
+        MovieSource next = new MovieSource();
+        next.url = first.url.replace("movie.mp4", "next.mp4");
+        expectHiddenKeyCast(() -> controller.newIntent(new Intent().putExtra(ScrapeUtils.xorDecode("", ""), next)));
+        assertEquals(next.url, activity.movieSource.url);
+        assertTrue(previous.isReleased());
+        assertFalse(activity.player.isReleased());
+    }
+
+    @Test
+    public void pictureInPictureHidesTheControllerAndLeavingItBringsItBack() throws Exception {
+        MediaPlayerActivity activity = start(serve());
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        assertFalse(activity.playerView.playerView.getUseController());
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        assertTrue(activity.playerView.playerView.getUseController());
     }
 
     @Test

@@ -25,10 +25,9 @@ public final class AdColonyAdapter extends AdAdapterBase {
     public final MyAdView createBanner(FragmentActivity fragmentActivity, LinearLayout linearLayout, String str, AdColonyAdSize adColonyAdSize) {
         AdColonyAdView[] adColonyAdViewArr = new AdColonyAdView[1];
         AdColony.configure(fragmentActivity, this.appId, str);
-        AdColony.requestAdView(str, new AdColonyBannerListener(adColonyAdViewArr, linearLayout), adColonyAdSize);
         MyAdView myAdView = new MyAdView();
         myAdView.setPlatform(platformName);
-        myAdView.setAdView(adColonyAdViewArr[0]);
+        AdColony.requestAdView(str, new AdColonyBannerListener(adColonyAdViewArr, linearLayout, myAdView), adColonyAdSize);
         return myAdView;
     }
 

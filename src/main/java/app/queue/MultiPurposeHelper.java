@@ -484,10 +484,9 @@ public class MultiPurposeHelper implements SkuDetailsResponseListener, ViewBindi
           work.setValue(ruleValue);
 
           Iterator<Object> it = ruleRewrite.iterator();
-          if (it.hasNext()) {
-            it.next();
-            // Any stored entry fails the type check.
-            throw new ClassCastException();
+          while (it.hasNext()) {
+            // The value is allowed when it starts with one of the allowed protocols.
+            if (ruleValue.toLowerCase().startsWith(it.next() + ":")) global = true;
           }
         } else {
           global = true;

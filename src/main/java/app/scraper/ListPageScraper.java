@@ -49,8 +49,13 @@ public final class ListPageScraper extends BaseSourceProvider {
                 Call<ResponseBody> call2 = api.getVideo(labelName, href, hash, ScrapeUtils.xorDecode("", ""));
                 Response<ResponseBody> res2 = call2.execute();
                 String finalSub = ((ResponseBody) res2.body()).string();
-                Jsoup.parse(finalSub).selectFirst(ScrapeUtils.xorDecode("", ""))
+                String videoUrl = Jsoup.parse(finalSub).selectFirst(ScrapeUtils.xorDecode("", ""))
                         .attr(ScrapeUtils.xorDecode("", ""));
+                MovieSource source = new MovieSource();
+                source.setUrl(videoUrl);
+                source.sourceName = movieSource.sourceName;
+                source.updateFileSize();
+                emitter.onNext(source);
             }
         } catch (Exception e) {
             Logger2.log(ScrapeUtils.xorDecode("", "") + movieSource.userAgent);

@@ -395,12 +395,16 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         movieSource = getIntent().getParcelableExtra(ScrapeUtils.xorDecode("", ""));
         displayName = getIntent().getStringExtra(ScrapeUtils.xorDecode("", ""));
         getIntent().getStringExtra(ScrapeUtils.xorDecode("", ""));
         getIntent().getStringExtra(ScrapeUtils.xorDecode("", ""));
         getIntent().getStringExtra(ScrapeUtils.xorDecode("", ""));
         getIntent().getStringExtra(ScrapeUtils.xorDecode("", ""));
+        if (player != null) {
+            player.release();
+        }
         initPlayer(movieSource.url, displayName);
         setupMenus();
     }
@@ -424,9 +428,10 @@ public class MediaPlayerActivity extends AppCompatActivity implements MenuCallba
     public final void onPictureInPictureModeChanged(boolean inPiP, Configuration configuration) {
         super.onPictureInPictureModeChanged(inPiP, configuration);
         if (inPiP) {
-            throw null;
+            playerView.playerView.setUseController(false);
+            return;
         }
-        throw null;
+        playerView.playerView.setUseController(true);
     }
 
     @Override

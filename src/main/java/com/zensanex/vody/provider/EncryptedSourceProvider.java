@@ -147,7 +147,7 @@ public final class EncryptedSourceProvider extends MediaProvider {
                 int i2 = 0;
                 while (i2 < seasonEpisodes.length()) {
                     if (seasonEpisodes.getJSONObject(i2).getString(ScrapeUtils.xorDecode("", ""))
-                            .contains(ScrapeUtils.xorDecode("", "") + response.seasonNum)) {
+                            .contains(ScrapeUtils.xorDecode("", "") + response.episodeNum)) {
                         source = seasonEpisodes.getJSONObject(i2).getString(ScrapeUtils.xorDecode("", ""));
                         break;
                     }

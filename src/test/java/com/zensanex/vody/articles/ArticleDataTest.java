@@ -224,4 +224,18 @@ public class ArticleDataTest {
         NodeTraversor.traverse(new TaggedHolder(new ValueHolder(safelist, 16), in.body(), out.body()), in.body());
         assertEquals("x<b>y</b><a href=\"h\">l</a>", out.body().html());
     }
+
+    @Test
+    public void articleCleanerKeepsAnAttributeOnlyWithAnAllowedProtocol() {
+        MultiPurposeHelper safelist = new MultiPurposeHelper(8, false);
+        safelist.holder = new HashSet<>(Collections.singleton(new TagKey("a")));
+        safelist.lock = new HashMap<>(Collections.singletonMap(new TagKey("a"), new HashSet<>(Collections.singleton(new AttributeName("href")))));
+        safelist.queue = new HashMap<>();
+        safelist.callback = new HashMap<>(Collections.singletonMap(new TagKey("a"),
+                Collections.singletonMap(new AttributeName("href"), new HashSet<>(Collections.singleton("https")))));
+        Document in = Jsoup.parseBodyFragment("<a href=https://e/>s</a><a href=javascript:x>j</a>");
+        Document out = Jsoup.parseBodyFragment("");
+        NodeTraversor.traverse(new TaggedHolder(new ValueHolder(safelist, 16), in.body(), out.body()), in.body());
+        assertEquals("<a href=\"https://e/\">s</a><a>j</a>", out.body().html());
+    }
 }
