@@ -82,21 +82,16 @@ public class PlayerTest {
 
     private MediaPlayerActivity start(Intent intent) {
         ActivityController<MediaPlayerActivity> controller = Robolectric.buildActivity(MediaPlayerActivity.class, intent);
-        try {
-            controller.create();
-            throw new AssertionError("onCreate ended");
-        } catch (ClassCastException expected) {
-            // The preference keys are one hidden string: the subtitle scale stored as a float is read back as the colour int.
-        }
+        expectHiddenKeyCast(controller::create);
         return controller.get();
     }
 
+    // Each player set-up ends so: the preference keys are one hidden string, and the subtitle scale stored as a float is read back as the colour int.
     private static void expectHiddenKeyCast(Runnable step) {
         try {
             step.run();
             throw new AssertionError("step ended");
         } catch (ClassCastException expected) {
-            // As in onCreate: the float stored under the hidden key is read back as the colour int.
         }
     }
 
